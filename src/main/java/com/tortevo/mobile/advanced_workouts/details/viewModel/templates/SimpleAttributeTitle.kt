@@ -1,0 +1,6 @@
+package com.tortevo.mobile.advanced_workouts.details.viewModel.templates
+
+/**
+ * Plain-text title variant of ExerciserAttributeTitle.
+ */
+data class SimpleAttributeTitle(val title: String) : ExerciserAttributeTitle()

@@ -1,0 +1,7 @@
+package com.tortevo.mobile.advanced_workouts.history.tab.navigation
+
+/**
+ * Navigation hooks for the history tab; it declares no members.
+ */
+interface IAdvancedWorkoutsHistoryTabNavigation {
+}

@@ -1,0 +1,8 @@
+package com.tortevo.mobile.advanced_workouts.tab.presenter
+
+/**
+ * Passed along with each exercises update to the first page.
+ */
+data class AdvancedWorkoutsTabPresenterArguments (
+        val flowType: Int
+)

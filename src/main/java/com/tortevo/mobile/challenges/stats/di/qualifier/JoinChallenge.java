@@ -1,0 +1,12 @@
+package com.tortevo.mobile.challenges.stats.di.qualifier;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * Marks the join use case so it can be told apart from the leave use case of the same type.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+public @interface JoinChallenge {
+
+}

@@ -1,0 +1,12 @@
+package com.tortevo.mobile.challenges.stats.di.qualifier;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * Marks the leave use case, which shares its type with the join one.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+public @interface LeaveChallenge {
+
+}

@@ -1,0 +1,54 @@
+package com.tortevo.mobile.connected_apps.model;
+
+import android.os.Parcelable;
+
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonValue;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import java.util.Locale;
+
+/**
+ * Wraps the type so the JSON can read as "status": {"type": "linked"}.
+ */
+@JsonDeserialize(builder = $AutoValue_ConnectedAppStatusDTO.Builder.class)
+public abstract class ConnectedAppStatusDTO implements Parcelable {
+
+    public static final String TYPE = "type";
+
+    public static Builder builder() {
+        return new $AutoValue_ConnectedAppStatusDTO.Builder();
+    }
+
+    @JsonProperty(TYPE)
+    public abstract Type type();
+
+    public static abstract class Builder {
+        @JsonProperty(TYPE)
+        public abstract Builder type(Type type);
+
+        public abstract ConnectedAppStatusDTO build();
+    }
+
+    public enum Type {
+        LINKED, UNLINKED, UNKNOWN;
+
+        /**
+         * Accepts any case: "linked" becomes LINKED. An unknown value makes valueOf throw.
+         */
+        @JsonCreator
+        public static Type fromValue(String name) {
+            // Locale.ROOT keeps case mapping the same in every device locale.
+            return Type.valueOf(name.toUpperCase(Locale.ROOT));
+        }
+
+        /**
+         * Writes lower case, so a value read by fromValue writes back as "linked".
+         */
+        @JsonValue
+        public String toValue() {
+            return this.toString().toLowerCase(Locale.ROOT);
+        }
+    }
+}

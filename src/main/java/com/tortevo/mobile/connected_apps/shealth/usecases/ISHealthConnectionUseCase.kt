@@ -1,0 +1,13 @@
+package com.tortevo.mobile.connected_apps.shealth.usecases
+
+import io.reactivex.subjects.Subject
+
+interface ISHealthConnectionUseCase {
+    /**
+     * The subject is optional; callers may pass null.
+     */
+    fun manageSHealthConnection(validicConnectionSubject: Subject<Any>? = null)
+    fun disconnect()
+    fun isSHealthInterractionEnabled(): Boolean
+    fun isValidicConnected(): Boolean
+}

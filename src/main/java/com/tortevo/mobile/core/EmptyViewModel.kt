@@ -1,0 +1,6 @@
+package com.tortevo.mobile.core
+
+/**
+ * Data class carrying a single string field named test.
+ */
+data class EmptyViewModel (val test: String)

@@ -1,0 +1,34 @@
+package com.tortevo.mobile.core.model.comparator;
+
+import android.location.Location;
+
+import com.tortevo.mobile.core.model.Company;
+
+public class LocationComparator extends AbstractCompanyComparator {
+
+   Location currentLocation;
+
+   public LocationComparator(AbstractCompanyComparator nextComparator, Location currentLocation) {
+      super(nextComparator);
+      this.currentLocation = currentLocation;
+   }
+
+   @Override
+   public int doCompare(Company lhs, Company rhs) {
+      float rhsDistance = rhs.address().helper().getDistanceTo(currentLocation);
+      float lhsDistance = lhs.address().helper().getDistanceTo(currentLocation);
+      if (lhsDistance >= 0 && rhsDistance >= 0) {
+         if ((int) (lhsDistance - rhsDistance) == 0) {
+            return 0;
+         } else {
+            return (int) (lhsDistance - rhsDistance);
+         }
+      } else if (lhsDistance < 0 && rhsDistance < 0) {
+         return 0;
+      } else if (lhsDistance >= 0 && rhsDistance < 0) {
+         return -1;
+      } else {
+         return 1;
+      }
+   }
+}

@@ -1,0 +1,57 @@
+package com.tortevo.mobile.egym.registration.di;
+
+import com.tortevo.mobile.core.presentation.adapter.IDataAdapter;
+import com.tortevo.mobile.egym.registration.model.EGymDomainModel;
+import com.tortevo.mobile.egym.registration.viewmodel.EGymRegistrationViewModelAdapter;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Dagger factory binding the registration view model adapter as the domain model adapter from the
+ * common module.
+ */
+public final class EGymRegistrationCommonModule_ProvideDataConversationAdapterFactory implements Factory<IDataAdapter<EGymDomainModel>> {
+  private final EGymRegistrationCommonModule module;
+
+  private final Provider<EGymRegistrationViewModelAdapter> adapterProvider;
+
+  public EGymRegistrationCommonModule_ProvideDataConversationAdapterFactory(
+      EGymRegistrationCommonModule module,
+      Provider<EGymRegistrationViewModelAdapter> adapterProvider) {
+    this.module = module;
+    this.adapterProvider = adapterProvider;
+  }
+
+  @Override
+  public IDataAdapter<EGymDomainModel> get() {
+    return provideInstance(module, adapterProvider);
+  }
+
+  public static IDataAdapter<EGymDomainModel> provideInstance(
+      EGymRegistrationCommonModule module,
+      Provider<EGymRegistrationViewModelAdapter> adapterProvider) {
+    // The adapter is resolved from its provider each time get() runs, so a new instance per call
+    // unless scoped.
+    return proxyProvideDataConversationAdapter(module, adapterProvider.get());
+  }
+
+  public static EGymRegistrationCommonModule_ProvideDataConversationAdapterFactory create(
+      EGymRegistrationCommonModule module,
+      Provider<EGymRegistrationViewModelAdapter> adapterProvider) {
+    return new EGymRegistrationCommonModule_ProvideDataConversationAdapterFactory(
+        module, adapterProvider);
+  }
+
+  public static IDataAdapter<EGymDomainModel> proxyProvideDataConversationAdapter(
+      EGymRegistrationCommonModule instance,
+      EGymRegistrationViewModelAdapter adapter) {
+    // Fails with a NullPointerException if the common module returns null, since the binding is
+    // not marked nullable.
+    return Preconditions.checkNotNull(
+        instance.provideDataConversationAdapter(adapter),
+        "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

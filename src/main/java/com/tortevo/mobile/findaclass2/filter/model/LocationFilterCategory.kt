@@ -1,0 +1,10 @@
+package com.tortevo.mobile.findaclass2.filter.model
+
+/**
+ * Location scopes a class filter can select.
+ */
+enum class LocationFilterCategory {
+    FAVORITE,
+    NEARBY,
+    HOME
+}

@@ -1,0 +1,95 @@
+package com.tortevo.mobile.groupx.model;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.google.common.base.Objects;
+
+/**
+ * Activity id and description of a class. It is filled by Jackson and parceled as two strings in a
+ * fixed order.
+ */
+public class ClassActivity implements Parcelable {
+
+    @JsonProperty("id")
+    private String id;
+
+    @JsonProperty("description")
+    private String description;
+
+
+    /**
+     * Reads id and then description, the same order writeToParcel uses. Either one may be null.
+     */
+    private ClassActivity(Parcel in) {
+        id = in.readString();
+        description = in.readString();
+    }
+
+    /**
+     * Copy constructor used by BriefInfo. The strings are immutable, so sharing them with the
+     * source is harmless.
+     */
+    public ClassActivity(ClassActivity info) {
+        id = info.id;
+        description = info.description;
+    }
+
+    public ClassActivity() {
+        //for jackson
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public void setDescription(String description) {
+        this.description = description;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel out, int flags) {
+        out.writeString(id);
+        out.writeString(description);
+    }
+
+    public static final Parcelable.Creator CREATOR = new Parcelable.Creator<ClassActivity>() {
+        public ClassActivity createFromParcel(Parcel in) {
+            return new ClassActivity(in);
+        }
+
+        public ClassActivity[] newArray(int size) {
+            return new ClassActivity[size];
+        }
+    };
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        // Requires the exact same class, unlike the instanceof check in AvailableOptions, so a
+        // subclass is never equal to a ClassActivity.
+        if (o == null || getClass() != o.getClass()) return false;
+        ClassActivity that = (ClassActivity) o;
+        return Objects.equal(id, that.id) &&
+                Objects.equal(description, that.description);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(id, description);
+    }
+}
