@@ -58,10 +58,6 @@ public class DateUtils {
         return lastDayOfEndDate > 28;
     }
 
-    /**
-     * Milliseconds are not cleared, so the result can lie up to 999 ms after midnight in the given
-     * zone.
-     */
     public static long getStartOfADay(long timestamp, TimeZone timeZone) {
         Calendar cal = GregorianCalendar.getInstance();
         cal.setTimeZone(timeZone);
@@ -69,6 +65,7 @@ public class DateUtils {
         cal.set(Calendar.HOUR_OF_DAY, 0);
         cal.set(Calendar.MINUTE, 0);
         cal.set(Calendar.SECOND, 0);
+        cal.set(Calendar.MILLISECOND, 0);
 
         return cal.getTimeInMillis();
     }

@@ -26,11 +26,11 @@ public class NullMembersLastOrdering<F, T> extends Ordering<F>
     @Override
     public int compare(F left, F right) {
         if(left == right) return 0;
-        // When both values are null this returns 1 in either direction, which breaks the
-        // comparator contract; sorts may throw or order such pairs unpredictably.
-        if (function.apply(left) == null) {
-            return 1;
-        } else if(function.apply(right) == null) {
+        T leftValue = function.apply(left);
+        T rightValue = function.apply(right);
+        if (leftValue == null) {
+            return rightValue == null ? 0 : 1;
+        } else if(rightValue == null) {
             return -1;
         }
         return 0;
