@@ -57,6 +57,7 @@ aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M src/main/AndroidManifest.xml "${res_args[@]}" \
   -I "$FRAMEWORK_RES" --extra-packages "$extra" \
   -J $T/generated-sources/r -F $T/resources.ap_
+rm -f $T/generated-sources/r/com/tortevo/mobile/Manifest.java  # checked in under src/main/java
 mkdir -p $T/test-classes/com/android/tools
 cat > $T/test-classes/com/android/tools/test_config.properties <<EOF
 android_merged_manifest=$(pwd)/src/main/AndroidManifest.xml
