@@ -17,6 +17,10 @@ HEADER = "# First-commit sources kept out of the build until they compile (paths
 ERR = re.compile(r"^(?:e: )?([^:\s]+\.(?:java|kt)):(?:\(?\d+)[,:]")
 
 
+def all_sources():
+    return [l.strip() for l in open(os.path.join(T, "all-sources.txt")) if l.strip()]
+
+
 def write(excluded):
     with open(LIST, "w") as f:
         f.write(HEADER + "".join(p + "\n" for p in sorted(excluded)))
@@ -34,9 +38,19 @@ def run(cmd):
     return p.returncode, p.stdout
 
 
+SUPERTYPES = re.compile(r"^\s+class ([\w.]+), unresolved supertypes")
+
+
 def failing(output):
     bad, other = set(), []
     for line in output.splitlines():
+        m = SUPERTYPES.match(line)
+        if m:  # kotlinc names the class, not its file
+            base = m.group(1).replace(".", "/")
+            for ext in (".java", ".kt"):
+                if os.path.exists(os.path.join(T, "build-src", base + ext)):
+                    bad.add(base + ext)
+            continue
         m = ERR.match(line)
         if m and (" error" in line or line.startswith("e: ")):
             r = rel(m.group(1))
@@ -45,6 +59,44 @@ def failing(output):
             else:
                 bad.add(r)
     return bad, other
+
+
+DECL = re.compile(r"^(?:[\w@]+\s+)*(?:class|interface|object|enum|typealias)\s+(\w+)", re.M)
+IMPORT = re.compile(r"^import\s+(?:static\s+)?([\w.]+)", re.M)
+PACKAGE = re.compile(r"^package\s+([\w.]+)", re.M)
+WORD = re.compile(r"\b[A-Z]\w*")
+
+
+def closure(excluded, included):
+    """Adds every included source that imports, or uses in its own package, a class of an excluded one."""
+    src = os.path.join(ROOT, "src", "main", "java")
+    info = {}
+    for p in set(excluded) | set(included):
+        path = os.path.join(src, p)
+        if not os.path.exists(path):
+            continue
+        text = open(path, encoding="utf-8", errors="replace").read()
+        pkg = PACKAGE.search(text)
+        names = set(DECL.findall(text)) if p.endswith(".kt") else {os.path.basename(p)[:-5]}
+        info[p] = (pkg.group(1) if pkg else "", names, set(IMPORT.findall(text)), set(WORD.findall(text)))
+    gone = set(excluded)
+    while True:
+        fqns, local = set(), {}
+        for p in gone:
+            if p in info:
+                pkg, names, _, _ = info[p]
+                fqns |= {pkg + "." + n for n in names}
+                local.setdefault(pkg, set()).update(names)
+        more = set()
+        for p in included:
+            if p in gone or p not in info:
+                continue
+            pkg, _, imports, words = info[p]
+            if any(i in fqns or i.rsplit(".", 1)[0] in fqns for i in imports) or words & local.get(pkg, set()):
+                more.add(p)
+        if not more:
+            return gone
+        gone |= more
 
 
 def main():
@@ -66,7 +118,7 @@ def main():
             sys.exit(out[-5000:])
         if bad:
             print("kotlin: %d files excluded" % len(bad), flush=True)
-            excluded |= bad
+            excluded = closure(excluded | bad, all_sources())
             continue
         out_dir = os.path.join(T, "javac-check")
         shutil.rmtree(out_dir, ignore_errors=True)
@@ -87,11 +139,11 @@ def main():
         if not bad:
             break
         print("javac: %d files excluded" % len(bad), flush=True)
-        excluded |= bad
+        excluded = closure(excluded | bad, all_sources())
     stubs = [p for p in excluded if not os.path.exists(os.path.join(ROOT, "src/main/java", p))]
     if stubs:
-        sys.exit("files outside src/main/java fail: %s" % stubs)
-    write(excluded)
+        print("warning: files outside src/main/java failed on the way: %s" % stubs)
+    write(excluded - set(stubs))
     print("excluded: %d" % len(excluded))
 
 

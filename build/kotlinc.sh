@@ -8,17 +8,8 @@ K=$T/kotlinc
 OUT=${KOTLIN_OUT:-$T/classes}
 find $T/build-src -name '*.kt' > $T/kotlin-sources.txt
 [ -s $T/kotlin-sources.txt ] || exit 0
-# android-all carries a Kotlin 1.9 stdlib that 1.2.71 refuses: kotlinc gets a copy without it.
+# kotlinc reads Android 9's API (target/kotlinc/android-all.jar): it can't read android-all 15's class files.
 all=$(tr ':' '\n' < $T/compile.classpath | grep '/android-all-')
-if [ ! -f $K/android-all.jar ]; then
-  python3 - "$all" $K/android-all.jar <<'PY'
-import sys, zipfile
-with zipfile.ZipFile(sys.argv[1]) as src, zipfile.ZipFile(sys.argv[2], "w", zipfile.ZIP_DEFLATED) as dst:
-    for e in src.infolist():
-        if not (e.filename.startswith("kotlin/") or e.filename.endswith(".kotlin_module")):
-            dst.writestr(e, src.read(e))
-PY
-fi
 cp=$(cat $T/compile.classpath | sed "s|$all|$K/android-all.jar|"):$T/classes
 java -Xmx4g -cp $K/kotlin-compiler-embeddable.jar:$K/kotlin-script-runtime.jar:$K/kotlin-stdlib.jar:$K/kotlin-reflect.jar \
   org.jetbrains.kotlin.cli.jvm.K2JVMCompiler \

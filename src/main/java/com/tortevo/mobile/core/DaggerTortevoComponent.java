@@ -63,6 +63,7 @@ import com.tortevo.mobile.about.ui.DevelopersActivity;
 import com.tortevo.mobile.account_linking.model.ConnectedService;
 import com.tortevo.mobile.account_linking.task.UnlinkServiceTask;
 import com.tortevo.mobile.account_linking.ui.AccountLinkingActivity;
+import com.tortevo.mobile.account_linking.ui.AccountLinkingUseCase;
 import com.tortevo.mobile.account_linking.ui.AccountLinkingActivity_MembersInjector;
 import com.tortevo.mobile.account_linking.ui.fragment.LinkAccountFragment;
 import com.tortevo.mobile.account_linking.ui.fragment.LinkAccountFragment_MembersInjector;
@@ -11020,6 +11021,268 @@ public final class DaggerTortevoComponent implements TortevoComponent {
         public PrivacyPolicyUpdateComponent addPrivacyPolicyUpdateComponent(PrivacyPolicyUpdateModule privacyPolicyUpdateModule) {
             return new PrivacyPolicyUpdateComponentImpl(privacyPolicyUpdateModule);
         }
+
+    @Override
+    public AccountLinkingUseCase accountLinkingUseCase() {
+      return new AccountLinkingUseCase(
+          ActivityModule_ActivityFactory.proxyActivity(activityModule),
+          DaggerTortevoComponent.this.getIFeaturesUseCase());
+    }
+
+    @Override
+    public AppRatingFeedbackComponent addAppRatingFeedbackComponent(AppRatingFeedbackModule module) {
+      return new AppRatingFeedbackComponentImpl(module);
+    }
+
+    @Override
+    public AppRatingLikedComponent addAppRatingLikedComponent(AppRatingLikedModule module) {
+      return new AppRatingLikedComponentImpl(module);
+    }
+
+    @Override
+    public AppRatingRequestComponent addAppRatingRequestComponent(AppRatingRequestModule module) {
+      return new AppRatingRequestComponentImpl(module);
+    }
+
+    @Override
+    public AppRatingScreenComponent addAppRatingScreenComponent(AppRatingScreenModule module) {
+      return new AppRatingScreenComponentImpl(module);
+    }
+
+    @Override
+    public AuthorizationComponent addAuthorizationComponent(AuthorizationModule module) {
+      return new AuthorizationComponentImpl(module);
+    }
+
+    @Override
+    public ChangeEmailComponent addChangeEmailComponent(ChangeEmailModule module) {
+      return new ChangeEmailComponentImpl(module);
+    }
+
+    @Override
+    public ChangePasswordComponent addChangePasswordComponent(ChangePasswordModule module) {
+      return new ChangePasswordComponentImpl(module);
+    }
+
+    @Override
+    public ChooseWorkoutCategoryComponent addChooseWorkoutCategoryComponent(ChooseWorkoutCategoryModule module) {
+      return new ChooseWorkoutCategoryComponentImpl(module);
+    }
+
+    @Override
+    public ClubMigrationComponent addClubMigrationComponent(ClubMigrationModule module) {
+      return new ClubMigrationComponentImpl(module);
+    }
+
+    @Override
+    public ConfirmEmailComponent addConfirmEmailComponent(ConfirmEmailModule module) {
+      return new ConfirmEmailComponentImpl(module);
+    }
+
+    @Override
+    public ContainerWelcomeComponent addContainerWelcomeComponent(ContainerWelcomeModule module) {
+      return new ContainerWelcomeComponentImpl(module);
+    }
+
+    @Override
+    public CreateMicoAccountComponent addCreateMicoAccountComponent(CreateMicoAccountModule module) {
+      return new CreateMicoAccountComponentImpl(module);
+    }
+
+    @Override
+    public DashboardComponent addDashboardComponent(DashboardAuthorizationModule module) {
+      return new DashboardComponentImpl(module);
+    }
+
+    @Override
+    public EGymAppTourComponent addEGymInAppTourComponent(EGymAppTourModule module) {
+      return new EGymAppTourComponentImpl(module);
+    }
+
+    @Override
+    public EGymIntroComponent addEGymIntroComponent(EGymIntroModule module) {
+      return new EGymIntroComponentImpl(module);
+    }
+
+    @Override
+    public ForceAbcLinkingComponent addForceAbcLinkingComponent(ForceAbcLinkingModule module) {
+      return new ForceAbcLinkingComponentImpl(module);
+    }
+
+    @Override
+    public ForceAvatarUploadComponent addForceAvatarUploadComponent(ForceAvatarUploadModule module) {
+      return new ForceAvatarUploadComponentImpl(module);
+    }
+
+    @Override
+    public ForceUpdateComponent addForceUpdateComponent(ForceUpdateModule module) {
+      return new ForceUpdateComponentImpl(module);
+    }
+
+    @Override
+    public ForceUpdateToContainerComponent addForceUpdateToContainerComponent(ForceUpdateToContainerModule module) {
+      return new ForceUpdateToContainerComponentImpl(module);
+    }
+
+    @Override
+    public ForgotPassComponent addForgotPassComponent(ForgotPassModule module) {
+      return new ForgotPassComponentImpl(module);
+    }
+
+    @Override
+    public GuestPassSignUpComponent addGuestPassSignUpComponent(GuestPassSignUpModule module) {
+      return new GuestPassSignUpComponentImpl(module);
+    }
+
+    @Override
+    public LinkEmailComponent addLinkEmailComponent(LinkEmailModule module) {
+      return new LinkEmailComponentImpl(module);
+    }
+
+    @Override
+    public LoadBrandResComponent addLoadBrandResComponent(LoadBrandResModule module) {
+      return new LoadBrandResComponentImpl(module);
+    }
+
+    @Override
+    public LocateByEmailComponent addLocateByEmailComponent(LocateByEmailModule module) {
+      return new LocateByEmailComponentImpl(module);
+    }
+
+    @Override
+    public LocateFlowComponent addLocateFlowComponent(LocateFlowModule module) {
+      return new LocateFlowComponentImpl(module);
+    }
+
+    @Override
+    public LoginComponent addLoginComponent(LoginModule module) {
+      return new LoginComponentImpl(module);
+    }
+
+    @Override
+    public LookupByEmailComponent addLookupByEmailComponent(LookupByEmailModule module) {
+      return new LookupByEmailComponentImpl(module);
+    }
+
+    @Override
+    public MembershipBannerComponent addMembershipBannerComponent(MembershipBannerModule module) {
+      return new MembershipBannerComponentImpl(module);
+    }
+
+    @Override
+    public MembershipInfoComponent addMembershipInfoComponent(MembershipInfoModule module) {
+      return new MembershipInfoComponentImpl(module);
+    }
+
+    @Override
+    public MigrationHelpComponent addMigrationHelpComponent(MigrationHelpModule module) {
+      return new MigrationHelpComponentImpl(module);
+    }
+
+    @Override
+    public MyAccountComponent addMyAccountComponent(MyAccountModule module) {
+      return new MyAccountComponentImpl(module);
+    }
+
+    @Override
+    public NotificationPreviewComponent addNotificationPreviewComponent(NotificationPreviewModule module) {
+      return new NotificationPreviewComponentImpl(module);
+    }
+
+    @Override
+    public PartnerLinkingComponent addPartnerLinkingComponent(PartnerLinkingModule module) {
+      return new PartnerLinkingComponentImpl(module);
+    }
+
+    @Override
+    public RateClubVisitComponentV2 addRateClubVisitComponent(RateClubVisitModuleV2 module) {
+      return new RateClubVisitComponentV2Impl(module);
+    }
+
+    @Override
+    public RateClubVisitOptOutComponent addRateClubVisitOptOutComponent(RateClubVisitOptOutModule module) {
+      return new RateClubVisitOptOutComponentImpl(module);
+    }
+
+    @Override
+    public RateClubVisitThanksComponentV2 addRateClubVisitThanksComponent(RateClubVisitThanksModuleV2 module) {
+      return new RateClubVisitThanksComponentV2Impl(module);
+    }
+
+    @Override
+    public RegisterComponent addRegisterComponent(RegisterModule module) {
+      return new RegisterComponentImpl(module);
+    }
+
+    @Override
+    public RewardClaimComponent addRewardClaimComponent(RewardClaimModule module) {
+      return new RewardClaimComponentImpl(module);
+    }
+
+    @Override
+    public RewardDescriptionComponent addRewardDescriptionComponent(RewardDescriptionModule module) {
+      return new RewardDescriptionComponentImpl(module);
+    }
+
+    @Override
+    public RewardItemHistoryComponent addRewardItemHistoryComponent(RewardItemHistoryModule module) {
+      return new RewardItemHistoryComponentImpl(module);
+    }
+
+    @Override
+    public RewardOrderComponent addRewardOrderComponent(RewardOrderModule module) {
+      return new RewardOrderComponentImpl(module);
+    }
+
+    @Override
+    public RewardOrderConfirmedComponent addRewardOrderConfirmedComponent(RewardOrderConfirmedModule module) {
+      return new RewardOrderConfirmedComponentImpl(module);
+    }
+
+    @Override
+    public RewardRedeemComponent addRewardRedeemComponent(RewardRedeemModule module) {
+      return new RewardRedeemComponentImpl(module);
+    }
+
+    @Override
+    public SettingsComponent addSettingsComponent(SettingsModule module) {
+      return new SettingsComponentImpl(module);
+    }
+
+    @Override
+    public ShippingComponent addShippingComponent(ShippingModule module) {
+      return new ShippingComponentImpl(module);
+    }
+
+    @Override
+    public ShippingConfirmationComponent addShippingConfirmationComponent(ShippingConfirmationModule module) {
+      return new ShippingConfirmationComponentImpl(module);
+    }
+
+    @Override
+    public SpotBookingComponent addSpotBookingModule(SpotBookingModule module) {
+      return new SpotBookingComponentImpl(module);
+    }
+
+    @Override
+    public void inject(BaseActivity activity) {
+      injectBaseActivity(activity);
+    }
+
+    @Override
+    public void inject(EGymLinkActivity activity) {
+      injectEGymLinkActivity(activity);
+    }
+
+    @Override
+    public void inject(EGymManualLinkActivity activity) {
+      injectEGymManualLinkActivity(activity);
+    }
+
+    @Override
+    public void inject(StartActivity activity) {
+      injectStartActivity(activity);
+    }
 
         /**
          * ClubCheckinActivity gets the largest set of dependencies. The feature, checkin and

@@ -33,7 +33,7 @@ class FcmIntentService : FirebaseMessagingService() {
     @Inject
     lateinit var analyticsTracker: AnalyticsTracker
 
-    override fun onMessageReceived(remoteMessage: RemoteMessage?) {
+    override fun onMessageReceived(remoteMessage: RemoteMessage) {
         super.onMessageReceived(remoteMessage)
 
         // Injection must happen before parsing, which uses the injected fields.

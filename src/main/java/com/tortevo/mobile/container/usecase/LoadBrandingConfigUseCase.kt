@@ -145,8 +145,8 @@ class LoadBrandingConfigUseCase(private val brandingConfigApi: BrandingConfigApi
      * image files exist on disk. A missing resource is treated as invalid.
      */
     override fun isCacheExists(): Boolean {
-        val colorsValid = brandingConfigUseCase.dynamicColorResource?.isValid() ?: false
-        val configValid = brandingConfigUseCase.dynamicConfigResource?.isValid() ?: false
+        val colorsValid = brandingConfigUseCase.getDynamicColorResource()?.isValid() ?: false
+        val configValid = brandingConfigUseCase.getDynamicConfigResource()?.isValid() ?: false
         val notificationIconExist = isFileExists("ic_notification.png")
         val splashLogoExist = isFileExists("im_splash_logo.png")
         val splashImageExist = isFileExists("bg_splash_image.png")
@@ -192,7 +192,7 @@ class LoadBrandingConfigUseCase(private val brandingConfigApi: BrandingConfigApi
         // first() throws if the list has no colors entry, which fails the load.
         val resource = list.first { it.key == "res/values/colors.xml" }
         val cachedResource = brandingConfigDao.getResourceByKey(resource.key)
-        var dynamicColorResource = brandingConfigUseCase.dynamicColorResource
+        var dynamicColorResource = brandingConfigUseCase.getDynamicColorResource()
 
         // Refetches when nothing is held in memory or the hash differs from the stored entry. The
         // DAO entry is written only after a valid resource is saved, so an invalid download keeps
@@ -215,7 +215,7 @@ class LoadBrandingConfigUseCase(private val brandingConfigApi: BrandingConfigApi
     internal fun loadConfig(list: List<BrandingResource>, brandIdentifier: String) {
         val resource = list.first { it.key == "res/values/config.xml" }
         val cachedResource = brandingConfigDao.getResourceByKey(resource.key)
-        var dynamicConfigResource = brandingConfigUseCase.dynamicConfigResource
+        var dynamicConfigResource = brandingConfigUseCase.getDynamicConfigResource()
 
         // Same rule as loadColors: refetch on missing in-memory resource or changed hash, and
         // record the hash only after a valid save.

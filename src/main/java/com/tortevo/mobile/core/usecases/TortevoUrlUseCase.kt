@@ -25,7 +25,7 @@ class TortevoUrlUseCase(private val context: Context,
         // Priority: server URL from the dynamic branding config, then the build-time base URL,
         // then the URL derived from the branding config factory; empty strings count as missing.
         val url = when {
-            dynamicConfigResource != null && !TextUtils.isEmpty(dynamicConfigResource.getServerUrl()) -> dynamicConfigResource.getServerUrl()
+            dynamicConfigResource != null && !TextUtils.isEmpty(dynamicConfigResource.serverUrl) -> dynamicConfigResource.serverUrl
             !TextUtils.isEmpty(BuildConfig.SERVER_URL_BASE) -> BuildConfig.SERVER_URL_BASE
             else -> BrandingConfigFactory.getDynamicServerUrl(context)
         }

@@ -31,7 +31,7 @@ public class MyIClubDataLoader extends GroupExDataLoader {
         // The observer is registered once per loader; both the shared group-ex URI and the MyIClub
         // URI trigger reloads.
         if (contentObserver == null) {
-            contentObserver = new AbstractLoader.AbstractContentObserver<>(null);
+            contentObserver = new AbstractContentObserver<>(null);
             getContext().getContentResolver().registerContentObserver(StorageContract.GroupExData.CONTENT_URI, true,
                     contentObserver);
             getContext().getContentResolver().registerContentObserver(StorageContract.GroupExDataMyIClub.CONTENT_URI, true,

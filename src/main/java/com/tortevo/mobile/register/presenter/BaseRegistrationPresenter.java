@@ -69,6 +69,10 @@ public abstract class BaseRegistrationPresenter<V extends IRegistrationPageView<
         trackSignUpError(serverMessage);
     }
 
+    protected void sendDataStarted() {
+        getView().showProgress();
+    }
+
     protected void trackSignUpError(String errorMessage) {
         AnalyticsEvent event = AnalyticsEvent.Type.SIGN_UP_FAILURE_NEED_HELP_PRESSED.newEvent()
             .addParam("Error", errorMessage);

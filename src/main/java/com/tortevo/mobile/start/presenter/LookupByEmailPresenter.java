@@ -83,7 +83,7 @@ public class LookupByEmailPresenter extends BaseNetworkPresenter<ILookupByEmailV
         boolean isTermsOfUseChecked = getView().isTermsOfUseChecked();
 
         // Both fields are checked before anything is shown, so the user sees every error at once.
-        ConstraintSatisfactionException emailException = FieldValidator.check(email, validators.emailFieldValidator());
+        ConstraintSatisfactionException emailException = FieldValidator.check((Object) email, validators.emailFieldValidator());
         ConstraintSatisfactionException termsOfUseException = FieldValidator.check(isTermsOfUseChecked, validators.termsOfUseValidator());
         boolean isValid = null == emailException && null == termsOfUseException;
 
@@ -99,7 +99,7 @@ public class LookupByEmailPresenter extends BaseNetworkPresenter<ILookupByEmailV
 
     @Override
     public void onEmailValueChanged(String value) {
-        ConstraintSatisfactionException exception = FieldValidator.check(value, validators.emailFieldValidator());
+        ConstraintSatisfactionException exception = FieldValidator.check((Object) value, validators.emailFieldValidator());
         // While typing, errors are shown without moving focus.
         getView().setEmail(getView().email(), exception, false);
     }

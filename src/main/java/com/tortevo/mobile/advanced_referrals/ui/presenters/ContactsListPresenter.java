@@ -27,6 +27,7 @@ import com.tortevo.mobile.core.presentation.view.listeners.ISearchViewListener;
 import com.tortevo.mobile.core.usecases.Subscription;
 import com.tortevo.mobile.core.usecases.observable.UseCaseObserver;
 import com.tortevo.mobile.core.usecases.observable.UseCaseSubscriber;
+import com.tortevo.mobile.core.util.ConstraintSatisfactionException;
 import com.tortevo.mobile.core.util.FieldValidator;
 import com.tortevo.mobile.core.util.TextUtils;
 import com.tortevo.mobile.inject.scopes.ScreenScope;
@@ -157,8 +158,8 @@ public class ContactsListPresenter
             String phoneNumberWithFilteredSymbols = PHONE_PATTERN.matcher(searchQuery).replaceAll("");
             // The phone is validated without punctuation, but the email is validated on the raw
             // query.
-            String validatedPhoneNumber = phoneValidator.check(phoneNumberWithFilteredSymbols);
-            String validatedEmail = emailValidator.check(searchQuery);
+            ConstraintSatisfactionException validatedPhoneNumber = phoneValidator.check(phoneNumberWithFilteredSymbols);
+            ConstraintSatisfactionException validatedEmail = emailValidator.check(searchQuery);
 
             // The error is shown only when both validators reject the query. If either format is
             // accepted, the view offers to add the query as a manual contact.

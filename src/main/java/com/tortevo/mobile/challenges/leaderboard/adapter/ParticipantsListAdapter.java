@@ -51,7 +51,7 @@ public class ParticipantsListAdapter extends MVPAdapter3<Object> {
         // Each item type gets its own subadapter. The prize header uses an instanceof test rather
         // than a class match, so subclasses of ChallengePrize also render as headers.
         return Arrays.asList(
-                Subadapter.create(item -> item instanceof ChallengePrize,
+                Subadapter.<ChallengePrize, ChallengeHeaderViewModel, Void, Object>create(item -> item instanceof ChallengePrize,
                         new Transformator.Functional<>(ChallengesHeaderView::new,
                                 (item, position) -> ChallengeHeaderViewModel
                                         .builder()

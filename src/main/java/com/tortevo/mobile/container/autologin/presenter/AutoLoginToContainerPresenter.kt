@@ -41,7 +41,7 @@ class AutoLoginToContainerPresenter(
     private val startDashboardDelegate: StartDashboardDelegate,
     private val brandConfig: BrandConfig,
     private val authorizationUseCase: IAuthorizationUseCase,
-    private var myIClubCredentialsUseCase: IMyIClubCredentialsUseCase,
+    private var myIClubCredentialsUseCase: IMyIClubCredentialsUseCase
     ) : BasePresenter<ILoadBrandResView>(), IAutoLoginToContainerActionListener {
 
     data class Arguments(val migrationUserData: MigrationUserData?)

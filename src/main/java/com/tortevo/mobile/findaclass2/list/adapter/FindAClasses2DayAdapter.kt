@@ -20,7 +20,7 @@ import java.util.Date
 import javax.inject.Provider
 
 @ScreenScope
-class FindAClasses2DayAdapter(private val findAClassActionListener: Provider<IFindAClass2ListActionsListener>,
+class FindAClasses2DayAdapter(val findAClassActionListener: Provider<IFindAClass2ListActionsListener>,
             private val context: Context) : MVPAdapter3<DateAvailability>(),
         IFindAClasses2DayAdapter {
 

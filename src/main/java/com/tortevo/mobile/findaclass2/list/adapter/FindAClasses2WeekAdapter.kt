@@ -16,7 +16,7 @@ import java.util.TimeZone
 import javax.inject.Provider
 
 @ScreenScope
-class FindAClasses2WeekAdapter(private val findAClassActionListener: Provider<IFindAClass2ListActionsListener>) : MVPAdapter3<DateInterval>(),
+class FindAClasses2WeekAdapter(val findAClassActionListener: Provider<IFindAClass2ListActionsListener>) : MVPAdapter3<DateInterval>(),
         IFindAClasses2WeekAdapter {
 
     /**

@@ -33,6 +33,7 @@ public class SpotBookingConvertAdapter extends Adapter<SpotBookingArguments, Spo
 				.classMap(model.groupXClass().getDetails().getRoom().roomPhotoUrl())
 				.spotNumber(useCase.getDefaultSpot())
 				.availableSpots(brief.getAvailableSpots())
+				.placeholder(0)
 				.buttonText(model.shouldUpdateSpot() ? context.getString(R.string.update_spot) : context.getString(R.string.book_spot))
 				.screenHint(model.enrollButtonEnabled() ? context.getString(R.string.tap_to_choose_spot) : context.getString(R.string.see_your_spot_below))
 				.enrollButtonEnabled(model.enrollButtonEnabled())

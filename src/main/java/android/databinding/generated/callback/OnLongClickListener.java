@@ -1,0 +1,24 @@
+package android.databinding.generated.callback;
+
+/**
+ * A long-click listener that reports the long click to its binding, with the id of the
+ * expression that the binding gave it; the binding's answer says whether the click was consumed.
+ */
+public final class OnLongClickListener implements android.view.View.OnLongClickListener {
+    final Listener mListener;
+    final int mSourceId;
+
+    public OnLongClickListener(Listener listener, int sourceId) {
+        mListener = listener;
+        mSourceId = sourceId;
+    }
+
+    @Override
+    public boolean onLongClick(android.view.View callbackArg_0) {
+        return mListener._internalCallbackOnLongClick(mSourceId, callbackArg_0);
+    }
+
+    public interface Listener {
+        boolean _internalCallbackOnLongClick(int sourceId, android.view.View callbackArg_0);
+    }
+}

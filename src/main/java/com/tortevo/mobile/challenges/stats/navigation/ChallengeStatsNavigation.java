@@ -1,0 +1,6 @@
+package com.tortevo.mobile.challenges.stats.navigation;
+
+public interface ChallengeStatsNavigation {
+
+    void goToMembershipInfoScreen();
+}

@@ -1,0 +1,8 @@
+package com.tortevo.mobile.core.analytics;
+
+/**
+ * The analytics services that an event may carry parameters for.
+ */
+public enum Trackers {
+    GA
+}

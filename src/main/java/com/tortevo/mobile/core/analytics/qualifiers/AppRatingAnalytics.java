@@ -1,0 +1,13 @@
+package com.tortevo.mobile.core.analytics.qualifiers;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+import javax.inject.Qualifier;
+
+/**
+ * Marks the tracker of the app rating events.
+ */
+@Qualifier
+@Retention(RetentionPolicy.RUNTIME)
+public @interface AppRatingAnalytics {}

@@ -1,0 +1,6 @@
+package com.tortevo.mobile.core.model.features;
+
+public interface ReferAFriendAdvancedFeature extends Feature {
+
+    boolean shouldSendAllContacts();
+}

@@ -1,0 +1,19 @@
+package com.tortevo.mobile.core.preference;
+
+import android.content.SharedPreferences;
+
+/**
+ * Adapter for {@link Preference} that stores a boolean.
+ */
+public class BooleanMapperAdapter implements Preference.Adapter<Boolean> {
+
+    @Override
+    public Boolean get(String key, SharedPreferences preferences) {
+        return preferences.getBoolean(key, false);
+    }
+
+    @Override
+    public void set(String key, Boolean value, SharedPreferences.Editor editor) {
+        editor.putBoolean(key, value);
+    }
+}

@@ -1,0 +1,7 @@
+package com.tortevo.mobile.core.presentation.view;
+
+/**
+ * A screen part that shows errors and progress.
+ */
+public interface IComponentView extends IErrorView, Progressing {
+}

@@ -1,0 +1,25 @@
+package com.tortevo.mobile.core.task;
+
+import com.tortevo.mobile.core.TortevoApplication;
+import com.tortevo.mobile.core.task.event.TaskFinishedEvent;
+import com.tortevo.mobile.core.task.event.TaskStartedEvent;
+
+/**
+ * A unit of background work run by {@link TasksExecutor}. Its started event is posted before
+ * {@link #execute(TortevoApplication)} runs and its finished event, carrying the result, after.
+ * Equal tasks are not run twice at the same time.
+ */
+public interface Task {
+
+    void execute(TortevoApplication app) throws Exception;
+
+    TaskStartedEvent getTaskStartedEvent();
+
+    TaskFinishedEvent getTaskFinishedEvent();
+
+    /**
+     * @return time in ms after a successful run during which a not forced run of an equal task is
+     * skipped; 0 never skips
+     */
+    long getSkipExecutionPeriod();
+}

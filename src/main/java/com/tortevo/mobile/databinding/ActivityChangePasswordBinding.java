@@ -1,0 +1,116 @@
+package com.tortevo.mobile.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.util.SparseIntArray;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+
+import com.tortevo.mobile.R;
+
+/**
+ * Binds the change-password form: the three password fields the view looks up.
+ */
+public class ActivityChangePasswordBinding extends ViewDataBinding {
+    private static final IncludedLayouts sIncludes;
+    private static final SparseIntArray sViewsWithIds;
+    public final EditText changePasswordConfirmPassword;
+    public final EditText changePasswordNewPassword;
+    public final EditText changePasswordOldPassword;
+    private final LinearLayout mboundView0;
+    /**
+     * Bit 0x1: a full rebind. Starting at -1 marks everything dirty
+     * before the first pass.
+     */
+    private long mDirtyFlags = -1;
+
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.change_password_old_password, 1);
+        sViewsWithIds.put(R.id.change_password_new_password, 2);
+        sViewsWithIds.put(R.id.change_password_confirm_password, 3);
+    }
+
+    public ActivityChangePasswordBinding(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root, 0);
+        Object[] bindings = mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds);
+        this.changePasswordConfirmPassword = (EditText) bindings[3];
+        this.changePasswordNewPassword = (EditText) bindings[2];
+        this.changePasswordOldPassword = (EditText) bindings[1];
+        this.mboundView0 = (LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            this.mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (this.mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables, yet every id is reported as accepted.
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0;
+        }
+    }
+
+    public static ActivityChangePasswordBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ActivityChangePasswordBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
+        return DataBindingUtil.<ActivityChangePasswordBinding>inflate(inflater, R.layout.activity_change_password, root, attachToRoot, bindingComponent);
+    }
+
+    public static ActivityChangePasswordBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ActivityChangePasswordBinding inflate(LayoutInflater inflater, DataBindingComponent bindingComponent) {
+        return bind(inflater.inflate(R.layout.activity_change_password, null, false), bindingComponent);
+    }
+
+    public static ActivityChangePasswordBinding bind(View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ActivityChangePasswordBinding bind(View view, DataBindingComponent bindingComponent) {
+        // Only a root tagged "layout/activity_change_password_0" is accepted; any other view throws.
+        if ("layout/activity_change_password_0".equals(view.getTag())) {
+            return new ActivityChangePasswordBinding(bindingComponent, view);
+        }
+        throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
+    }
+}

@@ -1,0 +1,119 @@
+package com.tortevo.mobile.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.util.SparseIntArray;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AutoCompleteTextView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.tortevo.mobile.R;
+import com.tortevo.mobile.core.dynamic_branding.widget.TortevoButton;
+
+/**
+ * Binds the forgot-passcode form: the member id or email entry, its description and the
+ * reset button.
+ */
+public class ActivityForgotPasscodeBinding extends ViewDataBinding {
+    private static final IncludedLayouts sIncludes;
+    private static final SparseIntArray sViewsWithIds;
+    public final TortevoButton btResetPasscode;
+    public final AutoCompleteTextView etUserXid;
+    private final LinearLayout mboundView0;
+    public final TextView tvXidDescription;
+    /**
+     * Bit 0x1: a full rebind. Starting at -1 marks everything dirty
+     * before the first pass.
+     */
+    private long mDirtyFlags = -1;
+
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tv_xid_description, 1);
+        sViewsWithIds.put(R.id.et_user_xid, 2);
+        sViewsWithIds.put(R.id.bt_reset_passcode, 3);
+    }
+
+    public ActivityForgotPasscodeBinding(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root, 0);
+        Object[] bindings = mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds);
+        this.btResetPasscode = (TortevoButton) bindings[3];
+        this.etUserXid = (AutoCompleteTextView) bindings[2];
+        this.mboundView0 = (LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.tvXidDescription = (TextView) bindings[1];
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            this.mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (this.mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables, yet every id is reported as accepted.
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0;
+        }
+    }
+
+    public static ActivityForgotPasscodeBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ActivityForgotPasscodeBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
+        return DataBindingUtil.<ActivityForgotPasscodeBinding>inflate(inflater, R.layout.activity_forgot_passcode, root, attachToRoot, bindingComponent);
+    }
+
+    public static ActivityForgotPasscodeBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ActivityForgotPasscodeBinding inflate(LayoutInflater inflater, DataBindingComponent bindingComponent) {
+        return bind(inflater.inflate(R.layout.activity_forgot_passcode, null, false), bindingComponent);
+    }
+
+    public static ActivityForgotPasscodeBinding bind(View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ActivityForgotPasscodeBinding bind(View view, DataBindingComponent bindingComponent) {
+        // Only a root tagged "layout/activity_forgot_passcode_0" is accepted; any other view throws.
+        if ("layout/activity_forgot_passcode_0".equals(view.getTag())) {
+            return new ActivityForgotPasscodeBinding(bindingComponent, view);
+        }
+        throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
+    }
+}

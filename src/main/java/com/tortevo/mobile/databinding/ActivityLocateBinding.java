@@ -1,0 +1,125 @@
+package com.tortevo.mobile.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.design.widget.TextInputLayout;
+import android.util.SparseIntArray;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+
+import com.tortevo.mobile.R;
+import com.tortevo.mobile.core.dynamic_branding.widget.TortevoButton;
+
+/**
+ * Binds the locate-by-barcode form: barcode and last name fields in their input layouts and
+ * the verify button.
+ */
+public class ActivityLocateBinding extends ViewDataBinding {
+    private static final IncludedLayouts sIncludes;
+    private static final SparseIntArray sViewsWithIds;
+    public final TortevoButton btVerify;
+    public final EditText etBarcode;
+    public final EditText etLastname;
+    private final LinearLayout mboundView0;
+    public final TextInputLayout tilBarcode;
+    public final TextInputLayout tilLastname;
+    /**
+     * Bit 0x1: a full rebind. Starting at -1 marks everything dirty
+     * before the first pass.
+     */
+    private long mDirtyFlags = -1;
+
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.til_barcode, 1);
+        sViewsWithIds.put(R.id.et_barcode, 2);
+        sViewsWithIds.put(R.id.til_lastname, 3);
+        sViewsWithIds.put(R.id.et_lastname, 4);
+        sViewsWithIds.put(R.id.bt_verify, 5);
+    }
+
+    public ActivityLocateBinding(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root, 0);
+        Object[] bindings = mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds);
+        this.btVerify = (TortevoButton) bindings[5];
+        this.etBarcode = (EditText) bindings[2];
+        this.etLastname = (EditText) bindings[4];
+        this.mboundView0 = (LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.tilBarcode = (TextInputLayout) bindings[1];
+        this.tilLastname = (TextInputLayout) bindings[3];
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            this.mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (this.mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables, yet every id is reported as accepted.
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0;
+        }
+    }
+
+    public static ActivityLocateBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ActivityLocateBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
+        return DataBindingUtil.<ActivityLocateBinding>inflate(inflater, R.layout.activity_locate, root, attachToRoot, bindingComponent);
+    }
+
+    public static ActivityLocateBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ActivityLocateBinding inflate(LayoutInflater inflater, DataBindingComponent bindingComponent) {
+        return bind(inflater.inflate(R.layout.activity_locate, null, false), bindingComponent);
+    }
+
+    public static ActivityLocateBinding bind(View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ActivityLocateBinding bind(View view, DataBindingComponent bindingComponent) {
+        // Only a root tagged "layout/activity_locate_0" is accepted; any other view throws.
+        if ("layout/activity_locate_0".equals(view.getTag())) {
+            return new ActivityLocateBinding(bindingComponent, view);
+        }
+        throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
+    }
+}

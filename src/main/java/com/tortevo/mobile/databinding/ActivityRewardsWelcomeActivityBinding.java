@@ -1,0 +1,114 @@
+package com.tortevo.mobile.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.util.SparseIntArray;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.tortevo.mobile.R;
+import com.tortevo.mobile.core.dynamic_branding.widget.TortevoButton;
+
+/**
+ * Binds the rewards welcome screen: the start button and its description.
+ */
+public class ActivityRewardsWelcomeActivityBinding extends ViewDataBinding {
+    private static final IncludedLayouts sIncludes;
+    private static final SparseIntArray sViewsWithIds;
+    private final LinearLayout mboundView0;
+    public final TextView rewardsStartBtnDescription;
+    public final TortevoButton rewardsWelcomeStartBtn;
+    /**
+     * Bit 0x1: a full rebind. Starting at -1 marks everything dirty
+     * before the first pass.
+     */
+    private long mDirtyFlags = -1;
+
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.rewards_start_btn_description, 1);
+        sViewsWithIds.put(R.id.rewards_welcome_start_btn, 2);
+    }
+
+    public ActivityRewardsWelcomeActivityBinding(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root, 0);
+        Object[] bindings = mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds);
+        this.mboundView0 = (LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.rewardsStartBtnDescription = (TextView) bindings[1];
+        this.rewardsWelcomeStartBtn = (TortevoButton) bindings[2];
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            this.mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (this.mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables, yet every id is reported as accepted.
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0;
+        }
+    }
+
+    public static ActivityRewardsWelcomeActivityBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ActivityRewardsWelcomeActivityBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
+        return DataBindingUtil.<ActivityRewardsWelcomeActivityBinding>inflate(inflater, R.layout.activity_rewards_welcome_activity, root, attachToRoot, bindingComponent);
+    }
+
+    public static ActivityRewardsWelcomeActivityBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ActivityRewardsWelcomeActivityBinding inflate(LayoutInflater inflater, DataBindingComponent bindingComponent) {
+        return bind(inflater.inflate(R.layout.activity_rewards_welcome_activity, null, false), bindingComponent);
+    }
+
+    public static ActivityRewardsWelcomeActivityBinding bind(View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ActivityRewardsWelcomeActivityBinding bind(View view, DataBindingComponent bindingComponent) {
+        // Only a root tagged "layout/activity_rewards_welcome_activity_0" is accepted; any other view throws.
+        if ("layout/activity_rewards_welcome_activity_0".equals(view.getTag())) {
+            return new ActivityRewardsWelcomeActivityBinding(bindingComponent, view);
+        }
+        throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
+    }
+}

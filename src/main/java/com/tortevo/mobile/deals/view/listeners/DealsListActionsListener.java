@@ -1,0 +1,11 @@
+package com.tortevo.mobile.deals.view.listeners;
+
+import com.tortevo.mobile.core.presentation.view.BaseView;
+import com.tortevo.mobile.deals.model.Deal;
+
+/**
+ * Actions of a deals list on one of its deals.
+ */
+public interface DealsListActionsListener {
+    void openDealDetails(BaseView currentView, Deal deal);
+}

@@ -1,0 +1,13 @@
+package com.tortevo.mobile.dynamic_features.model;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+import javax.inject.Qualifier;
+
+/**
+ * Qualifies the feature config binding that FeatureConfigModule provides for this feature.
+ */
+@Qualifier
+@Retention(RetentionPolicy.RUNTIME)
+public @interface JoinNow {}

@@ -1,0 +1,13 @@
+package com.tortevo.mobile.inject.qualifiers;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+import javax.inject.Qualifier;
+
+/**
+ * Marks the provider of the current time.
+ */
+@Qualifier
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Now {}

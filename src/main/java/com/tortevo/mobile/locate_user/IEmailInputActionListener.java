@@ -1,0 +1,9 @@
+package com.tortevo.mobile.locate_user;
+
+/**
+ * Actions of a single-e-mail form.
+ */
+public interface IEmailInputActionListener extends IFormValuesListener {
+
+    void onSubmitEmail();
+}

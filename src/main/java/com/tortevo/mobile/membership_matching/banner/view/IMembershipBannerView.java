@@ -1,0 +1,7 @@
+package com.tortevo.mobile.membership_matching.banner.view;
+
+/**
+ * The membership banner on the dashboard.
+ */
+public interface IMembershipBannerView {
+}

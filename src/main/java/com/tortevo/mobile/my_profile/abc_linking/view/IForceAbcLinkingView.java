@@ -1,0 +1,11 @@
+package com.tortevo.mobile.my_profile.abc_linking.view;
+
+/**
+ * The forced account linking prompt.
+ */
+public interface IForceAbcLinkingView {
+
+    void showSuccessLinkMessage();
+
+    void showSuccessUnlinkMessage();
+}

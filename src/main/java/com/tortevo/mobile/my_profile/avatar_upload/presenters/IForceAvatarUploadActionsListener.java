@@ -1,0 +1,11 @@
+package com.tortevo.mobile.my_profile.avatar_upload.presenters;
+
+/**
+ * What the user can do on the mandatory avatar prompt.
+ */
+public interface IForceAvatarUploadActionsListener {
+
+    void onUploadClicked();
+
+    void openSettings();
+}

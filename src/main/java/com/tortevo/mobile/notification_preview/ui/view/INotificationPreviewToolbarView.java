@@ -1,0 +1,7 @@
+package com.tortevo.mobile.notification_preview.ui.view;
+
+/**
+ * The notification preview screen's toolbar, which leads back to the dashboard.
+ */
+public interface INotificationPreviewToolbarView {
+}

@@ -1,0 +1,4 @@
+package com.tortevo.mobile.record_workout.egym_app_tour.view;
+
+public interface IEGymAppTourView {
+}

@@ -1,0 +1,28 @@
+package com.tortevo.mobile.start.view;
+
+import com.google.auto.value.AutoValue;
+import com.tortevo.mobile.core.util.ConstraintSatisfactionException;
+
+/**
+ * Errors of the lookup form's two fields; null means the field passed.
+ */
+@AutoValue
+public abstract class LookupByEmailValidationErrors {
+
+    public abstract ConstraintSatisfactionException emailFieldConstraintException();
+
+    public abstract ConstraintSatisfactionException termsOfUseConstraintException();
+
+    public static Builder builder() {
+        return new AutoValue_LookupByEmailValidationErrors.Builder();
+    }
+
+    @AutoValue.Builder
+    public interface Builder {
+        Builder emailFieldConstraintException(ConstraintSatisfactionException emailFieldConstraintException);
+
+        Builder termsOfUseConstraintException(ConstraintSatisfactionException termsOfUseConstraintException);
+
+        LookupByEmailValidationErrors build();
+    }
+}

@@ -1,0 +1,255 @@
+/*
+ * Stand-in for the Tortevo member server, clubs and classes: the clubs and their contacts,
+ * favourite clubs, each club's schedule source and class timetable, and booking: places, spots,
+ * cancelling (which moves the first on the wait-list in) and the wait-list, and the member's own
+ * schedule. Every class answer is seen from the signed-in member (attendeeDetails, actions).
+ */
+package com.tortevo.stubserver;
+
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.node.ArrayNode;
+import com.fasterxml.jackson.databind.node.ObjectNode;
+
+import java.time.Instant;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+
+import static com.tortevo.stubserver.StubServer.Fail;
+import static com.tortevo.stubserver.StubServer.JSON;
+import static com.tortevo.stubserver.StubServer.Req;
+import static com.tortevo.stubserver.StubServer.arr;
+import static com.tortevo.stubserver.StubServer.obj;
+import static com.tortevo.stubserver.StubServer.ok;
+
+final class Clubs implements StubServer.Handler {
+
+    private static final String MODIFICATION_FAILED = "groupXClassModificationFailed.";
+
+    private final State s;
+
+    Clubs(State s) {
+        this.s = s;
+    }
+
+    @Override
+    public JsonNode handle(Req r) {
+        if (r.is("GET", "/np/company/children")) return arr(s.clubs.values());
+        if (r.is("GET", "/np/exerciser/club/contacts")) return s.club(r.p("club"));
+        if (r.is("GET", "/np/exerciser/company")) return clubOf(r.p("email"));
+        if (r.is("GET", "/np/exerciser/company/favorite")) return r.user().get("favorites");
+        if (r.is("POST", "/np/exerciser/company/favorite/*")) return addFavorite(r.user(), r.arg(0));
+        if (r.is("DELETE", "/np/exerciser/company/favorite/*")) return removeFavorite(r.user(), r.arg(0));
+        if (r.is("GET", "/np/schedule/forClub/*")) {
+            ObjectNode club = s.club(r.arg(0));
+            return obj("clubUuid", r.arg(0), "source", "native", "externalMappingId", club.get("externalMappingId"));
+        }
+        if (r.is("GET", "/np/purchases/forClub/*")) {
+            s.club(r.arg(0));
+            return JSON.createArrayNode(); // every class here is free: nothing is sold
+        }
+        if (r.is("GET", "/np/company/*/allowedOptions") || r.is("GET", "/np/allowedOptions")) {
+            return obj("singleClassAccessAllowed", true, "addToClassAllowed", true, "removeFromClassAllowed", true,
+                    "addToWaitlistAllowed", true, "removeFromWaitlistAllowed", true, "accountBalanceItemsRetrievalAllowed", false);
+        }
+        if (r.is("GET", "/np/company/*/classes")) return classes(r, r.user());
+        if (r.is("GET", "/np/company/*/class/*")) return view(find(r), r.user());
+        if (r.is("POST", "/np/company/*/class/*/addExerciser")) return book(find(r), member(r), r.p("spot"), false);
+        if (r.is("POST", "/np/company/*/class/*/updateBooking")) return book(find(r), member(r), r.p("spot"), true);
+        if (r.is("POST", "/np/company/*/class/*/removeExerciser")) return cancel(find(r), member(r));
+        if (r.is("POST", "/np/company/*/class/*/waitlist/addExerciser")) return joinWaitlist(find(r), member(r));
+        if (r.is("POST", "/np/company/*/class/*/waitlist/removeExerciser")) return leaveWaitlist(find(r), member(r));
+        if (r.is("GET", "/np/exerciser/*/schedule")) return mySchedule(r, r.self());
+        return null;
+    }
+
+    private JsonNode clubOf(String email) {
+        ObjectNode a = s.findByLogin(email);
+        if (a == null) throw new Fail(404, "userNotFound", "No account for " + email);
+        return s.club(a.at("/profile/homeClubUuid").asText());
+    }
+
+    private JsonNode addFavorite(ObjectNode a, String clubUuid) {
+        s.club(clubUuid);
+        for (JsonNode f : a.get("favorites")) if (f.get("uuid").asText().equals(clubUuid)) return obj("id", f.get("favoriteId").asInt());
+        int id = (int) s.nextId();
+        ((ArrayNode) a.get("favorites")).add(obj("uuid", clubUuid, "favoriteId", id));
+        return obj("id", id);
+    }
+
+    private JsonNode removeFavorite(ObjectNode a, String favoriteId) {
+        for (Iterator<JsonNode> it = a.get("favorites").elements(); it.hasNext(); ) {
+            if (it.next().get("favoriteId").asText().equals(favoriteId)) {
+                it.remove();
+                return ok();
+            }
+        }
+        throw new Fail(404, "favoriteNotFound", "No such favourite");
+    }
+
+    private ObjectNode find(Req r) {
+        s.club(r.arg(0));
+        ObjectNode c = s.classes.get(r.arg(1));
+        if (c == null || !c.at("/brief/clubUuid").asText().equals(r.arg(0))) throw new Fail(404, "groupXClassNotFound", "No such class");
+        return c;
+    }
+
+    /** The member a booking call is for: the signed-in one, who may only book for themselves. */
+    private ObjectNode member(Req r) {
+        ObjectNode a = r.user();
+        String who = r.p("exerciserUuid");
+        if (who != null && !who.equals(a.get("uuid").asText())) throw new Fail(403, "accessDenied", "You can only book for yourself");
+        if (a.path("guest").asBoolean()) throw new Fail(403, "accessDenied", "Join to book classes");
+        return a;
+    }
+
+    private ArrayNode classes(Req r, ObjectNode a) {
+        s.club(r.arg(0));
+        long from = (long) r.num("startDateTime", 0), to = (long) r.num("endDateTime", Long.MAX_VALUE);
+        List<JsonNode> out = new ArrayList<>();
+        for (ObjectNode c : s.classes.values()) {
+            JsonNode b = c.get("brief");
+            long start = b.get("startDateTime").asLong();
+            if (b.get("clubUuid").asText().equals(r.arg(0)) && start >= from && start <= to
+                    && (r.p("type") == null || r.p("type").equalsIgnoreCase(b.get("type").asText()))) {
+                out.add(view(c, a));
+            }
+        }
+        return byStart(out);
+    }
+
+    private static ArrayNode byStart(List<JsonNode> classes) {
+        classes.sort((x, y) -> Long.compare(x.at("/brief/startDateTime").asLong(), y.at("/brief/startDateTime").asLong()));
+        return arr(classes);
+    }
+
+    private ArrayNode mySchedule(Req r, ObjectNode a) {
+        long from = (long) r.num("startDateTime", 0), to = (long) r.num("endDateTime", Long.MAX_VALUE);
+        String uuid = a.get("uuid").asText();
+        List<JsonNode> out = new ArrayList<>();
+        for (ObjectNode c : s.classes.values()) {
+            JsonNode b = c.get("brief");
+            long start = b.get("startDateTime").asLong();
+            boolean mine = c.get("attendees").has(uuid) || waitPosition(c, uuid) > 0;
+            if (mine && start >= from && start <= to && (r.p("clubUuid") == null || r.p("clubUuid").equals(b.get("clubUuid").asText()))) {
+                out.add(view(c, a));
+            }
+        }
+        return byStart(out);
+    }
+
+    private static int waitPosition(ObjectNode c, String uuid) {
+        int i = 0;
+        for (JsonNode w : c.get("waitlist")) {
+            i++;
+            if (w.asText().equals(uuid)) return i;
+        }
+        return 0;
+    }
+
+    private static List<String> freeSpots(ObjectNode c) {
+        List<String> free = new ArrayList<>();
+        for (JsonNode spot : c.get("spots")) free.add(spot.asText());
+        for (JsonNode taken : c.get("attendees")) free.remove(taken.asText());
+        return free;
+    }
+
+    /** The class as the member sees it: counts, free spots, their booking and what they may do. */
+    private ObjectNode view(ObjectNode c, ObjectNode a) {
+        String uuid = a.get("uuid").asText();
+        ObjectNode brief = c.get("brief").deepCopy();
+        int booked = c.get("attendees").size(), waiting = c.get("waitlist").size();
+        boolean full = booked >= brief.get("maxCapacity").asInt();
+        boolean open = brief.get("startDateTime").asLong() > s.now();
+        boolean isBooked = c.get("attendees").has(uuid);
+        int position = waitPosition(c, uuid);
+        boolean canBook = open && !isBooked && position == 0 && !full;
+        boolean canWait = open && !isBooked && position == 0 && full && waiting < brief.get("waitlistCapacity").asInt();
+        List<String> actions = new ArrayList<>();
+        if (canBook) actions.add("ADD_TO_CLASS");
+        if (canBook && c.get("spots").size() > 0) actions.add("BOOK_SPOT");
+        if (canWait) actions.add("ADD_TO_WAITLIST");
+        if (open && isBooked) actions.add("REMOVE_FROM_CLASS");
+        if (open && isBooked && c.get("spots").size() > 0) actions.add("UPDATE_BOOKING");
+        if (open && position > 0) actions.add("REMOVE_FROM_WAITLIST");
+        brief.put("totalBooked", booked).put("waitlistBooked", waiting);
+        brief.set("availableSpots", JSON.valueToTree(freeSpots(c)));
+        brief.set("availableOptions", obj("addToClassAvailable", canBook, "removeFromClassAvailable", open && isBooked,
+                "addToWaitlistAvailable", canWait, "removeFromWaitlistAvailable", open && position > 0));
+        ObjectNode details = c.get("details").deepCopy();
+        details.put("webBooked", booked);
+        JsonNode spot = c.get("attendees").get(uuid);
+        return obj("brief", brief, "details", details, "attendeeDetails", obj("id", uuid, "booked", isBooked,
+                "waitlistBooked", position > 0, "waitlistPosition", position, "productAvailability", "NOT_APPLICABLE",
+                "availableActions", actions, "spotBooked", spot == null || spot.isNull() ? null : spot.asText()));
+    }
+
+    private void requireOpen(ObjectNode c) {
+        if (c.at("/brief/startDateTime").asLong() <= s.now()) throw new Fail(409, MODIFICATION_FAILED + "classStarted", "The class has started");
+    }
+
+    /** Books a place (with the spot, when the class has spots), or moves the member's booking to another spot. */
+    private JsonNode book(ObjectNode c, ObjectNode a, String spot, boolean update) {
+        requireOpen(c);
+        String uuid = a.get("uuid").asText();
+        ObjectNode attendees = (ObjectNode) c.get("attendees");
+        if (update != attendees.has(uuid)) {
+            throw new Fail(409, MODIFICATION_FAILED + (update ? "notBooked" : "alreadyBooked"), update ? "You are not booked" : "You are already booked");
+        }
+        if (!update && attendees.size() >= c.at("/brief/maxCapacity").asInt()) throw new Fail(409, MODIFICATION_FAILED + "classIsFull", "The class is full");
+        if (spot != null && !freeSpots(c).contains(spot) && !spot.equals(attendees.path(uuid).asText(null))) throw new Fail(409, MODIFICATION_FAILED + "overlapped", "Spot " + spot + " is not free");
+        if (spot == null && c.get("spots").size() > 0) spot = update ? attendees.get(uuid).asText(null) : freeSpots(c).get(0);
+        attendees.put(uuid, spot);
+        if (!update) {
+            s.notify(a, "Class booked", bookingText(c) + (spot != null ? ", spot " + spot : "") + ".", "findAClass");
+        }
+        return view(c, a);
+    }
+
+    private JsonNode cancel(ObjectNode c, ObjectNode a) {
+        requireOpen(c);
+        String uuid = a.get("uuid").asText();
+        ObjectNode attendees = (ObjectNode) c.get("attendees");
+        if (!attendees.has(uuid)) throw new Fail(409, MODIFICATION_FAILED + "notBooked", "You are not booked");
+        attendees.remove(uuid);
+        ArrayNode waitlist = (ArrayNode) c.get("waitlist");
+        if (waitlist.size() > 0) {
+            ObjectNode next = s.accounts.get(waitlist.remove(0).asText());
+            List<String> free = freeSpots(c);
+            attendees.put(next.get("uuid").asText(), free.isEmpty() ? null : free.get(0));
+            s.notify(next, "You're in", "A place opened up: you are booked for " + bookingText(c) + ".", "findAClass");
+        }
+        return view(c, a);
+    }
+
+    private JsonNode joinWaitlist(ObjectNode c, ObjectNode a) {
+        requireOpen(c);
+        String uuid = a.get("uuid").asText();
+        if (c.get("attendees").has(uuid)) throw new Fail(409, MODIFICATION_FAILED + "alreadyBooked", "You are already booked");
+        if (waitPosition(c, uuid) > 0) throw new Fail(409, MODIFICATION_FAILED + "alreadyInWaitlist", "You are already on the wait-list");
+        if (c.get("attendees").size() < c.at("/brief/maxCapacity").asInt()) throw new Fail(409, MODIFICATION_FAILED + "classIsNotFull", "The class still has places");
+        ArrayNode waitlist = (ArrayNode) c.get("waitlist");
+        if (waitlist.size() >= c.at("/brief/waitlistCapacity").asInt()) throw new Fail(409, MODIFICATION_FAILED + "waitlistIsFull", "The wait-list is full");
+        waitlist.add(uuid);
+        return view(c, a);
+    }
+
+    private JsonNode leaveWaitlist(ObjectNode c, ObjectNode a) {
+        requireOpen(c);
+        String uuid = a.get("uuid").asText();
+        int position = waitPosition(c, uuid);
+        if (position == 0) throw new Fail(409, MODIFICATION_FAILED + "notInWaitlist", "You are not on the wait-list");
+        ((ArrayNode) c.get("waitlist")).remove(position - 1);
+        return view(c, a);
+    }
+
+    private String bookingText(ObjectNode c) {
+        ObjectNode club = s.club(c.at("/brief/clubUuid").asText());
+        return c.at("/brief/name").asText() + " at " + club.get("name").asText() + ", "
+                + DateTimeFormatter.ofPattern("EEE d MMM HH:mm", Locale.US).withZone(ZoneId.of(club.at("/address/timezone").asText()))
+                .format(Instant.ofEpochMilli(c.at("/brief/startDateTime").asLong()));
+    }
+}
