@@ -15,7 +15,7 @@ for d in $T/aar-res/*/; do
 done
 mkdir -p "$tmp/r" "$tmp/out"
 aapt package -m --auto-add-overlay --no-version-vectors -M src/main/AndroidManifest.xml "${res_args[@]}" \
-  -I /usr/share/android-framework-res/framework-res.apk \
+  -I /usr/share/android-framework-res/framework-res.apk --custom-package com.tortevo.mobile \
   --extra-packages "$(printf '%s\n' "${extra[@]}" | sort -u | paste -sd: -)" -J "$tmp/r" || exit 1
 cp=$(cat $T/compile.classpath):$T/classes
 for d in $T/kotlin-check $T/javac-check; do [ -d $d ] && cp=$cp:$d; done

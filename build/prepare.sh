@@ -55,7 +55,7 @@ done
 extra=$(printf '%s\n' "${pkgs[@]}" | sort -u | grep -v '^com.tortevo.mobile$' | paste -sd: -)
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M src/main/AndroidManifest.xml "${res_args[@]}" \
-  -I "$FRAMEWORK_RES" --extra-packages "$extra" \
+  -I "$FRAMEWORK_RES" --custom-package com.tortevo.mobile --extra-packages "$extra" \
   -J $T/generated-sources/r -F $T/resources.ap_
 rm -f $T/generated-sources/r/com/tortevo/mobile/Manifest.java  # checked in under src/main/java
 mkdir -p $T/test-classes/com/android/tools

@@ -36,7 +36,7 @@ public final class ApplicationModule_ProvideContentResolverFactory implements Fa
   public static ContentResolver proxyProvideContentResolver(
       ApplicationModule instance, Context context) {
     return Preconditions.checkNotNull(
-        instance.provideContentResolver(
-            context), "Cannot return null from a non-@Nullable @Provides method");
+        instance.provideContentResolver(context),
+        "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -26,6 +26,7 @@ public final class ApplicationModule_ProvideContextFactory implements Factory<Co
 
   public static Context proxyProvideContext(ApplicationModule instance) {
     return Preconditions.checkNotNull(
-        instance.provideContext(), "Cannot return null from a non-@Nullable @Provides method");
+        instance.provideContext(),
+        "Cannot return null from a non-@Nullable @Provides method");
   }
 }

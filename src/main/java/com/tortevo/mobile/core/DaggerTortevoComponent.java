@@ -64,6 +64,7 @@ import com.tortevo.mobile.account_linking.model.ConnectedService;
 import com.tortevo.mobile.account_linking.task.UnlinkServiceTask;
 import com.tortevo.mobile.account_linking.ui.AccountLinkingActivity;
 import com.tortevo.mobile.account_linking.ui.AccountLinkingUseCase;
+import com.tortevo.mobile.account_linking.ui.AccountLinkingUseCase_Factory;
 import com.tortevo.mobile.account_linking.ui.AccountLinkingActivity_MembersInjector;
 import com.tortevo.mobile.account_linking.ui.fragment.LinkAccountFragment;
 import com.tortevo.mobile.account_linking.ui.fragment.LinkAccountFragment_MembersInjector;
@@ -3952,18 +3953,18 @@ public final class DaggerTortevoComponent implements TortevoComponent {
       getMapOfClassOfAndProviderOfFactoryOf2() {
     return ImmutableMap
         .<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>builderWithExpectedSize(6)
-        .put(AdvancedWorkoutsListFragment.class, advancedWorkoutsListFragmentSubcomponentBuilderProvider)
-        .put(TrainingPlansListFragment.class, trainingPlansListFragmentSubcomponentBuilderProvider)
-        .put(XCaptureSelectTypeFragment.class, xCaptureSelectTypeFragmentSubcomponentBuilderProvider)
+        .put(AdvancedWorkoutsListFragment.class, (Provider) advancedWorkoutsListFragmentSubcomponentBuilderProvider)
+        .put(TrainingPlansListFragment.class, (Provider) trainingPlansListFragmentSubcomponentBuilderProvider)
+        .put(XCaptureSelectTypeFragment.class, (Provider) xCaptureSelectTypeFragmentSubcomponentBuilderProvider)
         .put(
             AdvancedWorkoutsHistoryListFragment.class,
-            advancedWorkoutsHistoryListFragmentSubcomponentBuilderProvider)
+            (Provider) advancedWorkoutsHistoryListFragmentSubcomponentBuilderProvider)
         .put(
             AdvancedWorkoutsExerciseDetailsFragment.class,
-            advancedWorkoutsExerciseDetailsFragmentSubcomponentBuilderProvider)
+            (Provider) advancedWorkoutsExerciseDetailsFragmentSubcomponentBuilderProvider)
         .put(
             AdvancedWorkoutsHistoryStatsFragment.class,
-            advancedWorkoutsHistoryStatsFragmentSubcomponentBuilderProvider)
+            (Provider) advancedWorkoutsHistoryStatsFragmentSubcomponentBuilderProvider)
         .build();
   }
 
@@ -3983,7 +3984,8 @@ public final class DaggerTortevoComponent implements TortevoComponent {
    */
   private Map<Class<? extends Service>, Provider<AndroidInjector.Factory<? extends Service>>>
       getMapOfClassOfAndProviderOfFactoryOf3() {
-    return ImmutableMap.of(FcmIntentService.class, fcmIntentServiceSubcomponentBuilderProvider);
+    return ImmutableMap.<Class<? extends Service>, Provider<AndroidInjector.Factory<? extends Service>>>of(
+        FcmIntentService.class, (Provider) fcmIntentServiceSubcomponentBuilderProvider);
   }
 
   private DispatchingAndroidInjector<Service> getDispatchingAndroidInjectorOfService() {
@@ -11024,7 +11026,7 @@ public final class DaggerTortevoComponent implements TortevoComponent {
 
     @Override
     public AccountLinkingUseCase accountLinkingUseCase() {
-      return new AccountLinkingUseCase(
+      return AccountLinkingUseCase_Factory.newAccountLinkingUseCase(
           ActivityModule_ActivityFactory.proxyActivity(activityModule),
           DaggerTortevoComponent.this.getIFeaturesUseCase());
     }

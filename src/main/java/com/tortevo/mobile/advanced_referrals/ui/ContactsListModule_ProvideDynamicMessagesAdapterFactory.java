@@ -29,6 +29,7 @@ public final class ContactsListModule_ProvideDynamicMessagesAdapterFactory imple
   public static IDataAdapter<ReferralDynamicMessages> proxyProvideDynamicMessagesAdapter(
       ContactsListModule instance) {
     return Preconditions.checkNotNull(
-        instance.provideDynamicMessagesAdapter(), "Cannot return null from a non-@Nullable @Provides method");
+        instance.provideDynamicMessagesAdapter(),
+        "Cannot return null from a non-@Nullable @Provides method");
   }
 }

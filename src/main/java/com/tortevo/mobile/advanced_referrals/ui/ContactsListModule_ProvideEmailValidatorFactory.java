@@ -26,6 +26,7 @@ public final class ContactsListModule_ProvideEmailValidatorFactory implements Fa
 
   public static FieldValidator proxyProvideEmailValidator(ContactsListModule instance) {
     return Preconditions.checkNotNull(
-        instance.provideEmailValidator(), "Cannot return null from a non-@Nullable @Provides method");
+        instance.provideEmailValidator(),
+        "Cannot return null from a non-@Nullable @Provides method");
   }
 }

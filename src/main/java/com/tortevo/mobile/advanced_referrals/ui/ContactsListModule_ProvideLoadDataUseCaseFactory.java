@@ -67,6 +67,7 @@ public final class ContactsListModule_ProvideLoadDataUseCaseFactory implements F
       PackageManagerExtension packageManagerExtension, ContentResolver contentResolver) {
     return Preconditions.checkNotNull(
         instance.provideLoadDataUseCase(
-            fragment, loaderManager, packageManagerExtension, contentResolver), "Cannot return null from a non-@Nullable @Provides method");
+            fragment, loaderManager, packageManagerExtension, contentResolver),
+        "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -36,7 +36,7 @@ public final class ContactsListModule_ProvidePhoneNumberValidatorFactory impleme
   public static FieldValidator proxyProvidePhoneNumberValidator(
       ContactsListModule instance, Context context) {
     return Preconditions.checkNotNull(
-        instance.providePhoneNumberValidator(
-            context), "Cannot return null from a non-@Nullable @Provides method");
+        instance.providePhoneNumberValidator(context),
+        "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -36,7 +36,7 @@ public final class ContactsListModule_ProvideRecyclerViewLayoutManagerFactory im
   public static RecyclerView.LayoutManager proxyProvideRecyclerViewLayoutManager(
       ContactsListModule instance, Context context) {
     return Preconditions.checkNotNull(
-        instance.provideRecyclerViewLayoutManager(
-            context), "Cannot return null from a non-@Nullable @Provides method");
+        instance.provideRecyclerViewLayoutManager(context),
+        "Cannot return null from a non-@Nullable @Provides method");
   }
 }

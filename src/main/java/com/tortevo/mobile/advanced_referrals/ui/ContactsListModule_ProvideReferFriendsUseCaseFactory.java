@@ -37,7 +37,7 @@ public final class ContactsListModule_ProvideReferFriendsUseCaseFactory implemen
   public static ReferFriendsUseCase proxyProvideReferFriendsUseCase(
       ContactsListModule instance, TasksObservable tasksObservable) {
     return Preconditions.checkNotNull(
-        instance.provideReferFriendsUseCase(
-            tasksObservable), "Cannot return null from a non-@Nullable @Provides method");
+        instance.provideReferFriendsUseCase(tasksObservable),
+        "Cannot return null from a non-@Nullable @Provides method");
   }
 }

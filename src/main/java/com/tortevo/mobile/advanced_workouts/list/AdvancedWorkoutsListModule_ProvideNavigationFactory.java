@@ -35,7 +35,7 @@ public final class AdvancedWorkoutsListModule_ProvideNavigationFactory implement
   public static IAdvancedWorkoutsListNavigation proxyProvideNavigation(
       AdvancedWorkoutsListModule instance, AdvancedWorkoutsListFragment fragment) {
     return Preconditions.checkNotNull(
-        instance.provideNavigation(
-            fragment), "Cannot return null from a non-@Nullable @Provides method");
+        instance.provideNavigation(fragment),
+        "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -48,7 +48,7 @@ public final class AdvancedWorkoutsListModule_ProvidePresenterArgumentsFactory i
       AdvancedWorkoutsListModule instance, AdvancedWorkoutsListFragmentArguments arguments,
       AdvancedWorkoutsExerciseFromDatabaseConverter fromDatabaseConverter) {
     return Preconditions.checkNotNull(
-        instance.providePresenterArguments(
-            arguments, fromDatabaseConverter), "Cannot return null from a non-@Nullable @Provides method");
+        instance.providePresenterArguments(arguments, fromDatabaseConverter),
+        "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -38,7 +38,7 @@ public final class AdvancedWorkoutsListModule_ProvideUseCaseArgumentsFactory imp
   public static AdvancedWorkoutsListUseCaseArguments proxyProvideUseCaseArguments(
       AdvancedWorkoutsListModule instance, AdvancedWorkoutsListFragmentArguments arguments) {
     return Preconditions.checkNotNull(
-        instance.provideUseCaseArguments(
-            arguments), "Cannot return null from a non-@Nullable @Provides method");
+        instance.provideUseCaseArguments(arguments),
+        "Cannot return null from a non-@Nullable @Provides method");
   }
 }

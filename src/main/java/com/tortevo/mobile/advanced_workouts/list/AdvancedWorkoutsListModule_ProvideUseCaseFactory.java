@@ -36,7 +36,7 @@ public final class AdvancedWorkoutsListModule_ProvideUseCaseFactory implements F
   public static IAdvancedWorkoutsListUseCase proxyProvideUseCase(
       AdvancedWorkoutsListModule instance, AdvancedWorkoutsListUseCase useCase) {
     return Preconditions.checkNotNull(
-        instance.provideUseCase(
-            useCase), "Cannot return null from a non-@Nullable @Provides method");
+        instance.provideUseCase(useCase),
+        "Cannot return null from a non-@Nullable @Provides method");
   }
 }

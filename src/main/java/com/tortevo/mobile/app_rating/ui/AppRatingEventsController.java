@@ -31,7 +31,6 @@ import com.tortevo.mobile.core.task.event.TaskExecutionResult;
 import com.tortevo.mobile.core.util.PackageManagerExtension;
 import com.tortevo.mobile.inject.modules.ActivityModule;
 import com.tortevo.mobile.inject.modules.AppRatingScreenModule;
-import com.tortevo.mobile.support.task.SendFeedbackTask;
 
 import javax.inject.Inject;
 
@@ -78,9 +77,9 @@ public class AppRatingEventsController extends BaseController implements IAppRat
         this.activity = activity;
         // Register before pinging, so events re-sent by already running tasks reach this listener.
         eventBusManager.registerListener(sendFeedbackTaskListener);
-        // Asks running SendFeedbackTask instances to re-announce their state, so a task that
+        // Asks running SendAppRatingFeedbackTask instances to re-announce their state, so a task that
         // started before this screen still updates the presenter.
-        TortevoApplication.getInstance().pingRunningTasks(SendFeedbackTask.class);
+        TortevoApplication.getInstance().pingRunningTasks(SendAppRatingFeedbackTask.class);
         // Runs after the listener is registered and the activity is stored, so navigation
         // triggered from here has an activity to use.
         presenter.checkAppRating();

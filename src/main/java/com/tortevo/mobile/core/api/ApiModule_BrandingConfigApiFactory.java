@@ -36,7 +36,7 @@ public final class ApiModule_BrandingConfigApiFactory implements Factory<Brandin
   public static BrandingConfigApi proxyBrandingConfigApi(
       ApiModule instance, BrandingConfigClient configClient) {
     return Preconditions.checkNotNull(
-        instance.brandingConfigApi(
-            configClient), "Cannot return null from a non-@Nullable @Provides method");
+        instance.brandingConfigApi(configClient),
+        "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -33,6 +33,7 @@ public final class ApiModule_EgymApiFactory implements Factory<EgymApi> {
 
   public static EgymApi proxyEgymApi(ApiModule instance, EgymClient egymClient) {
     return Preconditions.checkNotNull(
-        instance.egymApi(egymClient), "Cannot return null from a non-@Nullable @Provides method");
+        instance.egymApi(egymClient),
+        "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -26,6 +26,7 @@ public final class ApiModule_NonAuthorizableHttpClientFactory implements Factory
 
   public static OkHttpClient proxyNonAuthorizableHttpClient(ApiModule instance) {
     return Preconditions.checkNotNull(
-        instance.nonAuthorizableHttpClient(), "Cannot return null from a non-@Nullable @Provides method");
+        instance.nonAuthorizableHttpClient(),
+        "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -36,7 +36,7 @@ public final class ApiModule_PrivacyConfigApiFactory implements Factory<PrivacyC
   public static PrivacyConfigApi proxyPrivacyConfigApi(
       ApiModule instance, PrivacyConfigClient client) {
     return Preconditions.checkNotNull(
-        instance.privacyConfigApi(
-            client), "Cannot return null from a non-@Nullable @Provides method");
+        instance.privacyConfigApi(client),
+        "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -34,7 +34,7 @@ public final class ApiModule_ProvideBrandInfoApiFactory implements Factory<Brand
 
   public static BrandInfoApi proxyProvideBrandInfoApi(ApiModule instance, BrandInfoClient client) {
     return Preconditions.checkNotNull(
-        instance.provideBrandInfoApi(
-            client), "Cannot return null from a non-@Nullable @Provides method");
+        instance.provideBrandInfoApi(client),
+        "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -35,7 +35,7 @@ public final class ApiModule_ProvideChallengeApiFactory implements Factory<Chall
 
   public static ChallengeApi proxyProvideChallengeApi(ApiModule instance, ChallengeClient client) {
     return Preconditions.checkNotNull(
-        instance.provideChallengeApi(
-            client), "Cannot return null from a non-@Nullable @Provides method");
+        instance.provideChallengeApi(client),
+        "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -34,7 +34,7 @@ public final class ApiModule_ProvideClubComApiFactory implements Factory<ClubCom
 
   public static ClubComApi proxyProvideClubComApi(ApiModule instance, ClubComClient client) {
     return Preconditions.checkNotNull(
-        instance.provideClubComApi(
-            client), "Cannot return null from a non-@Nullable @Provides method");
+        instance.provideClubComApi(client),
+        "Cannot return null from a non-@Nullable @Provides method");
   }
 }

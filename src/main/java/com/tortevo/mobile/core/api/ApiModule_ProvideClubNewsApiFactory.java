@@ -35,7 +35,7 @@ public final class ApiModule_ProvideClubNewsApiFactory implements Factory<ClubNe
 
   public static ClubNewsApi proxyProvideClubNewsApi(ApiModule instance, ClubNewsClient client) {
     return Preconditions.checkNotNull(
-        instance.provideClubNewsApi(
-            client), "Cannot return null from a non-@Nullable @Provides method");
+        instance.provideClubNewsApi(client),
+        "Cannot return null from a non-@Nullable @Provides method");
   }
 }

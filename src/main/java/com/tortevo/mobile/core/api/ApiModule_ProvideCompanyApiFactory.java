@@ -34,7 +34,7 @@ public final class ApiModule_ProvideCompanyApiFactory implements Factory<Company
 
   public static CompanyApi proxyProvideCompanyApi(ApiModule instance, CompanyClient client) {
     return Preconditions.checkNotNull(
-        instance.provideCompanyApi(
-            client), "Cannot return null from a non-@Nullable @Provides method");
+        instance.provideCompanyApi(client),
+        "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -36,7 +36,7 @@ public final class ApiModule_ProvideCompanyTopicsApiFactory implements Factory<C
   public static CompanyTopicsApi proxyProvideCompanyTopicsApi(
       ApiModule instance, CompanyTopicsClient client) {
     return Preconditions.checkNotNull(
-        instance.provideCompanyTopicsApi(
-            client), "Cannot return null from a non-@Nullable @Provides method");
+        instance.provideCompanyTopicsApi(client),
+        "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -33,7 +33,7 @@ public final class ApiModule_ProvideConfigApiFactory implements Factory<ConfigAp
 
   public static ConfigApi proxyProvideConfigApi(ApiModule instance, ConfigClient client) {
     return Preconditions.checkNotNull(
-        instance.provideConfigApi(
-            client), "Cannot return null from a non-@Nullable @Provides method");
+        instance.provideConfigApi(client),
+        "Cannot return null from a non-@Nullable @Provides method");
   }
 }

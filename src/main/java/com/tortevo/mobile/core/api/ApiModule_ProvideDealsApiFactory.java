@@ -33,7 +33,7 @@ public final class ApiModule_ProvideDealsApiFactory implements Factory<DealsApi>
 
   public static DealsApi proxyProvideDealsApi(ApiModule instance, DealsClient client) {
     return Preconditions.checkNotNull(
-        instance.provideDealsApi(
-            client), "Cannot return null from a non-@Nullable @Provides method");
+        instance.provideDealsApi(client),
+        "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -34,7 +34,7 @@ public final class ApiModule_ProvideExerciserApiFactory implements Factory<Exerc
 
   public static ExerciserApi proxyProvideExerciserApi(ApiModule instance, ExerciserClient client) {
     return Preconditions.checkNotNull(
-        instance.provideExerciserApi(
-            client), "Cannot return null from a non-@Nullable @Provides method");
+        instance.provideExerciserApi(client),
+        "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -36,7 +36,7 @@ public final class ApiModule_ProvideFacebookApiFactory implements Factory<Facebo
   public static FacebookApi proxyProvideFacebookApi(
       ApiModule instance, FacebookClient facebookClient) {
     return Preconditions.checkNotNull(
-        instance.provideFacebookApi(
-            facebookClient), "Cannot return null from a non-@Nullable @Provides method");
+        instance.provideFacebookApi(facebookClient),
+        "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -35,7 +35,7 @@ public final class ApiModule_ProvideFavoriteCompanyApiFactory implements Factory
   public static FavoriteCompanyApi proxyProvideFavoriteCompanyApi(
       ApiModule instance, FavoriteCompanyClient client) {
     return Preconditions.checkNotNull(
-        instance.provideFavoriteCompanyApi(
-            client), "Cannot return null from a non-@Nullable @Provides method");
+        instance.provideFavoriteCompanyApi(client),
+        "Cannot return null from a non-@Nullable @Provides method");
   }
 }

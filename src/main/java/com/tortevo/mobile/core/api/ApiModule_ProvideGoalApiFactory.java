@@ -33,7 +33,7 @@ public final class ApiModule_ProvideGoalApiFactory implements Factory<GoalApi> {
 
   public static GoalApi proxyProvideGoalApi(ApiModule instance, GoalClient client) {
     return Preconditions.checkNotNull(
-        instance.provideGoalApi(
-            client), "Cannot return null from a non-@Nullable @Provides method");
+        instance.provideGoalApi(client),
+        "Cannot return null from a non-@Nullable @Provides method");
   }
 }

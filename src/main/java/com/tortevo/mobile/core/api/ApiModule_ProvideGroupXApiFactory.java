@@ -34,7 +34,7 @@ public final class ApiModule_ProvideGroupXApiFactory implements Factory<GroupXAp
 
   public static GroupXApi proxyProvideGroupXApi(ApiModule instance, GroupXClient client) {
     return Preconditions.checkNotNull(
-        instance.provideGroupXApi(
-            client), "Cannot return null from a non-@Nullable @Provides method");
+        instance.provideGroupXApi(client),
+        "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -35,7 +35,7 @@ public final class ApiModule_ProvideGuestPassApiFactory implements Factory<Guest
 
   public static GuestPassApi proxyProvideGuestPassApi(ApiModule instance, GuestPassClient client) {
     return Preconditions.checkNotNull(
-        instance.provideGuestPassApi(
-            client), "Cannot return null from a non-@Nullable @Provides method");
+        instance.provideGuestPassApi(client),
+        "Cannot return null from a non-@Nullable @Provides method");
   }
 }

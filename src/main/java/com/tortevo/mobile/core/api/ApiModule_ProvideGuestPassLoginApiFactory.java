@@ -36,7 +36,7 @@ public final class ApiModule_ProvideGuestPassLoginApiFactory implements Factory<
   public static GuestPassLoginApi proxyProvideGuestPassLoginApi(
       ApiModule instance, GuestLoginClient client) {
     return Preconditions.checkNotNull(
-        instance.provideGuestPassLoginApi(
-            client), "Cannot return null from a non-@Nullable @Provides method");
+        instance.provideGuestPassLoginApi(client),
+        "Cannot return null from a non-@Nullable @Provides method");
   }
 }

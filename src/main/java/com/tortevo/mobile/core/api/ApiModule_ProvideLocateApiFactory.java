@@ -34,7 +34,7 @@ public final class ApiModule_ProvideLocateApiFactory implements Factory<LocateAp
 
   public static LocateApi proxyProvideLocateApi(ApiModule instance, LocateClient client) {
     return Preconditions.checkNotNull(
-        instance.provideLocateApi(
-            client), "Cannot return null from a non-@Nullable @Provides method");
+        instance.provideLocateApi(client),
+        "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -33,7 +33,7 @@ public final class ApiModule_ProvideLoginApiFactory implements Factory<LoginApi>
 
   public static LoginApi proxyProvideLoginApi(ApiModule instance, LoginClient client) {
     return Preconditions.checkNotNull(
-        instance.provideLoginApi(
-            client), "Cannot return null from a non-@Nullable @Provides method");
+        instance.provideLoginApi(client),
+        "Cannot return null from a non-@Nullable @Provides method");
   }
 }

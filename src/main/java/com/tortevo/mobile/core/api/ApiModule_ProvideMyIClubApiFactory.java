@@ -35,7 +35,7 @@ public final class ApiModule_ProvideMyIClubApiFactory implements Factory<MyIClub
 
   public static MyIClubApi proxyProvideMyIClubApi(ApiModule instance, MyIClubClient client) {
     return Preconditions.checkNotNull(
-        instance.provideMyIClubApi(
-            client), "Cannot return null from a non-@Nullable @Provides method");
+        instance.provideMyIClubApi(client),
+        "Cannot return null from a non-@Nullable @Provides method");
   }
 }

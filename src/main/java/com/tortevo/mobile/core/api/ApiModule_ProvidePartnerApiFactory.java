@@ -35,7 +35,7 @@ public final class ApiModule_ProvidePartnerApiFactory implements Factory<Partner
 
   public static PartnerApi proxyProvidePartnerApi(ApiModule instance, PartnerClient client) {
     return Preconditions.checkNotNull(
-        instance.providePartnerApi(
-            client), "Cannot return null from a non-@Nullable @Provides method");
+        instance.providePartnerApi(client),
+        "Cannot return null from a non-@Nullable @Provides method");
   }
 }

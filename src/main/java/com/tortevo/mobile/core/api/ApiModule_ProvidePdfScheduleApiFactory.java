@@ -36,7 +36,7 @@ public final class ApiModule_ProvidePdfScheduleApiFactory implements Factory<Pdf
   public static PdfScheduleApi proxyProvidePdfScheduleApi(
       ApiModule instance, PdfScheduleClient client) {
     return Preconditions.checkNotNull(
-        instance.providePdfScheduleApi(
-            client), "Cannot return null from a non-@Nullable @Provides method");
+        instance.providePdfScheduleApi(client),
+        "Cannot return null from a non-@Nullable @Provides method");
   }
 }

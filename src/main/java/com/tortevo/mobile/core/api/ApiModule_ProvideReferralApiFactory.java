@@ -34,7 +34,7 @@ public final class ApiModule_ProvideReferralApiFactory implements Factory<Referr
 
   public static ReferralApi proxyProvideReferralApi(ApiModule instance, ReferralClient client) {
     return Preconditions.checkNotNull(
-        instance.provideReferralApi(
-            client), "Cannot return null from a non-@Nullable @Provides method");
+        instance.provideReferralApi(client),
+        "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -35,7 +35,7 @@ public final class ApiModule_ProvideRewardsApiFactory implements Factory<Rewards
 
   public static RewardsApi proxyProvideRewardsApi(ApiModule instance, RewardsClient client) {
     return Preconditions.checkNotNull(
-        instance.provideRewardsApi(
-            client), "Cannot return null from a non-@Nullable @Provides method");
+        instance.provideRewardsApi(client),
+        "Cannot return null from a non-@Nullable @Provides method");
   }
 }

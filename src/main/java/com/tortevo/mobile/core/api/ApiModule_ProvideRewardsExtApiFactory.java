@@ -35,7 +35,7 @@ public final class ApiModule_ProvideRewardsExtApiFactory implements Factory<Rewa
 
   public static RewardsApi proxyProvideRewardsExtApi(ApiModule instance, RewardsClient client) {
     return Preconditions.checkNotNull(
-        instance.provideRewardsExtApi(
-            client), "Cannot return null from a non-@Nullable @Provides method");
+        instance.provideRewardsExtApi(client),
+        "Cannot return null from a non-@Nullable @Provides method");
   }
 }

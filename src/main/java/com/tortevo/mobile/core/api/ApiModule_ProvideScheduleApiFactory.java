@@ -35,7 +35,7 @@ public final class ApiModule_ProvideScheduleApiFactory implements Factory<Schedu
 
   public static ScheduleApi proxyProvideScheduleApi(ApiModule instance, ScheduleClient client) {
     return Preconditions.checkNotNull(
-        instance.provideScheduleApi(
-            client), "Cannot return null from a non-@Nullable @Provides method");
+        instance.provideScheduleApi(client),
+        "Cannot return null from a non-@Nullable @Provides method");
   }
 }

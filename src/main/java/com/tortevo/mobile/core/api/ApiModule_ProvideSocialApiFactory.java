@@ -34,7 +34,7 @@ public final class ApiModule_ProvideSocialApiFactory implements Factory<SocialAp
 
   public static SocialApi proxyProvideSocialApi(ApiModule instance, SocialClient client) {
     return Preconditions.checkNotNull(
-        instance.provideSocialApi(
-            client), "Cannot return null from a non-@Nullable @Provides method");
+        instance.provideSocialApi(client),
+        "Cannot return null from a non-@Nullable @Provides method");
   }
 }

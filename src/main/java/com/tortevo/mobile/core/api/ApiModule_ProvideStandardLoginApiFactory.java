@@ -36,7 +36,7 @@ public final class ApiModule_ProvideStandardLoginApiFactory implements Factory<S
   public static StandardLoginApi proxyProvideStandardLoginApi(
       ApiModule instance, StandardLoginClient client) {
     return Preconditions.checkNotNull(
-        instance.provideStandardLoginApi(
-            client), "Cannot return null from a non-@Nullable @Provides method");
+        instance.provideStandardLoginApi(client),
+        "Cannot return null from a non-@Nullable @Provides method");
   }
 }

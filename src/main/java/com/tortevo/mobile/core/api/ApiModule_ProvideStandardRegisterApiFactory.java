@@ -36,7 +36,7 @@ public final class ApiModule_ProvideStandardRegisterApiFactory implements Factor
   public static StandardRegisterApi proxyProvideStandardRegisterApi(
       ApiModule instance, StandardRegisterClient client) {
     return Preconditions.checkNotNull(
-        instance.provideStandardRegisterApi(
-            client), "Cannot return null from a non-@Nullable @Provides method");
+        instance.provideStandardRegisterApi(client),
+        "Cannot return null from a non-@Nullable @Provides method");
   }
 }

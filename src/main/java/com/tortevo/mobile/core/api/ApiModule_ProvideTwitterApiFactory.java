@@ -35,7 +35,7 @@ public final class ApiModule_ProvideTwitterApiFactory implements Factory<Twitter
 
   public static TwitterApi proxyProvideTwitterApi(ApiModule instance, TwitterClient twitterClient) {
     return Preconditions.checkNotNull(
-        instance.provideTwitterApi(
-            twitterClient), "Cannot return null from a non-@Nullable @Provides method");
+        instance.provideTwitterApi(twitterClient),
+        "Cannot return null from a non-@Nullable @Provides method");
   }
 }

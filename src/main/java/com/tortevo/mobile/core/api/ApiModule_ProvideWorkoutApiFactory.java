@@ -35,7 +35,7 @@ public final class ApiModule_ProvideWorkoutApiFactory implements Factory<Workout
 
   public static WorkoutApi proxyProvideWorkoutApi(ApiModule instance, WorkoutClient client) {
     return Preconditions.checkNotNull(
-        instance.provideWorkoutApi(
-            client), "Cannot return null from a non-@Nullable @Provides method");
+        instance.provideWorkoutApi(client),
+        "Cannot return null from a non-@Nullable @Provides method");
   }
 }

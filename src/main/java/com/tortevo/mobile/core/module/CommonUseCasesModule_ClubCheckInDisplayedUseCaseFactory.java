@@ -36,7 +36,7 @@ public final class CommonUseCasesModule_ClubCheckInDisplayedUseCaseFactory imple
   public static IClubCheckInDisplayedUseCase proxyClubCheckInDisplayedUseCase(
       CommonUseCasesModule instance, ClubCheckInDisplayedUseCase useCase) {
     return Preconditions.checkNotNull(
-        instance.clubCheckInDisplayedUseCase(
-            useCase), "Cannot return null from a non-@Nullable @Provides method");
+        instance.clubCheckInDisplayedUseCase(useCase),
+        "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -36,7 +36,7 @@ public final class CommonUseCasesModule_FontsUseCaseFactory implements Factory<I
   public static IFontsUseCase proxyFontsUseCase(
       CommonUseCasesModule instance, FontsUseCase fontsUseCase) {
     return Preconditions.checkNotNull(
-        instance.fontsUseCase(
-            fontsUseCase), "Cannot return null from a non-@Nullable @Provides method");
+        instance.fontsUseCase(fontsUseCase),
+        "Cannot return null from a non-@Nullable @Provides method");
   }
 }

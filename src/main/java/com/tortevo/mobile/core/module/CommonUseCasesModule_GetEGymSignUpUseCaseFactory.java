@@ -36,7 +36,7 @@ public final class CommonUseCasesModule_GetEGymSignUpUseCaseFactory implements F
   public static IEGymSignUpUseCase proxyGetEGymSignUpUseCase(
       CommonUseCasesModule instance, EGymSignUpUseCase signUpUseCase) {
     return Preconditions.checkNotNull(
-        instance.getEGymSignUpUseCase(
-            signUpUseCase), "Cannot return null from a non-@Nullable @Provides method");
+        instance.getEGymSignUpUseCase(signUpUseCase),
+        "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -36,7 +36,7 @@ public final class CommonUseCasesModule_LoginFailureUseCaseFactory implements Fa
   public static ILoginFailureUseCase proxyLoginFailureUseCase(
       CommonUseCasesModule instance, LoginFailureUseCase loginFailureUseCase) {
     return Preconditions.checkNotNull(
-        instance.loginFailureUseCase(
-            loginFailureUseCase), "Cannot return null from a non-@Nullable @Provides method");
+        instance.loginFailureUseCase(loginFailureUseCase),
+        "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -40,7 +40,7 @@ public final class CommonUseCasesModule_MembershipMatchingUseCaseFactory impleme
   public static IMembershipMatchingUseCase proxyMembershipMatchingUseCase(
       CommonUseCasesModule instance, MembershipMatchingUseCase membershipMatchingUseCase) {
     return Preconditions.checkNotNull(
-        instance.membershipMatchingUseCase(
-            membershipMatchingUseCase), "Cannot return null from a non-@Nullable @Provides method");
+        instance.membershipMatchingUseCase(membershipMatchingUseCase),
+        "Cannot return null from a non-@Nullable @Provides method");
   }
 }

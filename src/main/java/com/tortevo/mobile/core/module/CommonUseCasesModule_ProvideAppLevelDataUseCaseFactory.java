@@ -37,7 +37,7 @@ public final class CommonUseCasesModule_ProvideAppLevelDataUseCaseFactory implem
   public static IAppLevelDataUseCase proxyProvideAppLevelDataUseCase(
       CommonUseCasesModule instance, AppLevelDataUseCase appLevelDataUseCase) {
     return Preconditions.checkNotNull(
-        instance.provideAppLevelDataUseCase(
-            appLevelDataUseCase), "Cannot return null from a non-@Nullable @Provides method");
+        instance.provideAppLevelDataUseCase(appLevelDataUseCase),
+        "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -36,7 +36,7 @@ public final class CommonUseCasesModule_ProvideBrandingConfigUseCaseFactory impl
   public static ILoadBrandingConfigUseCase proxyProvideBrandingConfigUseCase(
       CommonUseCasesModule instance, LoadBrandingConfigUseCase useCase) {
     return Preconditions.checkNotNull(
-        instance.provideBrandingConfigUseCase(
-            useCase), "Cannot return null from a non-@Nullable @Provides method");
+        instance.provideBrandingConfigUseCase(useCase),
+        "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -36,7 +36,7 @@ public final class CommonUseCasesModule_ProvideChangeAppIconUseCaseFactory imple
   public static IChangeAppIconUseCase proxyProvideChangeAppIconUseCase(
       CommonUseCasesModule instance, ChangeAppIconUseCase useCase) {
     return Preconditions.checkNotNull(
-        instance.provideChangeAppIconUseCase(
-            useCase), "Cannot return null from a non-@Nullable @Provides method");
+        instance.provideChangeAppIconUseCase(useCase),
+        "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -36,7 +36,7 @@ public final class CommonUseCasesModule_ProvideLocationUseCaseFactory implements
   public static IRxLocationUseCase proxyProvideLocationUseCase(
       CommonUseCasesModule instance, RxLocationUseCase useCase) {
     return Preconditions.checkNotNull(
-        instance.provideLocationUseCase(
-            useCase), "Cannot return null from a non-@Nullable @Provides method");
+        instance.provideLocationUseCase(useCase),
+        "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -40,7 +40,7 @@ public final class CommonUseCasesModule_ProvideMyIClubCredentialsUsecaseFactory 
   public static IMyIClubCredentialsUseCase proxyProvideMyIClubCredentialsUsecase(
       CommonUseCasesModule instance, MyIClubCredentialsUseCase myIClubCredentialsUseCase) {
     return Preconditions.checkNotNull(
-        instance.provideMyIClubCredentialsUsecase(
-            myIClubCredentialsUseCase), "Cannot return null from a non-@Nullable @Provides method");
+        instance.provideMyIClubCredentialsUsecase(myIClubCredentialsUseCase),
+        "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -36,7 +36,7 @@ public final class CommonUseCasesModule_ProvideOptOutUseCaseFactory implements F
   public static IOptOutUseCase proxyProvideOptOutUseCase(
       CommonUseCasesModule instance, OptOutUseCase useCase) {
     return Preconditions.checkNotNull(
-        instance.provideOptOutUseCase(
-            useCase), "Cannot return null from a non-@Nullable @Provides method");
+        instance.provideOptOutUseCase(useCase),
+        "Cannot return null from a non-@Nullable @Provides method");
   }
 }

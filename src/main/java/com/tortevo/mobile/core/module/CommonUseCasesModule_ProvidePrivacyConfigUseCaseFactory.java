@@ -37,7 +37,7 @@ public final class CommonUseCasesModule_ProvidePrivacyConfigUseCaseFactory imple
   public static IPrivacyConfigUseCase proxyProvidePrivacyConfigUseCase(
       CommonUseCasesModule instance, PrivacyConfigUseCase privacyConfigUseCase) {
     return Preconditions.checkNotNull(
-        instance.providePrivacyConfigUseCase(
-            privacyConfigUseCase), "Cannot return null from a non-@Nullable @Provides method");
+        instance.providePrivacyConfigUseCase(privacyConfigUseCase),
+        "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -42,7 +42,7 @@ public final class DataModule_DynamicBrandInfoPreferenceFactory implements Facto
   public static IPreference<BrandInfo> proxyDynamicBrandInfoPreference(
       DataModule instance, Context context, ObjectMapper mapper) {
     return Preconditions.checkNotNull(
-        instance.dynamicBrandInfoPreference(
-            context, mapper), "Cannot return null from a non-@Nullable @Provides method");
+        instance.dynamicBrandInfoPreference(context, mapper),
+        "Cannot return null from a non-@Nullable @Provides method");
   }
 }

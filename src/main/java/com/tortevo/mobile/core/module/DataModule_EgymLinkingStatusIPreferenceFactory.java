@@ -42,7 +42,7 @@ public final class DataModule_EgymLinkingStatusIPreferenceFactory implements Fac
   public static IPreference<LinkingStatus> proxyEgymLinkingStatusIPreference(
       DataModule instance, Context context, ObjectMapper mapper) {
     return Preconditions.checkNotNull(
-        instance.egymLinkingStatusIPreference(
-            context, mapper), "Cannot return null from a non-@Nullable @Provides method");
+        instance.egymLinkingStatusIPreference(context, mapper),
+        "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -41,7 +41,7 @@ public final class DataModule_FilterSettingsPreferenceFactory implements Factory
   public static IPreference<FilterSettings> proxyFilterSettingsPreference(
       DataModule instance, Context context, ObjectMapper mapper) {
     return Preconditions.checkNotNull(
-        instance.filterSettingsPreference(
-            context, mapper), "Cannot return null from a non-@Nullable @Provides method");
+        instance.filterSettingsPreference(context, mapper),
+        "Cannot return null from a non-@Nullable @Provides method");
   }
 }

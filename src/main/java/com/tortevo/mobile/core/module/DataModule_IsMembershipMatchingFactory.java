@@ -40,7 +40,7 @@ public final class DataModule_IsMembershipMatchingFactory implements Factory<IPr
   public static IPreference<Boolean> proxyIsMembershipMatching(
       DataModule instance, Context context, ObjectMapper mapper) {
     return Preconditions.checkNotNull(
-        instance.isMembershipMatching(
-            context, mapper), "Cannot return null from a non-@Nullable @Provides method");
+        instance.isMembershipMatching(context, mapper),
+        "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -44,7 +44,7 @@ public final class DataModule_ManualBarcodeStorageFactory implements Factory<Pre
   public static Preference<ManualBarcode> proxyManualBarcodeStorage(
       DataModule instance, TortevoApplication context, UserCredentials credentials) {
     return Preconditions.checkNotNull(
-        instance.manualBarcodeStorage(
-            context, credentials), "Cannot return null from a non-@Nullable @Provides method");
+        instance.manualBarcodeStorage(context, credentials),
+        "Cannot return null from a non-@Nullable @Provides method");
   }
 }

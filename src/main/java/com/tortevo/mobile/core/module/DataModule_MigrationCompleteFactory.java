@@ -40,7 +40,7 @@ public final class DataModule_MigrationCompleteFactory implements Factory<IPrefe
   public static IPreference<Boolean> proxyMigrationComplete(
       DataModule instance, Context context, ObjectMapper mapper) {
     return Preconditions.checkNotNull(
-        instance.migrationComplete(
-            context, mapper), "Cannot return null from a non-@Nullable @Provides method");
+        instance.migrationComplete(context, mapper),
+        "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -46,7 +46,7 @@ public final class DataModule_PreferenceConnectedAppsFactory implements Factory<
   public static IPreference<List<ConnectedService>> proxyPreferenceConnectedApps(
       DataModule instance, TortevoApplication application, ObjectMapper mapper) {
     return Preconditions.checkNotNull(
-        instance.preferenceConnectedApps(
-            application, mapper), "Cannot return null from a non-@Nullable @Provides method");
+        instance.preferenceConnectedApps(application, mapper),
+        "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -45,7 +45,7 @@ public final class DataModule_PreferenceFactory implements Factory<IPreference<L
   public static IPreference<List<ConnectableApp>> proxyPreference(
       DataModule instance, TortevoApplication application, ObjectMapper mapper) {
     return Preconditions.checkNotNull(
-        instance.preference(
-            application, mapper), "Cannot return null from a non-@Nullable @Provides method");
+        instance.preference(application, mapper),
+        "Cannot return null from a non-@Nullable @Provides method");
   }
 }

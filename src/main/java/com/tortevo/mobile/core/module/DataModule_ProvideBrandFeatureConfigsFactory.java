@@ -45,7 +45,7 @@ public final class DataModule_ProvideBrandFeatureConfigsFactory implements Facto
   public static Preference<BrandFeatureConfigs> proxyProvideBrandFeatureConfigs(
       DataModule instance, TortevoApplication context, ObjectMapper mapper) {
     return Preconditions.checkNotNull(
-        instance.provideBrandFeatureConfigs(
-            context, mapper), "Cannot return null from a non-@Nullable @Provides method");
+        instance.provideBrandFeatureConfigs(context, mapper),
+        "Cannot return null from a non-@Nullable @Provides method");
   }
 }

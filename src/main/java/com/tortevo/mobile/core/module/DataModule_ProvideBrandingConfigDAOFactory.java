@@ -36,7 +36,7 @@ public final class DataModule_ProvideBrandingConfigDAOFactory implements Factory
   public static BrandingConfigDAO proxyProvideBrandingConfigDAO(
       DataModule instance, TortevoDatabase database) {
     return Preconditions.checkNotNull(
-        instance.provideBrandingConfigDAO(
-            database), "Cannot return null from a non-@Nullable @Provides method");
+        instance.provideBrandingConfigDAO(database),
+        "Cannot return null from a non-@Nullable @Provides method");
   }
 }

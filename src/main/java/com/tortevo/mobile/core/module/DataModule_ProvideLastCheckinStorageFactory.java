@@ -50,7 +50,7 @@ public final class DataModule_ProvideLastCheckinStorageFactory implements Factor
   public static Preference<LastCheckinTimeConfig> proxyProvideLastCheckinStorage(
       DataModule instance, Context context, ObjectMapper mapper, UserCredentials credentials) {
     return Preconditions.checkNotNull(
-        instance.provideLastCheckinStorage(
-            context, mapper, credentials), "Cannot return null from a non-@Nullable @Provides method");
+        instance.provideLastCheckinStorage(context, mapper, credentials),
+        "Cannot return null from a non-@Nullable @Provides method");
   }
 }

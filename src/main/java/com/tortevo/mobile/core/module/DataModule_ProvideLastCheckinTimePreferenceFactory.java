@@ -37,7 +37,7 @@ public final class DataModule_ProvideLastCheckinTimePreferenceFactory implements
   public static IPreference<LastCheckinTimeConfig> proxyProvideLastCheckinTimePreference(
       DataModule instance, Preference<LastCheckinTimeConfig> preference) {
     return Preconditions.checkNotNull(
-        instance.provideLastCheckinTimePreference(
-            preference), "Cannot return null from a non-@Nullable @Provides method");
+        instance.provideLastCheckinTimePreference(preference),
+        "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -36,7 +36,7 @@ public final class DataModule_ProvideMetValuesDAOFactory implements Factory<MetV
   public static MetValuesDAO proxyProvideMetValuesDAO(
       DataModule instance, TortevoDatabase database) {
     return Preconditions.checkNotNull(
-        instance.provideMetValuesDAO(
-            database), "Cannot return null from a non-@Nullable @Provides method");
+        instance.provideMetValuesDAO(database),
+        "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -26,6 +26,7 @@ public final class DataModule_ProvideObjectMapperFactory implements Factory<Obje
 
   public static ObjectMapper proxyProvideObjectMapper(DataModule instance) {
     return Preconditions.checkNotNull(
-        instance.provideObjectMapper(), "Cannot return null from a non-@Nullable @Provides method");
+        instance.provideObjectMapper(),
+        "Cannot return null from a non-@Nullable @Provides method");
   }
 }

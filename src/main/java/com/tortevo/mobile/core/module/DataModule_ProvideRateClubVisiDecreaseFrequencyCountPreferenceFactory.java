@@ -37,7 +37,7 @@ public final class DataModule_ProvideRateClubVisiDecreaseFrequencyCountPreferenc
   public static IPreference<Integer> proxyProvideRateClubVisiDecreaseFrequencyCountPreference(
       DataModule instance, Context context) {
     return Preconditions.checkNotNull(
-        instance.provideRateClubVisiDecreaseFrequencyCountPreference(
-            context), "Cannot return null from a non-@Nullable @Provides method");
+        instance.provideRateClubVisiDecreaseFrequencyCountPreference(context),
+        "Cannot return null from a non-@Nullable @Provides method");
   }
 }

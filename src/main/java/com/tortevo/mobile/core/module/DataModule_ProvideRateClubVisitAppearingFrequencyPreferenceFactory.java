@@ -37,7 +37,7 @@ public final class DataModule_ProvideRateClubVisitAppearingFrequencyPreferenceFa
   public static IPreference<Integer> proxyProvideRateClubVisitAppearingFrequencyPreference(
       DataModule instance, Context context) {
     return Preconditions.checkNotNull(
-        instance.provideRateClubVisitAppearingFrequencyPreference(
-            context), "Cannot return null from a non-@Nullable @Provides method");
+        instance.provideRateClubVisitAppearingFrequencyPreference(context),
+        "Cannot return null from a non-@Nullable @Provides method");
   }
 }

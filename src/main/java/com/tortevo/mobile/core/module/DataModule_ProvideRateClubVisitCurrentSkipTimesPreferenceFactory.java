@@ -37,7 +37,7 @@ public final class DataModule_ProvideRateClubVisitCurrentSkipTimesPreferenceFact
   public static IPreference<Integer> proxyProvideRateClubVisitCurrentSkipTimesPreference(
       DataModule instance, Context context) {
     return Preconditions.checkNotNull(
-        instance.provideRateClubVisitCurrentSkipTimesPreference(
-            context), "Cannot return null from a non-@Nullable @Provides method");
+        instance.provideRateClubVisitCurrentSkipTimesPreference(context),
+        "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -50,7 +50,7 @@ public final class DataModule_ProvideRateClubVisitDialogConfigFactory implements
   public static IPreference<RateClubVisitDialogConfig> proxyProvideRateClubVisitDialogConfig(
       DataModule instance, Context context, ObjectMapper mapper, UserCredentials credentials) {
     return Preconditions.checkNotNull(
-        instance.provideRateClubVisitDialogConfig(
-            context, mapper, credentials), "Cannot return null from a non-@Nullable @Provides method");
+        instance.provideRateClubVisitDialogConfig(context, mapper, credentials),
+        "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -36,7 +36,7 @@ public final class DataModule_ProvideRateClubVisitOptOutPreferenceFactory implem
   public static IPreference<Boolean> proxyProvideRateClubVisitOptOutPreference(
       DataModule instance, Context context) {
     return Preconditions.checkNotNull(
-        instance.provideRateClubVisitOptOutPreference(
-            context), "Cannot return null from a non-@Nullable @Provides method");
+        instance.provideRateClubVisitOptOutPreference(context),
+        "Cannot return null from a non-@Nullable @Provides method");
   }
 }

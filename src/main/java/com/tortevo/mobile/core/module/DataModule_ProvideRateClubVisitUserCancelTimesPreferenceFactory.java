@@ -37,7 +37,7 @@ public final class DataModule_ProvideRateClubVisitUserCancelTimesPreferenceFacto
   public static IPreference<Integer> proxyProvideRateClubVisitUserCancelTimesPreference(
       DataModule instance, Context context) {
     return Preconditions.checkNotNull(
-        instance.provideRateClubVisitUserCancelTimesPreference(
-            context), "Cannot return null from a non-@Nullable @Provides method");
+        instance.provideRateClubVisitUserCancelTimesPreference(context),
+        "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -36,7 +36,7 @@ public final class DataModule_ProvideRxLocationProviderFactory implements Factor
   public static ReactiveLocationProvider proxyProvideRxLocationProvider(
       DataModule instance, Context context) {
     return Preconditions.checkNotNull(
-        instance.provideRxLocationProvider(
-            context), "Cannot return null from a non-@Nullable @Provides method");
+        instance.provideRxLocationProvider(context),
+        "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -36,7 +36,7 @@ public final class DataModule_ProvideSHealthCategoryMappingDAOFactory implements
   public static SHealthCategoryMappingDAO proxyProvideSHealthCategoryMappingDAO(
       DataModule instance, TortevoDatabase database) {
     return Preconditions.checkNotNull(
-        instance.provideSHealthCategoryMappingDAO(
-            database), "Cannot return null from a non-@Nullable @Provides method");
+        instance.provideSHealthCategoryMappingDAO(database),
+        "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -35,7 +35,7 @@ public final class DataModule_ProvideTortevoDatabaseFactory implements Factory<T
 
   public static TortevoDatabase proxyProvideTortevoDatabase(DataModule instance, Context context) {
     return Preconditions.checkNotNull(
-        instance.provideTortevoDatabase(
-            context), "Cannot return null from a non-@Nullable @Provides method");
+        instance.provideTortevoDatabase(context),
+        "Cannot return null from a non-@Nullable @Provides method");
   }
 }

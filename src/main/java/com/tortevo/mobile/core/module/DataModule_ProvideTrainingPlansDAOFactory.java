@@ -36,7 +36,7 @@ public final class DataModule_ProvideTrainingPlansDAOFactory implements Factory<
   public static TrainingPlansDAO proxyProvideTrainingPlansDAO(
       DataModule instance, TortevoDatabase database) {
     return Preconditions.checkNotNull(
-        instance.provideTrainingPlansDAO(
-            database), "Cannot return null from a non-@Nullable @Provides method");
+        instance.provideTrainingPlansDAO(database),
+        "Cannot return null from a non-@Nullable @Provides method");
   }
 }

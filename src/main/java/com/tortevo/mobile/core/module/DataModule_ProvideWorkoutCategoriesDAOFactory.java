@@ -36,7 +36,7 @@ public final class DataModule_ProvideWorkoutCategoriesDAOFactory implements Fact
   public static WorkoutCategoriesDAO proxyProvideWorkoutCategoriesDAO(
       DataModule instance, TortevoDatabase database) {
     return Preconditions.checkNotNull(
-        instance.provideWorkoutCategoriesDAO(
-            database), "Cannot return null from a non-@Nullable @Provides method");
+        instance.provideWorkoutCategoriesDAO(database),
+        "Cannot return null from a non-@Nullable @Provides method");
   }
 }

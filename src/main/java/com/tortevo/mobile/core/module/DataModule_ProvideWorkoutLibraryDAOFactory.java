@@ -36,7 +36,7 @@ public final class DataModule_ProvideWorkoutLibraryDAOFactory implements Factory
   public static WorkoutExerciseDAO proxyProvideWorkoutLibraryDAO(
       DataModule instance, TortevoDatabase database) {
     return Preconditions.checkNotNull(
-        instance.provideWorkoutLibraryDAO(
-            database), "Cannot return null from a non-@Nullable @Provides method");
+        instance.provideWorkoutLibraryDAO(database),
+        "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -36,7 +36,7 @@ public final class DataModule_ProvideWorkoutsHistoryDAOFactory implements Factor
   public static WorkoutsHistoryDAO proxyProvideWorkoutsHistoryDAO(
       DataModule instance, TortevoDatabase database) {
     return Preconditions.checkNotNull(
-        instance.provideWorkoutsHistoryDAO(
-            database), "Cannot return null from a non-@Nullable @Provides method");
+        instance.provideWorkoutsHistoryDAO(database),
+        "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -37,7 +37,7 @@ public final class DataModule_ReferFriendConfigConverterFactory implements Facto
   public static Preference.Adapter<ReferFriendConfig> proxyReferFriendConfigConverter(
       DataModule instance, ObjectMapper mapper) {
     return Preconditions.checkNotNull(
-        instance.referFriendConfigConverter(
-            mapper), "Cannot return null from a non-@Nullable @Provides method");
+        instance.referFriendConfigConverter(mapper),
+        "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -43,7 +43,7 @@ public final class DataModule_ReferralStorageFactory implements Factory<Preferen
   public static Preference<ReferFriendConfig> proxyReferralStorage(
       DataModule instance, TortevoApplication context, Preference.Adapter<ReferFriendConfig> adapter) {
     return Preconditions.checkNotNull(
-        instance.referralStorage(
-            context, adapter), "Cannot return null from a non-@Nullable @Provides method");
+        instance.referralStorage(context, adapter),
+        "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -42,7 +42,7 @@ public final class DataModule_ShouldShowAdvancedWorkoutsWelcomePreferenceFactory
   public static IPreference<Boolean> proxyShouldShowAdvancedWorkoutsWelcomePreference(
       DataModule instance, Context context, ObjectMapper mapper) {
     return Preconditions.checkNotNull(
-        instance.shouldShowAdvancedWorkoutsWelcomePreference(
-            context, mapper), "Cannot return null from a non-@Nullable @Provides method");
+        instance.shouldShowAdvancedWorkoutsWelcomePreference(context, mapper),
+        "Cannot return null from a non-@Nullable @Provides method");
   }
 }

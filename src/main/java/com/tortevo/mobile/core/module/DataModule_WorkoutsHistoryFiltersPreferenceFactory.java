@@ -43,7 +43,7 @@ public final class DataModule_WorkoutsHistoryFiltersPreferenceFactory implements
   public static IPreference<AdvancedWorkoutsHistoryFilters> proxyWorkoutsHistoryFiltersPreference(
       DataModule instance, Context context, ObjectMapper mapper) {
     return Preconditions.checkNotNull(
-        instance.workoutsHistoryFiltersPreference(
-            context, mapper), "Cannot return null from a non-@Nullable @Provides method");
+        instance.workoutsHistoryFiltersPreference(context, mapper),
+        "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -36,7 +36,7 @@ public final class DataModule_XCaptureTutorialPreferenceFactory implements Facto
   public static IPreference<Boolean> proxyXCaptureTutorialPreference(
       DataModule instance, Context context) {
     return Preconditions.checkNotNull(
-        instance.xCaptureTutorialPreference(
-            context), "Cannot return null from a non-@Nullable @Provides method");
+        instance.xCaptureTutorialPreference(context),
+        "Cannot return null from a non-@Nullable @Provides method");
   }
 }

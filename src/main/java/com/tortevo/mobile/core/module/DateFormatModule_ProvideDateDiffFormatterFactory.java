@@ -36,7 +36,7 @@ public final class DateFormatModule_ProvideDateDiffFormatterFactory implements F
   public static DateDifFormatter proxyProvideDateDiffFormatter(
       DateFormatModule instance, Context context) {
     return Preconditions.checkNotNull(
-        instance.provideDateDiffFormatter(
-            context), "Cannot return null from a non-@Nullable @Provides method");
+        instance.provideDateDiffFormatter(context),
+        "Cannot return null from a non-@Nullable @Provides method");
   }
 }

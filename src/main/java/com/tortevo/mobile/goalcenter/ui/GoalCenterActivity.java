@@ -22,7 +22,7 @@ public class GoalCenterActivity extends BaseActivity implements DialogInterface.
 
     @Override
     public String getAnalyticsScreenName() {
-        return getString(R.string.analytics_screen_GoalCenterActivity);
+        return "Goal Center";
     }
 
     @Override

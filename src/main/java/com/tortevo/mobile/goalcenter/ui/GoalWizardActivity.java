@@ -47,7 +47,7 @@ public class GoalWizardActivity extends BaseActivity {
 
     @Override
     public String getAnalyticsScreenName() {
-        return getString(R.string.analytics_screen_GoalWizardActivity);
+        return "Goal Wizard";
     }
 
     public GoalWizardPageData getPageData() {

@@ -26,6 +26,7 @@ public final class FragmentModule_ProvideActivityFactory implements Factory<Acti
 
   public static Activity proxyProvideActivity(FragmentModule instance) {
     return Preconditions.checkNotNull(
-        instance.provideActivity(), "Cannot return null from a non-@Nullable @Provides method");
+        instance.provideActivity(),
+        "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -25,6 +25,7 @@ public final class LinkEmailModule_GetPasscodeFactory implements Factory<String>
 
   public static String proxyGetPasscode(LinkEmailModule instance) {
     return Preconditions.checkNotNull(
-        instance.getPasscode(), "Cannot return null from a non-@Nullable @Provides method");
+        instance.getPasscode(),
+        "Cannot return null from a non-@Nullable @Provides method");
   }
 }

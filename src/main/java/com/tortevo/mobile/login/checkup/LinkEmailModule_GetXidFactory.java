@@ -25,6 +25,7 @@ public final class LinkEmailModule_GetXidFactory implements Factory<String> {
 
   public static String proxyGetXid(LinkEmailModule instance) {
     return Preconditions.checkNotNull(
-        instance.getXid(), "Cannot return null from a non-@Nullable @Provides method");
+        instance.getXid(),
+        "Cannot return null from a non-@Nullable @Provides method");
   }
 }

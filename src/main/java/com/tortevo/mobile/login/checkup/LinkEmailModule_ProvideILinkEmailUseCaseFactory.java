@@ -45,7 +45,7 @@ public final class LinkEmailModule_ProvideILinkEmailUseCaseFactory implements Fa
   public static ILinkEmailUseCase proxyProvideILinkEmailUseCase(
       LinkEmailModule instance, Context context, TasksExecutor tasksExecutor) {
     return Preconditions.checkNotNull(
-        instance.provideILinkEmailUseCase(
-            context, tasksExecutor), "Cannot return null from a non-@Nullable @Provides method");
+        instance.provideILinkEmailUseCase(context, tasksExecutor),
+        "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -26,6 +26,7 @@ public final class LinkEmailModule_ProvideLinkEmailNavigationFactory implements 
 
   public static ILinkEmailNavigation proxyProvideLinkEmailNavigation(LinkEmailModule instance) {
     return Preconditions.checkNotNull(
-        instance.provideLinkEmailNavigation(), "Cannot return null from a non-@Nullable @Provides method");
+        instance.provideLinkEmailNavigation(),
+        "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -36,7 +36,7 @@ public final class LinkEmailModule_ProvideValuesFormValidatorFactory implements 
   public static ValuesFormValidator proxyProvideValuesFormValidator(
       LinkEmailModule instance, Context context) {
     return Preconditions.checkNotNull(
-        instance.provideValuesFormValidator(
-            context), "Cannot return null from a non-@Nullable @Provides method");
+        instance.provideValuesFormValidator(context),
+        "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -52,7 +52,7 @@ public final class EditPhotoModule_ProvideBitmapConvertUseCaseFactory implements
       EditPhotoModule instance, TasksObservable tasksObservable, Context context,
       ActivityManager activityManager) {
     return Preconditions.checkNotNull(
-        instance.provideBitmapConvertUseCase(
-            tasksObservable, context, activityManager), "Cannot return null from a non-@Nullable @Provides method");
+        instance.provideBitmapConvertUseCase(tasksObservable, context, activityManager),
+        "Cannot return null from a non-@Nullable @Provides method");
   }
 }

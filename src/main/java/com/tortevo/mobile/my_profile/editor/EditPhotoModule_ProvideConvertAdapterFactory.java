@@ -38,7 +38,7 @@ public final class EditPhotoModule_ProvideConvertAdapterFactory implements Facto
   public static Adapter<FromUriToBitmapTaskResult, EditPhotoViewModel> proxyProvideConvertAdapter(
       EditPhotoModule instance, EditPhotoConvertAdapter adapter) {
     return Preconditions.checkNotNull(
-        instance.provideConvertAdapter(
-            adapter), "Cannot return null from a non-@Nullable @Provides method");
+        instance.provideConvertAdapter(adapter),
+        "Cannot return null from a non-@Nullable @Provides method");
   }
 }

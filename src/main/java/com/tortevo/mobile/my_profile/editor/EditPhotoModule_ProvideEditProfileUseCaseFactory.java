@@ -36,7 +36,7 @@ public final class EditPhotoModule_ProvideEditProfileUseCaseFactory implements F
   public static IEditPhotoUseCase proxyProvideEditProfileUseCase(
       EditPhotoModule instance, EditPhotoUseCase useCase) {
     return Preconditions.checkNotNull(
-        instance.provideEditProfileUseCase(
-            useCase), "Cannot return null from a non-@Nullable @Provides method");
+        instance.provideEditProfileUseCase(useCase),
+        "Cannot return null from a non-@Nullable @Provides method");
   }
 }

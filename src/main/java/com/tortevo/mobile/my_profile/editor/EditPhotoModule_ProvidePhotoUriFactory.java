@@ -25,6 +25,7 @@ public final class EditPhotoModule_ProvidePhotoUriFactory implements Factory<Str
 
   public static String proxyProvidePhotoUri(EditPhotoModule instance) {
     return Preconditions.checkNotNull(
-        instance.providePhotoUri(), "Cannot return null from a non-@Nullable @Provides method");
+        instance.providePhotoUri(),
+        "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -26,6 +26,7 @@ public final class EditPhotoModule_ProvideRewardOrderNavigationFactory implement
 
   public static IEditPhotoNavigation proxyProvideRewardOrderNavigation(EditPhotoModule instance) {
     return Preconditions.checkNotNull(
-        instance.provideRewardOrderNavigation(), "Cannot return null from a non-@Nullable @Provides method");
+        instance.provideRewardOrderNavigation(),
+        "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -28,6 +28,7 @@ public final class NotificationPreviewModule_ProvideArgumentsFactory implements 
   public static NotificationPreviewArguments proxyProvideArguments(
       NotificationPreviewModule instance) {
     return Preconditions.checkNotNull(
-        instance.provideArguments(), "Cannot return null from a non-@Nullable @Provides method");
+        instance.provideArguments(),
+        "Cannot return null from a non-@Nullable @Provides method");
   }
 }

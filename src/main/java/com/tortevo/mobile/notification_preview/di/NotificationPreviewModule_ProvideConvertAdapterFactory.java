@@ -36,7 +36,7 @@ public final class NotificationPreviewModule_ProvideConvertAdapterFactory implem
   public static INotificationPreviewConvertAdapter proxyProvideConvertAdapter(
       NotificationPreviewModule instance, NotificationPreviewConvertAdapter adapter) {
     return Preconditions.checkNotNull(
-        instance.provideConvertAdapter(
-            adapter), "Cannot return null from a non-@Nullable @Provides method");
+        instance.provideConvertAdapter(adapter),
+        "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -28,6 +28,7 @@ public final class NotificationPreviewModule_ProvideNavigationFactory implements
   public static INotificationPreviewNavigation proxyProvideNavigation(
       NotificationPreviewModule instance) {
     return Preconditions.checkNotNull(
-        instance.provideNavigation(), "Cannot return null from a non-@Nullable @Provides method");
+        instance.provideNavigation(),
+        "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -15,7 +15,7 @@ import javax.inject.Provider
 
 class PrivacyConfigUseCase(private val privacyConfigApi: PrivacyConfigApi,
                            private val app: TortevoApplication,
-                           private val networkInfoProvider: Provider<NetworkInfo?>,
+                           private val networkInfoProvider: Provider<NetworkInfo>,
                            private val context: Context) : IPrivacyConfigUseCase {
 
 

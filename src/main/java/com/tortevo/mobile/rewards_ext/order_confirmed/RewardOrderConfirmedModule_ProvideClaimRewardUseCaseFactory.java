@@ -37,7 +37,7 @@ public final class RewardOrderConfirmedModule_ProvideClaimRewardUseCaseFactory i
   public static ExecutableObservableUseCase<String, Void> proxyProvideClaimRewardUseCase(
       RewardOrderConfirmedModule instance, TasksObservable tasksObservable) {
     return Preconditions.checkNotNull(
-        instance.provideClaimRewardUseCase(
-            tasksObservable), "Cannot return null from a non-@Nullable @Provides method");
+        instance.provideClaimRewardUseCase(tasksObservable),
+        "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -40,7 +40,7 @@ public final class RewardOrderConfirmedModule_ProvideRewardDataAdapterFactory im
   public static IDataAdapter<RewardOrder> proxyProvideRewardDataAdapter(
       RewardOrderConfirmedModule instance, RewardOrderConfirmedConvertAdapter adapter) {
     return Preconditions.checkNotNull(
-        instance.provideRewardDataAdapter(
-            adapter), "Cannot return null from a non-@Nullable @Provides method");
+        instance.provideRewardDataAdapter(adapter),
+        "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -27,6 +27,7 @@ public final class RewardOrderConfirmedModule_ProvideRewardFactory implements Fa
 
   public static RewardOrder proxyProvideReward(RewardOrderConfirmedModule instance) {
     return Preconditions.checkNotNull(
-        instance.provideReward(), "Cannot return null from a non-@Nullable @Provides method");
+        instance.provideReward(),
+        "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -29,6 +29,7 @@ public final class RewardOrderConfirmedModule_ProvideRewardOrderNavigationFactor
   public static IRewardOrderConfirmedNavigation proxyProvideRewardOrderNavigation(
       RewardOrderConfirmedModule instance) {
     return Preconditions.checkNotNull(
-        instance.provideRewardOrderNavigation(), "Cannot return null from a non-@Nullable @Provides method");
+        instance.provideRewardOrderNavigation(),
+        "Cannot return null from a non-@Nullable @Provides method");
   }
 }

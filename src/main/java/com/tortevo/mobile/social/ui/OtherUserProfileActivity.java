@@ -28,7 +28,7 @@ public class OtherUserProfileActivity extends BaseActivity {
 
     @Override
     public String getAnalyticsScreenName() {
-        return getString(R.string.analytics_screen_OtherUserProfileActivity);
+        return "User Profile";
     }
 
     @Override

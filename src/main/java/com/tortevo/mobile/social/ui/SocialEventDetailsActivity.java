@@ -39,7 +39,7 @@ public class SocialEventDetailsActivity extends BaseActivity {
 
     @Override
     public String getAnalyticsScreenName() {
-        return getString(isApplauders() ? R.string.analytics_screen_ApplaudersList : R.string.analytics_screen_SocialComments);
+        return isApplauders() ? "Applauders List" : "Social Comments";
     }
 
     @Override

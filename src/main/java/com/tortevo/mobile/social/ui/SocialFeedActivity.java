@@ -3,7 +3,6 @@ package com.tortevo.mobile.social.ui;
 import android.content.Context;
 import android.content.Intent;
 
-import com.tortevo.mobile.R;
 import com.tortevo.mobile.core.ui.TabbedActivity;
 
 /**
@@ -17,7 +16,7 @@ public class SocialFeedActivity extends TabbedActivity<SocialFeedPagerAdapter> {
 
     @Override
     public String getAnalyticsScreenName() {
-        return getString(R.string.analytics_screen_SocialFeedActivity);
+        return "Social Feed";
     }
 
     @Override

@@ -37,7 +37,7 @@ public final class CreateOrEditWorkoutModule_ProvideEditWorkoutAdapterFactory im
   public static Adapter<CreateOrEditWorkoutConvertAdapter.Arguments, CreateOrEditWorkoutViewModel> proxyProvideEditWorkoutAdapter(
       CreateOrEditWorkoutModule instance, CreateOrEditWorkoutConvertAdapter adapter) {
     return Preconditions.checkNotNull(
-        instance.provideEditWorkoutAdapter(
-            adapter), "Cannot return null from a non-@Nullable @Provides method");
+        instance.provideEditWorkoutAdapter(adapter),
+        "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -40,7 +40,7 @@ public final class CreateOrEditWorkoutModule_ProvideEditWorkoutCaseFactory imple
   public static ICreateOrEditWorkoutUseCase proxyProvideEditWorkoutCase(
       CreateOrEditWorkoutModule instance, CreateOrEditWorkoutUseCase editWorkoutUseCase) {
     return Preconditions.checkNotNull(
-        instance.provideEditWorkoutCase(
-            editWorkoutUseCase), "Cannot return null from a non-@Nullable @Provides method");
+        instance.provideEditWorkoutCase(editWorkoutUseCase),
+        "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -29,6 +29,7 @@ public final class CreateOrEditWorkoutModule_ProvideEditWorkoutNavigationFactory
   public static ICreateOrEditWorkoutNavigation proxyProvideEditWorkoutNavigation(
       CreateOrEditWorkoutModule instance) {
     return Preconditions.checkNotNull(
-        instance.provideEditWorkoutNavigation(), "Cannot return null from a non-@Nullable @Provides method");
+        instance.provideEditWorkoutNavigation(),
+        "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -29,6 +29,7 @@ public final class CreateOrEditWorkoutModule_ProvideEditWorkoutParametersFactory
   public static EditWorkoutParameters proxyProvideEditWorkoutParameters(
       CreateOrEditWorkoutModule instance) {
     return Preconditions.checkNotNull(
-        instance.provideEditWorkoutParameters(), "Cannot return null from a non-@Nullable @Provides method");
+        instance.provideEditWorkoutParameters(),
+        "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -38,7 +38,7 @@ public final class CreateOrEditWorkoutModule_ProvideLoadDataUseCaseFactory imple
   public static ILoadDataObservableUseCase<List<CategoryWithMetValues>> proxyProvideLoadDataUseCase(
       CreateOrEditWorkoutModule instance, LoadWorkoutCategoriesUseCase useCase) {
     return Preconditions.checkNotNull(
-        instance.provideLoadDataUseCase(
-            useCase), "Cannot return null from a non-@Nullable @Provides method");
+        instance.provideLoadDataUseCase(useCase),
+        "Cannot return null from a non-@Nullable @Provides method");
   }
 }

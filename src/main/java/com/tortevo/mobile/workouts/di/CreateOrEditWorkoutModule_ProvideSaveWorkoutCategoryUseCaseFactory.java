@@ -38,7 +38,7 @@ public final class CreateOrEditWorkoutModule_ProvideSaveWorkoutCategoryUseCaseFa
   public static TaskDataObservableUseCase<EditWorkoutParameters, Void> proxyProvideSaveWorkoutCategoryUseCase(
       CreateOrEditWorkoutModule instance, TasksObservable tasksObservable) {
     return Preconditions.checkNotNull(
-        instance.provideSaveWorkoutCategoryUseCase(
-            tasksObservable), "Cannot return null from a non-@Nullable @Provides method");
+        instance.provideSaveWorkoutCategoryUseCase(tasksObservable),
+        "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -28,6 +28,7 @@ public final class CreateOrEditWorkoutModule_ProvideToolbarViewFactory implement
   public static ICreateOrEditWorkoutToolbarView proxyProvideToolbarView(
       CreateOrEditWorkoutModule instance) {
     return Preconditions.checkNotNull(
-        instance.provideToolbarView(), "Cannot return null from a non-@Nullable @Provides method");
+        instance.provideToolbarView(),
+        "Cannot return null from a non-@Nullable @Provides method");
   }
 }

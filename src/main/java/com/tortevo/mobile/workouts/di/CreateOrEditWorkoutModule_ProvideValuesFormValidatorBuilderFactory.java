@@ -37,7 +37,7 @@ public final class CreateOrEditWorkoutModule_ProvideValuesFormValidatorBuilderFa
   public static CreateOrEditWorkoutFormDataValidators proxyProvideValuesFormValidatorBuilder(
       CreateOrEditWorkoutModule instance, Context context) {
     return Preconditions.checkNotNull(
-        instance.provideValuesFormValidatorBuilder(
-            context), "Cannot return null from a non-@Nullable @Provides method");
+        instance.provideValuesFormValidatorBuilder(context),
+        "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -38,17 +38,18 @@ public abstract class SampledValue {
     /**
      * Reads the series stored under the column prefix; a row without values has no such series.
      */
-    static <T extends SampledValue> T fromCursor(Cursor cursor, String prefix, T value) {
+    static <T extends SampledValue> T fromCursor(Cursor cursor, String prefix, T sampledValue) {
         String storedValues = CursorUtils.getString(cursor, prefix + "_values");
         if (storedValues == null) {
             return null;
         }
+        SampledValue value = sampledValue;
         value.interval = CursorUtils.getInt(cursor, prefix + "_interval");
         value.units = CursorUtils.getString(cursor, prefix + "_units");
         value.total = CursorUtils.getDouble(cursor, prefix + "_total", 0);
         value.average = CursorUtils.getDouble(cursor, prefix + "_average", 0);
         value.values = ArrayToStringTransformer.asList(storedValues);
-        return value;
+        return sampledValue;
     }
 
     abstract String columnPrefix();

@@ -40,7 +40,7 @@ public final class ReferFriendAdvancedTabbedModule_ProvideFragmentStatePagerAdap
   public static FragmentStatePagerAdapter proxyProvideFragmentStatePagerAdapter(
       ReferFriendAdvancedTabbedModule instance, ReferFriendAdvancedPagerAdapter adapter) {
     return Preconditions.checkNotNull(
-        instance.provideFragmentStatePagerAdapter(
-            adapter), "Cannot return null from a non-@Nullable @Provides method");
+        instance.provideFragmentStatePagerAdapter(adapter),
+        "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -36,7 +36,7 @@ public final class ReferFriendAdvancedTabbedModule_ProvideIAppBarHelperFactory i
   public static IAppBar proxyProvideIAppBarHelper(
       ReferFriendAdvancedTabbedModule instance, ReferFriendAdvancedTabView tabView) {
     return Preconditions.checkNotNull(
-        instance.provideIAppBarHelper(
-            tabView), "Cannot return null from a non-@Nullable @Provides method");
+        instance.provideIAppBarHelper(tabView),
+        "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -39,7 +39,7 @@ public final class ReferFriendAdvancedTabbedModule_ProvideLoadReferralDynamicMes
   public static ExecutableObservableUseCase<IFeaturesUseCase, ReferralDynamicMessages> proxyProvideLoadReferralDynamicMessagesUseCase(
       ReferFriendAdvancedTabbedModule instance, TasksObservable tasksObservable) {
     return Preconditions.checkNotNull(
-        instance.provideLoadReferralDynamicMessagesUseCase(
-            tasksObservable), "Cannot return null from a non-@Nullable @Provides method");
+        instance.provideLoadReferralDynamicMessagesUseCase(tasksObservable),
+        "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -30,6 +30,7 @@ public final class ReferFriendAdvancedTabbedModule_ProvideNavigationFactory impl
   public static IAdvancedReferralsNavigation proxyProvideNavigation(
       ReferFriendAdvancedTabbedModule instance) {
     return Preconditions.checkNotNull(
-        instance.provideNavigation(), "Cannot return null from a non-@Nullable @Provides method");
+        instance.provideNavigation(),
+        "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -47,7 +47,7 @@ public final class TrainingPlansDetailsModule_ProvideEditExerciseUseCaseFactory 
       TrainingPlansDetailsModule instance, ShadowActivityResult shadowActivityResult,
       Context context) {
     return Preconditions.checkNotNull(
-        instance.provideEditExerciseUseCase(
-            shadowActivityResult, context), "Cannot return null from a non-@Nullable @Provides method");
+        instance.provideEditExerciseUseCase(shadowActivityResult, context),
+        "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -35,7 +35,7 @@ public final class TrainingPlansDetailsModule_ProvideNavigationFactory implement
   public static ITrainingPlansDetailsNavigation proxyProvideNavigation(
       TrainingPlansDetailsModule instance, TrainingPlansDetailsActivity activity) {
     return Preconditions.checkNotNull(
-        instance.provideNavigation(
-            activity), "Cannot return null from a non-@Nullable @Provides method");
+        instance.provideNavigation(activity),
+        "Cannot return null from a non-@Nullable @Provides method");
   }
 }

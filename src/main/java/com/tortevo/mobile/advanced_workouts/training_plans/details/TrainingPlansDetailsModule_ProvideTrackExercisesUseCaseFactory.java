@@ -49,7 +49,7 @@ public final class TrainingPlansDetailsModule_ProvideTrackExercisesUseCaseFactor
       TrainingPlansDetailsModule instance, ShadowActivityResult shadowActivityResult,
       Context context) {
     return Preconditions.checkNotNull(
-        instance.provideTrackExercisesUseCase(
-            shadowActivityResult, context), "Cannot return null from a non-@Nullable @Provides method");
+        instance.provideTrackExercisesUseCase(shadowActivityResult, context),
+        "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -36,7 +36,7 @@ public final class TrainingPlansDetailsModule_ProvideUseCaseFactory implements F
   public static ITrainingPlanDetailsUseCase proxyProvideUseCase(
       TrainingPlansDetailsModule instance, TrainingPlanDetailsUseCase useCase) {
     return Preconditions.checkNotNull(
-        instance.provideUseCase(
-            useCase), "Cannot return null from a non-@Nullable @Provides method");
+        instance.provideUseCase(useCase),
+        "Cannot return null from a non-@Nullable @Provides method");
   }
 }

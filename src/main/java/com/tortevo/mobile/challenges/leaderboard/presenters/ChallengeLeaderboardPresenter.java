@@ -155,7 +155,7 @@ public class ChallengeLeaderboardPresenter
                 .challengeId(challenge.getId())
                 .pageStart(challenge.countStartItem(25))
                 .isReload(true)
-                .build(), loadChallengeTaskKey, !forceLoad
+                .build(), loadChallengeTaskKey, forceLoad ? 0 : 1
         );
 
         // Only user-triggered reloads are tracked; the automatic reload from onLoadDataFinished

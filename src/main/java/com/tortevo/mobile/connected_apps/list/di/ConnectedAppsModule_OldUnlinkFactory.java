@@ -41,6 +41,7 @@ public final class ConnectedAppsModule_OldUnlinkFactory implements Factory<Execu
   public static ExecutableObservableUseCase<Optional<ConnectableApp>, ConnectableApp> proxyOldUnlink(
       ConnectedAppsModule instance, GetConnectionStatusChangeLinkInteractor interactor) {
     return Preconditions.checkNotNull(
-        instance.oldUnlink(interactor), "Cannot return null from a non-@Nullable @Provides method");
+        instance.oldUnlink(interactor),
+        "Cannot return null from a non-@Nullable @Provides method");
   }
 }

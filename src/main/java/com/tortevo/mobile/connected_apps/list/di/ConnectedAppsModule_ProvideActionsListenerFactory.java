@@ -36,7 +36,7 @@ public final class ConnectedAppsModule_ProvideActionsListenerFactory implements 
   public static ConnectedAppsActionsListener proxyProvideActionsListener(
       ConnectedAppsModule instance, ConnectedAppsPresenter presenter) {
     return Preconditions.checkNotNull(
-        instance.provideActionsListener(
-            presenter), "Cannot return null from a non-@Nullable @Provides method");
+        instance.provideActionsListener(presenter),
+        "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -27,6 +27,7 @@ public final class ConnectedAppsModule_ProvideArgumentsFactory implements Factor
   public static ConnectedAppsPresenter.Arguments proxyProvideArguments(
       ConnectedAppsModule instance) {
     return Preconditions.checkNotNull(
-        instance.provideArguments(), "Cannot return null from a non-@Nullable @Provides method");
+        instance.provideArguments(),
+        "Cannot return null from a non-@Nullable @Provides method");
   }
 }

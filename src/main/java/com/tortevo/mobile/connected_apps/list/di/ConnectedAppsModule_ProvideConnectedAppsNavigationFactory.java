@@ -28,6 +28,7 @@ public final class ConnectedAppsModule_ProvideConnectedAppsNavigationFactory imp
   public static IConnectedAppsNavigation proxyProvideConnectedAppsNavigation(
       ConnectedAppsModule instance) {
     return Preconditions.checkNotNull(
-        instance.provideConnectedAppsNavigation(), "Cannot return null from a non-@Nullable @Provides method");
+        instance.provideConnectedAppsNavigation(),
+        "Cannot return null from a non-@Nullable @Provides method");
   }
 }

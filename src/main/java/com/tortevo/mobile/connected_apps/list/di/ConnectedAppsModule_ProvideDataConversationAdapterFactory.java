@@ -37,7 +37,7 @@ public final class ConnectedAppsModule_ProvideDataConversationAdapterFactory imp
   public static IDataAdapter<ConnectedApps> proxyProvideDataConversationAdapter(
       ConnectedAppsModule instance, ConnectedAppsAdapter adapter) {
     return Preconditions.checkNotNull(
-        instance.provideDataConversationAdapter(
-            adapter), "Cannot return null from a non-@Nullable @Provides method");
+        instance.provideDataConversationAdapter(adapter),
+        "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -39,7 +39,7 @@ public final class ConnectedAppsModule_ProvideDataUseCaseFactory implements Fact
   public static ExecutableObservableUseCase<Optional<ConnectableApp>, ConnectedApps> proxyProvideDataUseCase(
       ConnectedAppsModule instance, AppStatusInteractor interactor) {
     return Preconditions.checkNotNull(
-        instance.provideDataUseCase(
-            interactor), "Cannot return null from a non-@Nullable @Provides method");
+        instance.provideDataUseCase(interactor),
+        "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -36,7 +36,7 @@ public final class ConnectedAppsModule_ProvideItemDecorationFactory implements F
   public static RecyclerView.ItemDecoration proxyProvideItemDecoration(
       ConnectedAppsModule instance, ConnectedAppsItemPadding itemDecoration) {
     return Preconditions.checkNotNull(
-        instance.provideItemDecoration(
-            itemDecoration), "Cannot return null from a non-@Nullable @Provides method");
+        instance.provideItemDecoration(itemDecoration),
+        "Cannot return null from a non-@Nullable @Provides method");
   }
 }

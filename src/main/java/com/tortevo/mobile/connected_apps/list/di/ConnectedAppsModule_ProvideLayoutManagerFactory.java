@@ -36,7 +36,7 @@ public final class ConnectedAppsModule_ProvideLayoutManagerFactory implements Fa
   public static RecyclerView.LayoutManager proxyProvideLayoutManager(
       ConnectedAppsModule instance, ConnectedAppsLayoutManager layoutManager) {
     return Preconditions.checkNotNull(
-        instance.provideLayoutManager(
-            layoutManager), "Cannot return null from a non-@Nullable @Provides method");
+        instance.provideLayoutManager(layoutManager),
+        "Cannot return null from a non-@Nullable @Provides method");
   }
 }

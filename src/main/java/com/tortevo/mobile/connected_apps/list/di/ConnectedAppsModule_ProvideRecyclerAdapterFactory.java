@@ -36,7 +36,7 @@ public final class ConnectedAppsModule_ProvideRecyclerAdapterFactory implements 
   public static RecyclerView.Adapter proxyProvideRecyclerAdapter(
       ConnectedAppsModule instance, ConnectedAppsAdapter adapter) {
     return Preconditions.checkNotNull(
-        instance.provideRecyclerAdapter(
-            adapter), "Cannot return null from a non-@Nullable @Provides method");
+        instance.provideRecyclerAdapter(adapter),
+        "Cannot return null from a non-@Nullable @Provides method");
   }
 }

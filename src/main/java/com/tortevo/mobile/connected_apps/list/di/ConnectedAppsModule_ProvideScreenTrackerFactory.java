@@ -45,7 +45,7 @@ public final class ConnectedAppsModule_ProvideScreenTrackerFactory implements Fa
   public static IScreenTracker proxyProvideScreenTracker(
       ConnectedAppsModule instance, AnalyticsTracker analyticsTracker, Activity activity) {
     return Preconditions.checkNotNull(
-        instance.provideScreenTracker(
-            analyticsTracker, activity), "Cannot return null from a non-@Nullable @Provides method");
+        instance.provideScreenTracker(analyticsTracker, activity),
+        "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -36,7 +36,7 @@ public final class SHealthPromptModule_ProvideAdapterFactory implements Factory<
   public static ISHealthPromptDataAdapter proxyProvideAdapter(
       SHealthPromptModule instance, SHealthPromptDataAdapter adapter) {
     return Preconditions.checkNotNull(
-        instance.provideAdapter(
-            adapter), "Cannot return null from a non-@Nullable @Provides method");
+        instance.provideAdapter(adapter),
+        "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -25,6 +25,7 @@ public final class SHealthPromptModule_ProvideIconPathFactory implements Factory
 
   public static String proxyProvideIconPath(SHealthPromptModule instance) {
     return Preconditions.checkNotNull(
-        instance.provideIconPath(), "Cannot return null from a non-@Nullable @Provides method");
+        instance.provideIconPath(),
+        "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -26,6 +26,7 @@ public final class SHealthPromptModule_ProvideNavigationFactory implements Facto
 
   public static ISHealthPromptNavigation proxyProvideNavigation(SHealthPromptModule instance) {
     return Preconditions.checkNotNull(
-        instance.provideNavigation(), "Cannot return null from a non-@Nullable @Provides method");
+        instance.provideNavigation(),
+        "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -37,7 +37,7 @@ public final class SHealthPromptModule_ProvideRequestSHealthPermissionUseCaseFac
   public static IRequestSHealthPermissionsUseCase proxyProvideRequestSHealthPermissionUseCase(
       SHealthPromptModule instance, RequestSHealthPermissionsUseCase useCase) {
     return Preconditions.checkNotNull(
-        instance.provideRequestSHealthPermissionUseCase(
-            useCase), "Cannot return null from a non-@Nullable @Provides method");
+        instance.provideRequestSHealthPermissionUseCase(useCase),
+        "Cannot return null from a non-@Nullable @Provides method");
   }
 }

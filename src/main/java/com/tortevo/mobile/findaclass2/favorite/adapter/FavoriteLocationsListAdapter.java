@@ -4,6 +4,7 @@ import android.content.Context;
 import android.location.Location;
 
 import com.tortevo.mobile.R;
+import com.tortevo.mobile.core.listeners.OnSelectedListener;
 import com.tortevo.mobile.core.model.Company;
 import com.tortevo.mobile.core.model.UserProfile;
 import com.tortevo.mobile.core.model.comparator.AbstractCompanyComparator;
@@ -53,8 +54,8 @@ public class FavoriteLocationsListAdapter extends MVPAdapter3<Company> implement
     protected List<Subadapter<?, ?, ?, Company>> subadapters() {
         // Single subadapter that accepts every non-null item; null entries match no subadapter.
         return Collections.singletonList(
-                Subadapter.create(item -> item != null,
-                new Transformator.Functional<>(() -> new DataBindingView<>(R.layout.list_item_favorite_location),
+                Subadapter.create(Company.class,
+                new Transformator.Functional<Company, FavoriteLocationsListViewModel, OnSelectedListener>(() -> new DataBindingView<>(R.layout.list_item_favorite_location),
                         (item, position) -> FavoriteLocationsListViewModel.builder()
                                 .isFavorite(item.getFavoriteId() > 0)
                                 .isLoading(pendingFavourites.contains(item.uuid()))

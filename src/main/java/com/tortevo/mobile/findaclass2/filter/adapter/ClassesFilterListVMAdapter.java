@@ -7,6 +7,7 @@ import com.annimon.stream.Collectors;
 import com.annimon.stream.Stream;
 import com.tortevo.mobile.R;
 import com.tortevo.mobile.core.dynamic_branding.BrandingColorFactory;
+import com.tortevo.mobile.core.listeners.OnSelectedListener;
 import com.tortevo.mobile.core.model.Company;
 import com.tortevo.mobile.core.model.UserProfile;
 import com.tortevo.mobile.core.model.metrics.DistanceMetric;
@@ -206,7 +207,7 @@ public class ClassesFilterListVMAdapter extends MVPTransformAdapter<FilterDispla
                 ),
                 Subadapter.create(
                         LocationFilterCategory.class,
-                        new Transformator.Functional<>(
+                        new Transformator.Functional<LocationFilterCategory, LocationFilterViewModel, OnSelectedListener>(
                                 () -> new DataBindingView<>(R.layout.class_filter_location),
                                 (item, position) -> {
                                     // Location categories are compared against the single selected
@@ -229,7 +230,7 @@ public class ClassesFilterListVMAdapter extends MVPTransformAdapter<FilterDispla
                 ),
                 Subadapter.create(
                         ActivityFilterCategory.class,
-                        new Transformator.Functional<>(
+                        new Transformator.Functional<ActivityFilterCategory, LocationFilterViewModel, OnSelectedListener>(
                                 () -> new DataBindingView<>(R.layout.class_filter_location),
                                 (item, position) -> {
                                     // The synthetic "All" row counts as selected exactly when no
@@ -270,7 +271,7 @@ public class ClassesFilterListVMAdapter extends MVPTransformAdapter<FilterDispla
                 ),
                 Subadapter.create(
                         InstructorFilterCategory.class,
-                        new Transformator.Functional<>(
+                        new Transformator.Functional<InstructorFilterCategory, LocationFilterViewModel, OnSelectedListener>(
                                 () -> new DataBindingView<>(R.layout.class_filter_location),
                                 (item, position) -> {
                                     boolean isSelected;
@@ -335,7 +336,7 @@ public class ClassesFilterListVMAdapter extends MVPTransformAdapter<FilterDispla
                                 })),
                 Subadapter.create(
                         Company.class,
-                        new Transformator.Functional<>(
+                        new Transformator.Functional<Company, FilterCompanyViewModel, OnSelectedListener>(
                                 () -> new DataBindingView<>(R.layout.class_filter_company),
                                 (item, position) -> {
                                     // Company rows use the fixed main color rather than the
@@ -566,7 +567,7 @@ public class ClassesFilterListVMAdapter extends MVPTransformAdapter<FilterDispla
      * Null means still loading and empty means nothing to show; either case becomes a single
      * placeholder row, which the collapse paths count as 1.
      */
-    private List<?> getActivitiesViewList(List<ActivityFilterCategory> activityList) {
+    private List<?> getActivitiesViewList(List<?> activityList) {
         if (activityList == null) {
             activityList = Collections.singletonList(new LoadingListItem());
         } else if (activityList.isEmpty()) {
@@ -575,7 +576,7 @@ public class ClassesFilterListVMAdapter extends MVPTransformAdapter<FilterDispla
         return activityList;
     }
 
-    private List<?> getInstructorViewList(List<InstructorFilterCategory> activityList) {
+    private List<?> getInstructorViewList(List<?> activityList) {
         if (activityList == null) {
             activityList = Collections.singletonList(new LoadingListItem());
         } else if (activityList.isEmpty()) {

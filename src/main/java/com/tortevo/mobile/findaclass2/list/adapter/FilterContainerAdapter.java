@@ -6,6 +6,7 @@ import android.support.v4.content.ContextCompat;
 import com.tortevo.mobile.R;
 import com.tortevo.mobile.core.dynamic_branding.BrandingColorFactory;
 import com.tortevo.mobile.core.dynamic_branding.BrandingDrawableFactory;
+import com.tortevo.mobile.core.listeners.OnSelectedListener;
 import com.tortevo.mobile.core.presentation.adapter.MVPTransformAdapter;
 import com.tortevo.mobile.core.presentation.adapter.Subadapter;
 import com.tortevo.mobile.core.presentation.adapter.Transformator;
@@ -92,8 +93,8 @@ public class FilterContainerAdapter extends MVPTransformAdapter<FilterSettings> 
     protected List<Subadapter<?, ?, ?, Object>> subadapters() {
         return Arrays.asList(
                 Subadapter.create(
-                        item -> item instanceof FilterContainerItem,
-                        new Transformator.Functional<>(
+                        FilterContainerItem.class,
+                        new Transformator.Functional<FilterContainerItem, FilterContainerItemViewModel, OnSelectedListener>(
                                 () -> new DataBindingView(R.layout.find_a_class2_filter_item),
                                 (item, position) -> FilterContainerItemViewModel.builder()
                                         .title(item.title())

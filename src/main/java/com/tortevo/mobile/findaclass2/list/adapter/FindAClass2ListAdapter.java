@@ -14,6 +14,7 @@ import com.tortevo.mobile.core.presentation.view.impl.DataBindingView;
 import com.tortevo.mobile.core.usecases.model.LocationExt;
 import com.tortevo.mobile.core.util.DateTimeUtils;
 import com.tortevo.mobile.findaclass2.list.listeners.IFindAClass2ListActionsListener;
+import com.tortevo.mobile.findaclass2.list.listeners.IFindAClass2ListItemActionsListener;
 import com.tortevo.mobile.findaclass2.list.model.CanonicalClass;
 import com.tortevo.mobile.findaclass2.list.viewmodel.FindAClass2DateViewModel;
 import com.tortevo.mobile.findaclass2.list.viewmodel.FindAClass2ListViewModel;
@@ -103,8 +104,8 @@ public class FindAClass2ListAdapter extends MVPTransformAdapter<List<CanonicalCl
                         FindAClass2DateViewModel.class,
                         new Transformator.FunctionalTrivial<>(() -> new DataBindingView(R.layout.list_date_item_find_a_class2))),
                 Subadapter.create(
-                        item -> item instanceof CanonicalClass,
-                        new Transformator.Functional<>(
+                        CanonicalClass.class,
+                        new Transformator.Functional<CanonicalClass, FindAClass2ListViewModel, IFindAClass2ListItemActionsListener>(
                                 () -> new DataBindingView(R.layout.list_item_find_a_class2),
                                 (item, position) ->
                                     FindAClass2ListViewModel.builder()

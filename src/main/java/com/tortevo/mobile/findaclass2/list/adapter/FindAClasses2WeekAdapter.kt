@@ -48,6 +48,11 @@ class FindAClasses2WeekAdapter(val findAClassActionListener: Provider<IFindAClas
                 )))
     }
 
+    /**
+     * Position of the week in the picker, -1 when it is not there.
+     */
+    fun positionOf(interval: DateInterval): Int = items.indexOf(interval)
+
     private fun getIntervalPresentation(interval: DateInterval): String {
         // The device default zone is used for both ends of the interval.
         val clubTimeZone = TimeZone.getDefault()

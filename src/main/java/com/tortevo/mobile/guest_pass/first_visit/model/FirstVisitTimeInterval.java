@@ -26,6 +26,18 @@ public class FirstVisitTimeInterval implements Parcelable {
         this.timeZone = timeZone;
     }
 
+    public long getStartTime() {
+        return startTime;
+    }
+
+    public long getEndTime() {
+        return endTime;
+    }
+
+    public TimeZone getTimeZone() {
+        return timeZone;
+    }
+
     public boolean isActivated() {
         return isActivated;
     }

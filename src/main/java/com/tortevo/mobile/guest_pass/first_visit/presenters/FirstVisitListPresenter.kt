@@ -85,7 +85,7 @@ class FirstVisitListPresenter(private val useCase: ILoadFirstVisitUseCase,
         // The flag is flipped in place on the shared list object, then the same list is handed
         // back to the adapter so it redraws with the new expanded state.
         listItems[position].isExpanded = !listItems[position].isExpanded
-        adapter.dataToDisplay = listItems
+        adapter.setDataToDisplay(listItems)
         dateItemExpanded(parent)
     }
 
@@ -100,7 +100,7 @@ class FirstVisitListPresenter(private val useCase: ILoadFirstVisitUseCase,
                 // Each delivery replaces the whole list, so expanded flags set on the previous
                 // list are lost.
                 listItems = data
-                adapter.dataToDisplay = listItems
+                adapter.setDataToDisplay(listItems)
             }
         }
     }

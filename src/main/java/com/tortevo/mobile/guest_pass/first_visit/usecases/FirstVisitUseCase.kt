@@ -82,7 +82,7 @@ class FirstVisitUseCase(
 
                 // Slots are checked against the time of day when loading started, and only on the
                 // first day.
-                val childItems = ArrayList(generateChildItemSchedule(pCalendar, parentItemIndex == 0, currentHours))
+                val childItems = ArrayList<Any>(generateChildItemSchedule(pCalendar, parentItemIndex == 0, currentHours))
                 pCalendar.add(Calendar.DAY_OF_YEAR, 1)
 
                 if (childItems.size != 0) {

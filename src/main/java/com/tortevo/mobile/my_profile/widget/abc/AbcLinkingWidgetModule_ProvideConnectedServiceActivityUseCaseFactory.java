@@ -46,7 +46,7 @@ public final class AbcLinkingWidgetModule_ProvideConnectedServiceActivityUseCase
   public static ActivityResultUseCase<ConnectedService, Boolean> proxyProvideConnectedServiceActivityUseCase(
       AbcLinkingWidgetModule instance, ShadowActivityResult shadowActivityResult, Context context) {
     return Preconditions.checkNotNull(
-        instance.provideConnectedServiceActivityUseCase(
-            shadowActivityResult, context), "Cannot return null from a non-@Nullable @Provides method");
+        instance.provideConnectedServiceActivityUseCase(shadowActivityResult, context),
+        "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -38,7 +38,7 @@ public final class AbcLinkingWidgetModule_UnlinkAbcServiceUseCaseFactory impleme
   public static ExecutableObservableUseCase<UnlinkServiceTask.Arguments, Void> proxyUnlinkAbcServiceUseCase(
       AbcLinkingWidgetModule instance, TasksObservable tasksObservable) {
     return Preconditions.checkNotNull(
-        instance.unlinkAbcServiceUseCase(
-            tasksObservable), "Cannot return null from a non-@Nullable @Provides method");
+        instance.unlinkAbcServiceUseCase(tasksObservable),
+        "Cannot return null from a non-@Nullable @Provides method");
   }
 }

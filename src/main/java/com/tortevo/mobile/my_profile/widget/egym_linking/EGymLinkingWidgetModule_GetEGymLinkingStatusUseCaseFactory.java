@@ -39,7 +39,7 @@ public final class EGymLinkingWidgetModule_GetEGymLinkingStatusUseCaseFactory im
   public static ExecutableObservableUseCase<Unit, EGymLinkingResult> proxyGetEGymLinkingStatusUseCase(
       EGymLinkingWidgetModule instance, TasksObservable tasksObservable) {
     return Preconditions.checkNotNull(
-        instance.getEGymLinkingStatusUseCase(
-            tasksObservable), "Cannot return null from a non-@Nullable @Provides method");
+        instance.getEGymLinkingStatusUseCase(tasksObservable),
+        "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -38,7 +38,7 @@ public final class EGymLinkingWidgetModule_GetEGymUnlinkingUseCaseFactory implem
   public static ExecutableObservableUseCase<Unit, Unit> proxyGetEGymUnlinkingUseCase(
       EGymLinkingWidgetModule instance, TasksObservable tasksObservable) {
     return Preconditions.checkNotNull(
-        instance.getEGymUnlinkingUseCase(
-            tasksObservable), "Cannot return null from a non-@Nullable @Provides method");
+        instance.getEGymUnlinkingUseCase(tasksObservable),
+        "Cannot return null from a non-@Nullable @Provides method");
   }
 }

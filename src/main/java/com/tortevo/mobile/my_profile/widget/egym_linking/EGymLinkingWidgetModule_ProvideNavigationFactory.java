@@ -28,6 +28,7 @@ public final class EGymLinkingWidgetModule_ProvideNavigationFactory implements F
   public static IEGymLinkingWidgetNavigation proxyProvideNavigation(
       EGymLinkingWidgetModule instance) {
     return Preconditions.checkNotNull(
-        instance.provideNavigation(), "Cannot return null from a non-@Nullable @Provides method");
+        instance.provideNavigation(),
+        "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -18,8 +18,8 @@ class PrivacySettingsAdapter(view: IPrivacySettingsView,
      * advanced option follows brand config regardless of data.
      */
     override fun getViewModel(data: PrivacySettingsDomainModel?): PrivacySettingsViewModel =
-            PrivacySettingsViewModel(isProfilePublic(data?.userProfile),
-                    !isProfilePublic(data?.userProfile),
+            PrivacySettingsViewModel(data?.userProfile.isProfilePublic(),
+                    !data?.userProfile.isProfilePublic(),
                     brandConfig.isAdvancedPrivacyEnabled,
                     data?.isDataProcessingAllow ?: false)
 }

@@ -33,7 +33,7 @@ data class CategoryWithMetValues(var category: Category? = null,
             dest.writeInt(metValues!!.size)
 
             for (metValue in metValues!!) {
-                metValue.writeToParcel(dest, 0)
+                dest.writeParcelable(metValue, 0)
             }
         } else {
             dest.writeInt(0)
@@ -57,7 +57,7 @@ data class CategoryWithMetValues(var category: Category? = null,
                             // Reads exactly size items; a size of 0 yields an empty list, not
                             // null.
                             for (i in 0..size - 1) {
-                                metValues.add(MetValue.CREATOR.createFromParcel(source))
+                                metValues.add(source.readParcelable(MetValue::class.java.classLoader))
                             }
 
                             metValues

@@ -1,6 +1,7 @@
 package com.tortevo.mobile.workouts.machine_type.adapter;
 
 import com.tortevo.mobile.R;
+import com.tortevo.mobile.core.listeners.OnSelectedListener;
 import com.tortevo.mobile.core.presentation.adapter.MVPAdapter3;
 import com.tortevo.mobile.core.presentation.adapter.Subadapter;
 import com.tortevo.mobile.core.presentation.adapter.Transformator;
@@ -34,7 +35,7 @@ public class WorkoutMachineTypeAdapter extends MVPAdapter3<String> {
 		return Arrays.asList(
 				Subadapter.create(
 						input -> input != null,
-						new Transformator.Functional<>(
+						new Transformator.Functional<String, WorkoutMachineTypeViewModel, OnSelectedListener>(
 								() -> new DataBindingView<>(R.layout.list_item_workout_machine_type),
 								(input, position) ->
 										WorkoutMachineTypeViewModel.builder()

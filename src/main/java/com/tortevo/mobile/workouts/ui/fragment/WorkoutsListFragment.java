@@ -549,7 +549,7 @@ public class WorkoutsListFragment extends AbstractArrayBasedListFragment<Interva
 
     private Date calculateEndDate()
     {
-        Interval lastInterval = getLastListItem();
+        Interval lastInterval = (Interval) (Object) getLastListItem();
         Date endDate;
         if (lastInterval == null)
         {

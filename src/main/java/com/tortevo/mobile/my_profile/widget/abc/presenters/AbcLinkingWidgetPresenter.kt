@@ -59,7 +59,7 @@ class AbcLinkingWidgetPresenter(private val loadData: ExecutableObservableUseCas
         // Both callbacks are empty, so this observer does nothing yet.
         val analytics = Observers.observer<List<ConnectedService>>(Consumer {  }, Consumer { })
         loadDataObserver = Observers.allOf<List<ConnectedService>>(analytics,
-                Observers.observer<List<ConnectedService>>({ onConnectedServicesUpdated(it) }, Consumer {  }))
+                Observers.observer<List<ConnectedService>>(Consumer { onConnectedServicesUpdated(it) }, Consumer {  }))
 
         subscriptions.add(ObservableUseCaseUtils.subscribeAndExecute(loadData, loadDataObserver, Optional.absent()))
     }

@@ -94,7 +94,7 @@ constructor(var getEgymLinkingStatusUseCase: ExecutableObservableUseCase<Unit, E
     }
 
     private fun initObservers() {
-        getEgymLinkingStatusObserver = object : UseCaseObserver<EGymLinkingResult>() {
+        getEgymLinkingStatusObserver = object : UseCaseObserver<EGymLinkingResult> {
             override fun onStarted() {
                 // no op
             }

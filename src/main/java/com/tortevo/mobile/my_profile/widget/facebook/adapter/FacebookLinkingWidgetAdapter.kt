@@ -16,7 +16,7 @@ import com.tortevo.mobile.my_profile.widget.facebook.viewmodel.FacebookLinkingWi
  * reached only through the IDataView2 cast.
  */
 class FacebookLinkingWidgetAdapter(view: FacebookLinkingWidgetView, private val context: Context) :
-    Adapter<ConnectedService, FacebookLinkingWidgetViewModel>(view as IDataView2) {
+    Adapter<ConnectedService, FacebookLinkingWidgetViewModel>(view as IDataView2<FacebookLinkingWidgetViewModel>) {
 
     override fun getViewModel(arguments: ConnectedService?): FacebookLinkingWidgetViewModel {
         val facebookLinkingStatus: String

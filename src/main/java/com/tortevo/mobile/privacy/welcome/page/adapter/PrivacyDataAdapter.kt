@@ -37,9 +37,9 @@ class PrivacyDataAdapter(private val actionListenerProvider: Provider<IPrivacyDa
     }
 
     override fun subadapters(): List<Subadapter<*, *, *, PrivacyDataSection>> =
-            listOf(Subadapter.create(
+            listOf(Subadapter.create<PrivacyDataSection, PrivacyDataSectionVM, OnSelectedListener, PrivacyDataSection>(
                     Function { it != null },
-                    Transformator.Functional(
+                    Transformator.Functional<PrivacyDataSection, PrivacyDataSectionVM, OnSelectedListener>(
                             Supplier { PrivacyDataItemView(R.layout.list_item_privacy_data) },
                             BiFunction { item, _ ->
                                 PrivacyDataSectionVM(

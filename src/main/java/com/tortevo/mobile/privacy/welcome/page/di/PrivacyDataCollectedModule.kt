@@ -39,7 +39,7 @@ class PrivacyDataCollectedModule {
     fun provideData(): List<PrivacyDataSection> = listOf(
             PrivacyDataSection(
                     R.string.data_collected,
-                    items = listOf(
+                    subDescriptionItems = listOf(
                             R.string.user_information_purpose,
                             R.string.fitness_activity_information_purpose,
                             R.string.goals_and_challenges_information_purpose,

@@ -36,7 +36,7 @@ public final class PrivacyDataCollectedModule_ProvideActionListenerFactory imple
   public static IPrivacyDataActionListener proxyProvideActionListener(
       PrivacyDataCollectedModule instance, PrivacyDataPresenter presenter) {
     return Preconditions.checkNotNull(
-        instance.provideActionListener(
-            presenter), "Cannot return null from a non-@Nullable @Provides method");
+        instance.provideActionListener(presenter),
+        "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -36,7 +36,7 @@ public final class PrivacyDataCollectedModule_ProvideAdapterFactory implements F
   public static IPrivacyDataAdapter proxyProvideAdapter(
       PrivacyDataCollectedModule instance, PrivacyDataAdapter adapter) {
     return Preconditions.checkNotNull(
-        instance.provideAdapter(
-            adapter), "Cannot return null from a non-@Nullable @Provides method");
+        instance.provideAdapter(adapter),
+        "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -29,6 +29,7 @@ public final class PrivacyDataCollectedModule_ProvideDataFactory implements Fact
 
   public static List<PrivacyDataSection> proxyProvideData(PrivacyDataCollectedModule instance) {
     return Preconditions.checkNotNull(
-        instance.provideData(), "Cannot return null from a non-@Nullable @Provides method");
+        instance.provideData(),
+        "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -36,7 +36,7 @@ public final class PrivacyDataCollectedModule_ProvideNavigationFactory implement
   public static IPrivacyDataNavigation proxyProvideNavigation(
       PrivacyDataCollectedModule instance, PrivacyDataNavigation navigation) {
     return Preconditions.checkNotNull(
-        instance.provideNavigation(
-            navigation), "Cannot return null from a non-@Nullable @Provides method");
+        instance.provideNavigation(navigation),
+        "Cannot return null from a non-@Nullable @Provides method");
   }
 }

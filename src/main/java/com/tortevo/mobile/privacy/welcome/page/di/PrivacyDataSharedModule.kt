@@ -40,7 +40,7 @@ class PrivacyDataSharedModule {
     fun provideData(): List<PrivacyDataSection> = listOf(
             PrivacyDataSection(
                     R.string.information_sharing,
-                    items = listOf(
+                    subDescriptionItems = listOf(
                             R.string.data_sharing_service,
                             R.string.data_sharing_for_workouts,
                             R.string.data_sharing_for_challenges_and_promotions,
@@ -50,7 +50,7 @@ class PrivacyDataSharedModule {
             ),
             PrivacyDataSection(
                     R.string.third_party_services,
-                    items = listOf(
+                    subDescriptionItems = listOf(
                             R.string.third_party_third_party,
                             R.string.third_party_social_service,
                             R.string.third_party_analytics,

@@ -36,7 +36,7 @@ public final class PrivacyDataSharedModule_ProvideAdapterFactory implements Fact
   public static IPrivacyDataAdapter proxyProvideAdapter(
       PrivacyDataSharedModule instance, PrivacyDataAdapter adapter) {
     return Preconditions.checkNotNull(
-        instance.provideAdapter(
-            adapter), "Cannot return null from a non-@Nullable @Provides method");
+        instance.provideAdapter(adapter),
+        "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -28,6 +28,7 @@ public final class PrivacyDataSharedModule_ProvideDataFactory implements Factory
 
   public static List<PrivacyDataSection> proxyProvideData(PrivacyDataSharedModule instance) {
     return Preconditions.checkNotNull(
-        instance.provideData(), "Cannot return null from a non-@Nullable @Provides method");
+        instance.provideData(),
+        "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -36,7 +36,7 @@ public final class PrivacyDataSharedModule_ProvideNavigationFactory implements F
   public static IPrivacyDataNavigation proxyProvideNavigation(
       PrivacyDataSharedModule instance, PrivacyDataNavigation navigation) {
     return Preconditions.checkNotNull(
-        instance.provideNavigation(
-            navigation), "Cannot return null from a non-@Nullable @Provides method");
+        instance.provideNavigation(navigation),
+        "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -34,5 +34,5 @@ class PrivacyUserRightsModule {
             PrivacyDataSection(R.string.european_privacy_rights,
                     description = R.string.privacy_rights_description),
             PrivacyDataSection(R.string.tortevo_entities_for_requests,
-                    items = listOf(R.string.for_the_us_colon, R.string.for_the_uk_colon)))
+                    subDescriptionItems = listOf(R.string.for_the_us_colon, R.string.for_the_uk_colon)))
 }

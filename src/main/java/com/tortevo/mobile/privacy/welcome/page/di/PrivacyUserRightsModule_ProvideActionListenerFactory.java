@@ -36,7 +36,7 @@ public final class PrivacyUserRightsModule_ProvideActionListenerFactory implemen
   public static IPrivacyDataActionListener proxyProvideActionListener(
       PrivacyUserRightsModule instance, PrivacyDataPresenter presenter) {
     return Preconditions.checkNotNull(
-        instance.provideActionListener(
-            presenter), "Cannot return null from a non-@Nullable @Provides method");
+        instance.provideActionListener(presenter),
+        "Cannot return null from a non-@Nullable @Provides method");
   }
 }

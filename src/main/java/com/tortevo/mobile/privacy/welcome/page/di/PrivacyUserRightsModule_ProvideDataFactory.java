@@ -28,6 +28,7 @@ public final class PrivacyUserRightsModule_ProvideDataFactory implements Factory
 
   public static List<PrivacyDataSection> proxyProvideData(PrivacyUserRightsModule instance) {
     return Preconditions.checkNotNull(
-        instance.provideData(), "Cannot return null from a non-@Nullable @Provides method");
+        instance.provideData(),
+        "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -36,7 +36,7 @@ class PrivacyDataView(val adapter: PrivacyDataAdapter): BaseView<IPrivacyDataAct
     override fun expandItem(position: Int) {
         // Assumes the row is on screen: findViewByPosition returns null for a position that is not
         // laid out, and the next line would then throw.
-        val itemView = layoutManager.findViewByPosition(position)
+        val itemView = layoutManager.findViewByPosition(position)!!
         val descriptionLayout = itemView.findViewById<View>(R.id.privacy_data_description)
         val arrow = itemView.findViewById<View>(R.id.privacy_data_arrow)
 
@@ -52,7 +52,7 @@ class PrivacyDataView(val adapter: PrivacyDataAdapter): BaseView<IPrivacyDataAct
     }
 
     override fun collapseItem(position: Int) {
-        val itemView = layoutManager.findViewByPosition(position)
+        val itemView = layoutManager.findViewByPosition(position)!!
         val descriptionLayout = itemView.findViewById<View>(R.id.privacy_data_description)
         val arrow = itemView.findViewById<View>(R.id.privacy_data_arrow)
 

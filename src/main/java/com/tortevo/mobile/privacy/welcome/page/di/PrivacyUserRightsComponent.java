@@ -1,0 +1,19 @@
+package com.tortevo.mobile.privacy.welcome.page.di;
+
+import com.tortevo.mobile.inject.scopes.ScreenScope;
+import com.tortevo.mobile.privacy.welcome.page.fragment.PrivacyUserRightsFragment;
+
+import dagger.Subcomponent;
+
+/**
+ * Screen-scoped subcomponent for one privacy page; its module supplies the page's sections.
+ */
+@Subcomponent(modules = {
+        PrivacyUserRightsModule.class
+})
+@ScreenScope
+public interface PrivacyUserRightsComponent {
+
+    void inject(PrivacyUserRightsFragment fragment);
+
+}

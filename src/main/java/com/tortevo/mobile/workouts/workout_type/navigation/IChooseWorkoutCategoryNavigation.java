@@ -1,0 +1,8 @@
+package com.tortevo.mobile.workouts.workout_type.navigation;
+
+import com.tortevo.mobile.workouts.categories.model.CategoryWithMetValues;
+
+public interface IChooseWorkoutCategoryNavigation {
+
+    void goBackToEditWorkoutAcivity(CategoryWithMetValues workoutCategoryItem);
+}
