@@ -17,6 +17,14 @@ HEADER = "# First-commit sources kept out of the build until they compile (paths
 ERR = re.compile(r"^(?:e: )?([^:\s]+\.(?:java|kt)):(?:\(?\d+)[,:]")
 
 
+def log_direct(bad, out):
+    """Keeps the files that failed by themselves, and the compilers' words, in target/direct-failures.txt."""
+    with open(os.path.join(T, "direct-failures.txt"), "a") as f:
+        f.write("".join(p + "\n" for p in sorted(bad)))
+    with open(os.path.join(T, "compile-errors.log"), "a") as f:
+        f.write(out)
+
+
 def all_sources():
     return [l.strip() for l in open(os.path.join(T, "all-sources.txt")) if l.strip()]
 
@@ -105,6 +113,9 @@ def main():
         keep = {l.strip() for l in open(LIST) if l.strip() and not l.startswith("#")}
         keep = {p for p in keep if os.path.exists(os.path.join(ROOT, "src/main/java", p))}
     excluded = set(keep)
+    for name in ("direct-failures.txt", "compile-errors.log"):
+        if os.path.exists(os.path.join(T, name)):
+            os.remove(os.path.join(T, name))
     while True:
         write(excluded)
         rc, out = run(["bash", "build/prepare.sh"])
@@ -118,6 +129,7 @@ def main():
             sys.exit(out[-5000:])
         if bad:
             print("kotlin: %d files excluded" % len(bad), flush=True)
+            log_direct(bad, out)
             excluded = closure(excluded | bad, all_sources())
             continue
         out_dir = os.path.join(T, "javac-check")
@@ -139,6 +151,7 @@ def main():
         if not bad:
             break
         print("javac: %d files excluded" % len(bad), flush=True)
+        log_direct(bad, out)
         excluded = closure(excluded | bad, all_sources())
     stubs = [p for p in excluded if not os.path.exists(os.path.join(ROOT, "src/main/java", p))]
     if stubs:

@@ -1,8 +1,9 @@
 /*
  * Stand-in for the Tortevo member server, accounts: sign-up (standard and classic), sign-in by
- * e-mail or xID with the JSESSIONID session cookie, guest sign-in, password reset and change,
- * profile read and update, avatar, membership barcode and activation, last check-in, locale and
- * push token, notifications and referrals.
+ * e-mail or xID with the JSESSIONID session cookie, guest sign-in, looking an account up (by
+ * e-mail, or by barcode and last name), password reset and change, profile read and update,
+ * avatar, membership barcode and activation, last check-in, locale and push token, notifications
+ * and referrals.
  */
 package com.tortevo.stubserver;
 
@@ -41,11 +42,21 @@ final class Accounts implements StubServer.Handler {
         if (r.is("POST", "/np/exerciser")) return registerClassic(r);
         if (r.is("POST", "/np/exerciser/login") || r.is("POST", "/np/login")) return login(r);
         if (r.is("POST", "/np/exerciser/loginAsGuest")) return guestLogin(r);
-        if (r.is("POST", "/np/exerciser/password-reset")) return resetPassword(r, r.p("email"));
-        if (r.is("GET", "/np/exerciser/forgot-passcode")) return resetPassword(r, r.p("username"));
+        if (r.is("POST", "/np/exerciser/password-reset")) return r.p("userId") != null ? resetLocated(r) : resetPassword(r.p("email"));
+        if (r.is("GET", "/np/exerciser/forgot-passcode")) return resetPassword(r.p("username"));
         if (r.is("POST", "/np/exerciser/changePassword")) return changePassword(r);
         if (r.is("GET", "/np/exerciser/validate")) return validate(r);
         if (r.is("GET", "/np/exerciser/locate")) return locate(r);
+        if (r.is("GET", "/np/exerciser/validation")) {
+            if (r.p("email") == null) throw badField("email", "wasEmpty", "Enter your e-mail");
+            ObjectNode a = member(r.p("email"));
+            return obj("status", a != null ? "EXISTING_ACCOUNT" : "NEW_ACCOUNT",
+                    "homeClubRequired", a != null && !a.at("/profile/homeClubUuid").isTextual());
+        }
+        if (r.is("GET", "/np/exerciser/checkup")) {
+            ObjectNode a = member(r.p("email") != null ? r.p("email") : r.p("xid"));
+            return obj("exists", a != null, "accountStandardized", a != null && a.path("standardized").asBoolean());
+        }
         if (r.is("GET", "/np/exerciser/*/profile")) return r.self().get("profile");
         if (r.is("PUT", "/np/exerciser/*")) return updateProfile(r, r.self());
         if (r.is("GET", "/np/exerciser/*/stats")) return stats(r);
@@ -79,6 +90,7 @@ final class Accounts implements StubServer.Handler {
         Map<String, String> errors = validate(email, password, r.p("confirmPassword"), club, null);
         ObjectNode a = create(r, email, null, r.p("firstName"), r.p("lastName"), password, club, r.p("barcode"), errors);
         ((ObjectNode) a.get("profile")).put("birthday", r.p("dateOfBirth"));
+        a.put("standardized", true);
         ObjectNode body = credentials(a);
         body.put("exerciserUuid", a.get("uuid").asText());
         return body;
@@ -147,7 +159,7 @@ final class Accounts implements StubServer.Handler {
                 "profile", obj("uuid", uuid, "firstname", guest ? "Guest" : null, "measurementUnit", "I", "privacy", "Private",
                         "verified", true, "photoUploaded", false, "weight", 0, "height", 0, "aboutMe", "",
                         "emailPreference", prefs, "externalServiceNames", obj()));
-        for (String list : new String[]{"notifications", "history", "checkins", "workouts", "orders", "referrals", "favorites", "devices"}) {
+        for (String list : new String[]{"notifications", "history", "checkins", "workouts", "orders", "referrals", "favorites", "devices", "goals", "blocked"}) {
             a.set(list, JSON.createArrayNode());
         }
         a.set("deals", obj());
@@ -196,13 +208,35 @@ final class Accounts implements StubServer.Handler {
 
     // ---- passwords ----
 
-    /** The reset e-mail can't be sent: it goes to the outbox with its token. */
-    private JsonNode resetPassword(Req r, String login) {
+    /** A member (not a guest) by e-mail or xID, or null. */
+    private ObjectNode member(String login) {
         ObjectNode a = s.findByLogin(login);
-        if (a == null || a.path("guest").asBoolean()) throw new Fail(404, "userNotFound", "No account for " + login);
+        return a == null || a.path("guest").asBoolean() ? null : a;
+    }
+
+    private JsonNode resetPassword(String login) {
+        ObjectNode a = member(login);
+        if (a == null) throw new Fail(404, "userNotFound", "No account for " + login);
+        return sendReset(a, a.at("/profile/email").asText());
+    }
+
+    /** After a lookup by barcode: the reset link goes to the address the member confirmed, with the lookup's token and secret. */
+    private JsonNode resetLocated(Req r) {
+        ObjectNode a = s.accounts.get(r.p("userId"));
+        JsonNode auth = a == null ? null : a.get("locateAuth");
+        if (auth == null || !auth.get("token").asText().equals(r.header("token")) || !auth.get("secret").asText().equals(r.header("secret"))) {
+            throw new Fail(403, "accessDenied", "Find your account again");
+        }
+        if (r.p("email") == null) throw badField("email", "wasEmpty", "Enter your e-mail");
+        a.remove("locateAuth");
+        return sendReset(a, r.p("email"));
+    }
+
+    /** The reset e-mail can't be sent: it goes to the outbox with its token. */
+    private JsonNode sendReset(ObjectNode a, String to) {
         String token = UUID.randomUUID().toString();
         a.put("resetToken", token);
-        s.outbox.add(obj("to", a.at("/profile/email").asText(), "subject", "Reset your password", "token", token));
+        s.outbox.add(obj("to", to, "subject", "Reset your password", "token", token));
         return ok();
     }
 
@@ -230,9 +264,19 @@ final class Accounts implements StubServer.Handler {
         return obj("status", found ? "found" : "notFound", "messages", found ? obj(key, "duplicate") : obj());
     }
 
+    /** By e-mail: whether the account exists. By barcode and last name: the member's id and a token to reset the password with. */
     private JsonNode locate(Req r) {
-        if (s.findByLogin(r.p("email")) == null) throw new Fail(404, "userNotFound", "No account for " + r.p("email"));
-        return ok();
+        if (r.p("barcode") == null) {
+            if (s.findByLogin(r.p("email")) == null) throw new Fail(404, "userNotFound", "No account for " + r.p("email"));
+            return ok();
+        }
+        ObjectNode a = s.findByBarcode(r.p("barcode"));
+        if (a == null || !a.at("/profile/lastname").asText().equalsIgnoreCase(String.valueOf(r.p("lastName")))) {
+            throw new Fail(404, "userNotFound", "No member with this barcode and last name");
+        }
+        ObjectNode auth = obj("token", UUID.randomUUID().toString(), "secret", UUID.randomUUID().toString());
+        a.set("locateAuth", auth);
+        return obj("data", obj("users", JSON.createArrayNode().add(obj("id", a.get("uuid").asText()))), "auth", auth);
     }
 
     // ---- profile ----
@@ -274,7 +318,7 @@ final class Accounts implements StubServer.Handler {
             if (ch.get("participants").has(r.arg(0)) && Challenges.value(s, ch, a)[0] >= ch.get("goal").asDouble()) done++;
         }
         return obj("aboutMe", p.get("aboutMe"), "workouts", a.get("workouts").size(), "calories", calories, "distance", distance,
-                "timeInSeconds", seconds, "goalsCompleted", 0, "challengesCompleted", done, "profilePicture", p.get("profilePicture"),
+                "timeInSeconds", seconds, "goalsCompleted", Goals.completed(s, a), "challengesCompleted", done, "profilePicture", p.get("profilePicture"),
                 "gender", p.get("gender"), "name", JSON.createArrayNode().add(p.path("firstname").asText("")).add(p.path("lastname").asText("")));
     }
 

@@ -23,7 +23,7 @@ final class Brand implements StubServer.Handler {
 
     /** What a guest can't open before joining. */
     private static final List<String> MEMBERS_ONLY = Arrays.asList("checkIn", "findAClass", "myAccount", "challenges",
-            "rewardsExtended", "deals", "workouts", "recordWorkout");
+            "rewardsExtended", "deals", "workouts", "recordWorkout", "goalCenter", "social", "requestTrainer");
 
     private final State s;
 

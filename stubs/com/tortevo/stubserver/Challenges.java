@@ -92,10 +92,7 @@ final class Challenges implements StubServer.Handler {
         for (Iterator<String> it = c.get("participants").fieldNames(); it.hasNext(); ) {
             ObjectNode a = s.accounts.get(it.next());
             double[] v = value(s, c, a);
-            JsonNode p = a.get("profile");
-            rows.add(obj("id", a.get("uuid").asText(), "name", (p.path("firstname").asText("") + " " + p.path("lastname").asText("")).trim(),
-                    "value", v[0], "workouts", (int) v[1], "profilePicture", p.get("profilePicture"),
-                    "publicProfile", "Public".equals(p.path("privacy").asText()), "homeClubUuid", p.get("homeClubUuid")));
+            rows.add(State.socialUser(a).put("value", v[0]).put("workouts", (int) v[1]));
         }
         rows.sort((x, y) -> Double.compare(y.get("value").asDouble(), x.get("value").asDouble()));
         for (int i = 0; i < rows.size(); i++) {
@@ -171,6 +168,7 @@ final class Challenges implements StubServer.Handler {
             if (s.now() > c.get("endTime").asLong()) throw new Fail(403, "challengeFailed.finished", "The challenge has finished");
             participants.set(uuid, obj("joinedAt", s.now(), "timezone", r.p("timeZone")));
             s.notify(a, "Challenge joined", "You joined " + c.get("name").asText() + ".", "challenges");
+            s.activity(a, "ChallengeJoined", "Joined a challenge", c.get("name").asText(), "challenge", obj("id", c.get("id").asLong()));
         } else if ("leave".equals(r.p("command"))) {
             if (!participants.has(uuid)) throw new Fail(403, "challengeFailed.notJoined", "Exerciser has not joined the challenge");
             participants.remove(uuid);
@@ -184,7 +182,7 @@ final class Challenges implements StubServer.Handler {
         r.user();
         JsonNode prize = c.get("prize");
         if (prize == null) throw new Fail(404, "prizeNotFound", "This challenge has no prize");
-        ObjectNode p = obj();
+        ObjectNode p = obj("id", "prize-" + c.get("id").asText(), "name", prize.path("name").asText(null));
         for (String k : new String[]{"shortDescription", "longDescription"}) {
             p.put(k, prize.get(k).asText()).put(k + "HtmlStripped", prize.get(k).asText().replaceAll("<[^>]*>", ""));
         }

@@ -1,8 +1,9 @@
 /*
  * Stand-in for the Tortevo member server, clubs and classes: the clubs and their contacts,
- * favourite clubs, each club's schedule source and class timetable, and booking: places, spots,
- * cancelling (which moves the first on the wait-list in) and the wait-list, and the member's own
- * schedule. Every class answer is seen from the signed-in member (attendeeDetails, actions).
+ * information topics, news and pages elsewhere, favourite clubs, each club's schedule source and
+ * class timetable, and booking: places, spots, cancelling (which moves the first on the wait-list
+ * in) and the wait-list, and the member's own schedule. Every class answer is seen from the
+ * signed-in member (attendeeDetails, actions).
  */
 package com.tortevo.stubserver;
 
@@ -45,7 +46,24 @@ final class Clubs implements StubServer.Handler {
         if (r.is("DELETE", "/np/exerciser/company/favorite/*")) return removeFavorite(r.user(), r.arg(0));
         if (r.is("GET", "/np/schedule/forClub/*")) {
             ObjectNode club = s.club(r.arg(0));
-            return obj("clubUuid", r.arg(0), "source", "native", "externalMappingId", club.get("externalMappingId"));
+            return obj("clubUuid", r.arg(0), "source", "native", "type", "classes", "externalMappingId", club.get("externalMappingId"));
+        }
+        if (r.is("GET", "/np/company/*/topics")) {
+            r.user();
+            return obj("companyUuid", s.club(r.arg(0)).get("uuid"), "topics", s.clubInfo.get(r.arg(0)).path("topics"));
+        }
+        if (r.is("GET", "/np/company/*/external-details/*")) {
+            r.user();
+            JsonNode details = s.clubInfo.get(s.club(r.arg(0)).get("uuid").asText()).path("externalDetails").get(r.arg(1));
+            if (details == null) throw new Fail(404, "externalDetailsNotFound", "The club has no " + r.arg(1) + " page");
+            return details;
+        }
+        if (r.is("GET", "/np/exerciser/club-news")) {
+            List<JsonNode> news = new ArrayList<>();
+            for (JsonNode n : s.clubInfo.getOrDefault(r.user().at("/profile/homeClubUuid").asText(), JSON.createObjectNode()).path("news")) {
+                if (n.get("startDate").asLong() <= s.now() && s.now() <= n.get("endDate").asLong()) news.add(n);
+            }
+            return arr(news);
         }
         if (r.is("GET", "/np/purchases/forClub/*")) {
             s.club(r.arg(0));

@@ -32,7 +32,11 @@ final class GuestPasses implements StubServer.Handler {
             return arr(out);
         }
         if (r.is("GET", "/np/exerciser/club/*/guestPassConfig")) return clubConfig(r.arg(0));
-        if (r.is("GET", "/np/exerciser/*/guestPass")) return view(r.self());
+        if (r.is("GET", "/np/exerciser/*/guestPass")) {
+            // The app creates a pass when this load fails, so "no pass yet" is an error here.
+            if (!r.self().has("guestPass")) throw new StubServer.Fail(404, "guestPassFailed.notCreated", "No guest pass yet.");
+            return view(r.self());
+        }
         if (r.is("POST", "/np/exerciser/*/guestPass/create")) return create(r, r.self());
         if (r.is("POST", "/np/exerciser/*/guestPass/activate")) return activate(r.self());
         return null;

@@ -48,6 +48,12 @@ final class Rewards implements StubServer.Handler {
         if (r.is("POST", P + "programAccount/*/order/*/redeemVoucher")) return redeem(r.self(), r.arg(1));
         if (r.is("GET", P + "programAccount/*/history")) return history(r, r.self());
         if (r.is("POST", P + "programAccount/*/event")) return event(r, r.self());
+        if (r.is("POST", P + "programAccount/*/init")) {
+            // Opens the member's programme account; there is no earlier programme to take points over from.
+            boolean opened = r.self().path("rewardsAccount").asBoolean();
+            r.self().put("rewardsAccount", true);
+            return obj("migrationResult", opened ? "alreadyInitialized" : "initialized");
+        }
         return null;
     }
 
@@ -77,7 +83,8 @@ final class Rewards implements StubServer.Handler {
         for (String k : new String[]{"firstName", "lastName", "email", "phone", "address1", "address2", "city", "state", "zip"}) shipping.put(k, r.p(k));
         String id = "order-" + s.nextId();
         String code = physical ? null : reward.get("id").asText().replace("reward-", "").toUpperCase() + "-" + s.nextId();
-        ObjectNode fulfillment = obj("type", physical ? "SHIPPING" : "VOUCHER", "voucher", physical ? null : obj("code", code),
+        ObjectNode fulfillment = obj("type", physical ? "SHIPPING" : "VOUCHER",
+                "voucher", physical ? null : obj("contentType", "text", "code", code, "imageUrl", null, "status", "active"),
                 "content", obj("links", JSON.createArrayNode(), "codes", physical ? JSON.createArrayNode()
                         : JSON.createArrayNode().add(obj("label", "Code", "value", code))));
         ObjectNode order = obj("id", id, "createdAt", s.now(), "reward", reward, "fulfillment", fulfillment, "redeemed", false);
@@ -106,6 +113,7 @@ final class Rewards implements StubServer.Handler {
             if (!"VOUCHER".equals(o.at("/fulfillment/type").asText())) throw new Fail(409, "rewardAccessFailed.orderNotRedeemable", "This order has no voucher");
             if (o.get("redeemed").asBoolean()) throw new Fail(409, "rewardAccessFailed.orderAlreadyRedeemed", "The voucher was already used");
             ((ObjectNode) o).put("redeemed", true);
+            ((ObjectNode) o.at("/fulfillment/voucher")).put("status", "redeemed");
             for (JsonNode h : a.get("history")) if (orderId.equals(h.path("order").asText())) ((ObjectNode) h).put("status", "Redeemed");
             return o;
         }
@@ -141,6 +149,7 @@ final class Rewards implements StubServer.Handler {
             ObjectNode club = nearestClub(r.num("lat", Double.NaN), r.num("lng", Double.NaN));
             if (club == null) throw new Fail(400, "rewardEventFailed.notAtClub", "You are not at a club");
             ((ArrayNode) a.get("checkins")).add(obj("time", when, "clubUuid", club.get("uuid").asText()));
+            s.activity(a, "ClubVisit", "Checked in", "At " + club.get("name").asText(), null, null);
         } else if (!"REFERRAL_SHARE".equals(type)) {
             throw new Fail(400, "rewardEventFailed.unknownEvent", "Unknown event " + type);
         }

@@ -1,8 +1,9 @@
 /*
  * Stand-in for the Tortevo member server: everything the stand-in server holds, in memory. A fresh
- * server starts from the seed below (one brand, two clubs with a class timetable, rewards,
- * challenges, deals); accounts, sessions, bookings, check-ins, workouts, orders and the rest come
- * only from the calls it is sent.
+ * server starts from the seed below (one brand, two clubs with a class timetable, information
+ * topics and news, rewards, challenges, deals, feedback topics); accounts, sessions, bookings,
+ * check-ins, workouts, orders, goals, the social feed and the rest come only from the calls it is
+ * sent.
  */
 package com.tortevo.stubserver;
 
@@ -35,7 +36,9 @@ public final class State {
             + "brand:{uuid:'brand-tortevo', description:'Tortevo Fitness', chainAlias:'tortevo', mms:'native', locale:'en_US',"
             + "  supportEmail:'support@tortevo.example', feedbackEmail:'feedback@tortevo.example', loginFailureSupportEmail:'help@tortevo.example',"
             + "  featurePreferences:{}, features:{standardizedFlows:true, dashboardV2:true, dffV2:true, guestMode:true, checkIn:true,"
-            + "  rewardsExtended:true, challenges:true, deals:true, notificationCenter:true, referAFriendCombined:true, guestPassFeature:true}},"
+            + "  rewardsExtended:true, challenges:true, deals:true, notificationCenter:true, referAFriendCombined:true, guestPassFeature:true,"
+            + "  goalCenter:true, social:true, clubNews:true, feedback:true, requestTrainer:true, fitnessAssessment:true, trialPass:true,"
+            + "  appRating:true, rateClubVisit:true}},"
             // The dashboard and side menu are built from these (FeatureDTO): id, type, group, order, span, state, preferences.
             + "features:["
             + " {id:'checkIn', type:'checkIn', group:'Dashboard', span:2, preferences:{title:'Check in'}},"
@@ -47,6 +50,12 @@ public final class State {
             + " {id:'rewardsExtended', type:'rewardsExtended', group:'Dashboard', span:1, preferences:{title:'Rewards'}},"
             + " {id:'deals', type:'deals', group:'Dashboard', span:1, preferences:{title:'Deals'}},"
             + " {id:'guestPassFeature', type:'guestPassFeature', group:'Dashboard', span:1, preferences:{title:'Guest pass'}},"
+            + " {id:'goalCenter', type:'goalCenter', group:'Dashboard', span:1, preferences:{title:'My goal'}},"
+            + " {id:'social', type:'social', group:'Dashboard', span:1, preferences:{title:'Club feed'}},"
+            + " {id:'clubNews', type:'clubNews', group:'Dashboard', span:1, preferences:{title:'Club news'}},"
+            + " {id:'requestTrainer', type:'requestTrainer', group:'Dashboard', span:1, preferences:{title:'Training'}},"
+            + " {id:'contactsAndLocation', type:'contactsAndLocation', group:'SideMenu', span:1, preferences:{title:'Club info'}},"
+            + " {id:'feedback', type:'feedback', group:'SideMenu', span:1, preferences:{title:'Send feedback'}},"
             + " {id:'referAFriendCombined', type:'referAFriendCombined', group:'SideMenu', span:1, preferences:{title:'Refer a friend'}},"
             + " {id:'notificationCenter', type:'notificationCenter', group:'SideMenu', span:1, preferences:{title:'Notifications'}},"
             + " {id:'myProfile', type:'myProfile', group:'SideMenu', span:1, preferences:{title:'My profile'}},"
@@ -55,9 +64,18 @@ public final class State {
             + "clubs:["
             + " {company:{uuid:'club-downtown', name:'Downtown', externalMappingId:'101', phone:'555-0100', mms:'native', status:'active',"
             + "   guestPassEnabled:true, email:'downtown@tortevo.example', brandName:'Tortevo Fitness', url:'https://tortevo.example/downtown',"
-            + "   workingHoursFreeText:'Mon-Fri 5:00-23:00, Sat-Sun 7:00-21:00',"
+            + "   workingHours:{monday:'5:00-23:00', tuesday:'5:00-23:00', wednesday:'5:00-23:00', thursday:'5:00-23:00',"
+            + "   friday:'5:00-23:00', saturday:'7:00-21:00', sunday:'7:00-21:00'},"
             + "   address:{addressLine1:'100 Main St', addressLine2:'', city:'Springfield', stateOrProvince:'IL', postalCode:'62701',"
             + "   country:'US', lat:39.8017, lng:-89.6436, timezone:'America/Chicago'}},"
+            // Club information (GymTopics), news (days from the start) and pages on outside sites (ExternalDetails).
+            + "  topics:[{id:1, title:'About the club', sections:[{id:11, title:'Facilities', sectionType:'SIMPLE_VIEW',"
+            + "   text:'Two studios, a cycle room, free weights and a sauna.'}, {id:12, title:'Parking', sectionType:'PAGE_VIEW',"
+            + "   text:'Free parking behind the club for two hours.'}]}, {id:2, title:'Online', sections:[{id:21, title:'Website',"
+            + "   sectionType:'WEB_VIEW', url:'https://tortevo.example/downtown'}]}],"
+            + "  news:[{id:1, title:'New cycle room', description:'Our cycle room now has 20 new bikes.', startDay:-3, endDay:30},"
+            + "   {id:2, title:'Holiday hours', description:'The club closes at 18:00 on holidays.', startDay:10, endDay:20}],"
+            + "  externalDetails:{yelp:{mobileUrl:'https://m.yelp.example/biz/tortevo-downtown', webUrl:'https://www.yelp.example/biz/tortevo-downtown'}},"
             + "  guestPass:{passType:'days', passLimit:7, resetPeriod:365, timeSlots:['06:00-10:00','17:00-21:00'],"
             + "   liabilityTerms:'Guests use the club at their own risk.', headerText:'Try us for a week', taglineText:'Free 7-day pass', useCustomText:false},"
             + "  timetable:["
@@ -69,6 +87,8 @@ public final class State {
             + "   workingHoursFreeText:'Daily 6:00-22:00',"
             + "   address:{addressLine1:'8 River Rd', addressLine2:'Unit 2', city:'Springfield', stateOrProvince:'IL', postalCode:'62704',"
             + "   country:'US', lat:39.7817, lng:-89.6501, timezone:'America/Chicago'}},"
+            + "  topics:[{id:3, title:'About the club', sections:[{id:31, title:'Pool', sectionType:'SIMPLE_VIEW', text:'A 25 m pool, open all day.'}]}],"
+            + "  news:[{id:3, title:'Pool reopens', description:'The pool is open again after repairs.', startDay:-1, endDay:14}],"
             + "  timetable:["
             + "   {name:'Pilates', type:'Pilates', instructor:'Ava Chen', room:'Studio 1', hour:9, minutes:50, weekdays:[1,3,6], capacity:8, waitlist:2},"
             + "   {name:'Boxing', type:'Conditioning', instructor:'Leo Grant', room:'Ring', hour:19, minutes:60, weekdays:[2,4], capacity:6, waitlist:2}]}],"
@@ -86,11 +106,11 @@ public final class State {
             + " {id:'rule-referral', name:'Refer a friend', description:'Invite a friend to join', earnPoints:25, relatedFeature:'referAFriendCombined', eventTypeName:'REFERRAL', limit:[]},"
             + " {id:'rule-share', name:'Share', description:'Share your referral link', earnPoints:5, relatedFeature:'referAFriendCombined', eventTypeName:'REFERRAL_SHARE', limit:[{value:'1', timeFrame:'DAY'}]},"
             + " {id:'rule-join', name:'Welcome', description:'Join the program', earnPoints:20, relatedFeature:'rewardsExtended', eventTypeName:'SIGN_UP', limit:[]}],"
-            + "rewardsTerms:{title:'Tortevo Rewards', description:'Earn points for visits and workouts and spend them on rewards.'},"
+            + "rewardsTerms:{termsAndConditions:'Earn points for visits and workouts and spend them on rewards. Points have no cash value.'},"
             + "challenges:["
             + " {id:1, name:'Visit Streak', unit:'checkins', goal:12, dailyMaxCredit:1, startDay:-7, endDay:23, hasPrize:true,"
             + "  shortDescription:'Check in 12 times this month', longDescription:'Every day you check in at a club counts once.',"
-            + "  rulesDescription:'One check-in a day counts.', prize:{shortDescription:'A free month', longDescription:'Finishers get their next month free.'}},"
+            + "  rulesDescription:'One check-in a day counts.', prize:{name:'Free month', shortDescription:'A free month', longDescription:'Finishers get their next month free.'}},"
             + " {id:2, name:'Calorie Crusher', unit:'calories', goal:10000, dailyMaxCredit:0, startDay:-3, endDay:27, hasPrize:false,"
             + "  shortDescription:'Burn 10,000 calories', longDescription:'Every recorded workout adds its calories.',"
             + "  rulesDescription:'Workouts recorded after you join count.'},"
@@ -113,6 +133,10 @@ public final class State {
             + " {id:1, categoryId:1, mphInterval:{min:0, max:5}, metValue:8.3}, {id:2, categoryId:1, mphInterval:{min:5, max:null}, metValue:11.0},"
             + " {id:3, categoryId:2, mphInterval:null, metValue:7.5}, {id:4, categoryId:3, mphInterval:null, metValue:3.0},"
             + " {id:5, categoryId:4, mphInterval:null, metValue:5.0}],"
+            + "feedbackTopics:["
+            + " {id:1, name:'Facilities', description:'Equipment, cleanliness, lockers', descriptionHtml:'<p>Equipment, cleanliness, lockers</p>', label:'What should we fix?'},"
+            + " {id:2, name:'Classes', description:'Schedule and instructors', descriptionHtml:'<p>Schedule and instructors</p>', label:'Which class, and what happened?'},"
+            + " {id:3, name:'The app', description:'Ideas and problems', descriptionHtml:'<p>Ideas and problems</p>', label:'Tell us more'}],"
             + "referralConfig:{type:'MAIL', externalUrl:null},"
             + "referralMessages:{type:'NO_DETAILS', externalUrl:null, templates:["
             + " {type:'INVITE_EMAIL', title:'Join me at Tortevo', text:'Hi <first_name>, work out with me: <link>'},"
@@ -124,6 +148,8 @@ public final class State {
     final ArrayNode features;
     final Map<String, ObjectNode> clubs = new LinkedHashMap<>();
     final Map<String, ObjectNode> guestPassConfigs = new HashMap<>();
+    /** Each club's seed entry beside its company: topics, news, externalDetails. */
+    final Map<String, JsonNode> clubInfo = new HashMap<>();
     final Map<String, ObjectNode> classes = new LinkedHashMap<>();
     final Map<String, ObjectNode> rewards = new LinkedHashMap<>();
     final ArrayNode earnRules;
@@ -134,11 +160,17 @@ public final class State {
     final ArrayNode metValues;
     final ObjectNode referralConfig;
     final ObjectNode referralMessages;
+    final ArrayNode feedbackTopics;
+
+    /** The social feed, newest last; activities come from what members record. */
+    final List<ObjectNode> activities = new ArrayList<>();
 
     /** Accounts by uuid, sessions by id, e-mails "sent" (password resets, referrals). */
     final Map<String, ObjectNode> accounts = new LinkedHashMap<>();
     final Map<String, String> sessions = new HashMap<>();
     public final List<ObjectNode> outbox = new ArrayList<>();
+    /** What members sent for people to read: feedback, ratings, trainer and trial-pass requests, analytics events. */
+    public final List<ObjectNode> received = new ArrayList<>();
     final Map<String, byte[]> avatars = new HashMap<>();
     private long counter = 1000;
 
@@ -160,6 +192,11 @@ public final class State {
             String uuid = company.get("uuid").asText();
             clubs.put(uuid, company);
             if (c.has("guestPass")) guestPassConfigs.put(uuid, ((ObjectNode) c.get("guestPass")).put("companyUuid", uuid));
+            for (JsonNode n : c.path("news")) {
+                ((ObjectNode) n).put("startDate", started + ((ObjectNode) n).remove("startDay").asLong() * DAY)
+                        .put("endDate", started + ((ObjectNode) n).remove("endDay").asLong() * DAY);
+            }
+            clubInfo.put(uuid, c);
             int t = 0;
             for (JsonNode slot : c.get("timetable")) addClasses(company, slot, t++);
         }
@@ -183,6 +220,7 @@ public final class State {
         metValues = (ArrayNode) seed.get("metValues");
         referralConfig = (ObjectNode) seed.get("referralConfig");
         referralMessages = (ObjectNode) seed.get("referralMessages");
+        feedbackTopics = (ArrayNode) seed.get("feedbackTopics");
     }
 
     /** The timetable's classes from yesterday to two weeks ahead, at the club's local time. */
@@ -259,6 +297,23 @@ public final class State {
         ObjectNode c = clubs.get(uuid);
         if (c == null) throw new StubServer.Fail(404, "companyNotFound", "No club " + uuid);
         return c;
+    }
+
+    /** A member as the social feed, leaderboards and comments show them. */
+    static ObjectNode socialUser(ObjectNode a) {
+        JsonNode p = a.get("profile");
+        return obj("id", a.get("uuid").asText(), "name", (p.path("firstname").asText("") + " " + p.path("lastname").asText("")).trim(),
+                "publicProfile", "Public".equals(p.path("privacy").asText()), "homeClubUuid", p.get("homeClubUuid"),
+                "profilePicture", p.get("profilePicture"), "gender", p.get("gender"));
+    }
+
+    /** An entry in the social feed for what the member did; timestamps are in seconds. */
+    void activity(ObjectNode a, String type, String title, String description, String key, JsonNode detail) {
+        ObjectNode act = obj("id", UUID.randomUUID().toString(), "timestamp", now() / 1000, "type", type, "title", title,
+                "description", description, "exerciser", obj("id", a.get("uuid").asText()), "applauders", JSON.createArrayNode(),
+                "comments", JSON.createArrayNode());
+        if (key != null) act.set(key, detail);
+        activities.add(act);
     }
 
     /** A message for the member's notification centre. */

@@ -48,7 +48,8 @@ public class StubServer {
     private final State state = new State();
     private final List<Handler> handlers = Arrays.<Handler>asList(
             new Accounts(state), new Brand(state), new Clubs(state), new Rewards(state),
-            new Challenges(state), new Workouts(state), new GuestPasses(state), new Deals(state));
+            new Challenges(state), new Workouts(state), new GuestPasses(state), new Deals(state), new Goals(state),
+            new Social(state), new Requests(state));
     private HttpServer server;
     private ExecutorService executor;
 

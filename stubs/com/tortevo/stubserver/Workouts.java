@@ -100,6 +100,9 @@ final class Workouts implements StubServer.Handler {
         if (existing == null) {
             ((ArrayNode) a.get("workouts")).add(w);
             s.earn(a, "WORKOUT", time);
+            s.activity(a, "Workout", "Recorded a workout", minutes + " min, " + (int) calories + " kcal"
+                    + (cat != null ? ", " + cat.get("name").asText() : ""),
+                    r.p("equipmentType") != null ? "machine" : null, obj("type", r.p("equipmentType")));
         }
         return ok();
     }

@@ -23,6 +23,11 @@ public class HealthPermissionManager {
         return result;
     }
 
+    /** With no Samsung Health to ask, a request can't be made. */
+    public void requestPermissions(Set<PermissionKey> permissionKeys, android.app.Activity activity) {
+        throw new IllegalStateException("Samsung Health is not installed");
+    }
+
     public enum PermissionType {
         READ, WRITE
     }

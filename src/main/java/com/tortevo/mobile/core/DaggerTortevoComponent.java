@@ -11025,6 +11025,81 @@ public final class DaggerTortevoComponent implements TortevoComponent {
         }
 
     @Override
+    public ClassesFilterComponent addClassesFilterComponent(ClassesFilterModule module) {
+      return new ClassesFilterComponentImpl(module);
+    }
+
+    @Override
+    public CreateOrEditWorkoutComponent addCreateOrEditWorkoutComponent(CreateOrEditWorkoutModule module) {
+      return new CreateOrEditWorkoutComponentImpl(module);
+    }
+
+    @Override
+    public EditPhotoComponent addEditPhotoComponent(EditPhotoModule module) {
+      return new EditPhotoComponentImpl(module);
+    }
+
+    @Override
+    public EGymResetPasswordComponent addEGymResetPasswordComponent(EGymResetPasswordModule module) {
+      return new EGymResetPasswordComponentImpl(module);
+    }
+
+    @Override
+    public EGymSetNewPasswordComponent addEGymSetNewPasswordComponent(EGymSetNewPasswordModule module) {
+      return new EGymSetNewPasswordComponentImpl(module);
+    }
+
+    @Override
+    public EGymWelcomeComponent addEGymWelcomeComponent(EGymWelcomeModule module) {
+      return new EGymWelcomeComponentImpl(module);
+    }
+
+    @Override
+    public FavoriteLocationsListComponent addFavoriteLocationsListComponent(FavoriteLocationsListModule module) {
+      return new FavoriteLocationsListComponentImpl(module);
+    }
+
+    @Override
+    public FindAClass2ListComponent addFindAClass2ListComponent(FindAClass2ListModule module) {
+      return new FindAClass2ListComponentImpl(module);
+    }
+
+    @Override
+    public MyProfileComponent addMyProfileComponent(MyProfileModule module, EGymLinkingWidgetModule eGymLinkingWidgetModule) {
+      return new MyProfileComponentImpl(module, eGymLinkingWidgetModule);
+    }
+
+    @Override
+    public PrivacyLockedComponent addPrivacyLockedComponent(PrivacyLockedModule module) {
+      return new PrivacyLockedComponentImpl(module);
+    }
+
+    @Override
+    public PrivacyWelcomeComponent addPrivacyWelcomeComponent(PrivacyWelcomeModule module) {
+      return new PrivacyWelcomeComponentImpl(module);
+    }
+
+    @Override
+    public SetupGuestPassComponent addSetupGuestPassComponent(SetupGuestPassModule module) {
+      return new SetupGuestPassComponentImpl(module);
+    }
+
+    @Override
+    public WorkoutMachineTypeComponent addWorkoutMachineTypeComponent(WorkoutMachineTypeModule module) {
+      return new WorkoutMachineTypeComponentImpl(module);
+    }
+
+    @Override
+    public void inject(EGymManualLinkAdvancedWorkoutsActivity activity) {
+      injectEGymManualLinkAdvancedWorkoutsActivity(activity);
+    }
+
+    @Override
+    public void inject(EGymManualRegistrationAdvancedWorkoutsActivity activity) {
+      injectEGymManualRegistrationAdvancedWorkoutsActivity(activity);
+    }
+
+    @Override
     public AccountLinkingUseCase accountLinkingUseCase() {
       return AccountLinkingUseCase_Factory.newAccountLinkingUseCase(
           ActivityModule_ActivityFactory.proxyActivity(activityModule),

@@ -7,21 +7,21 @@ import android.util.SparseIntArray;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import com.tortevo.mobile.R;
 
 /**
- * Binding of the footer of the first-visit list. Nothing in the code reads a view from it,
- * so it holds the root alone.
+ * Binds the footer row under a day's time slots: its one text view shows
+ * FirstVisitChildFooterViewModel.text. The listener is held but bound to no view.
  */
 public class ListFooterFirstVisitBinding extends ViewDataBinding {
     private static final IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
-    private final LinearLayout mboundView0;
+    private final TextView mboundView0;
     /**
-     * Bit 0x1: a full rebind. Starting at -1 marks everything dirty
-     * before the first pass.
+     * Dirty bits: 0x1 listener, 0x2 view model, 0x4 full rebind. Starting at -1 marks everything
+     * dirty before the first pass.
      */
     private long mDirtyFlags = -1;
 
@@ -33,7 +33,7 @@ public class ListFooterFirstVisitBinding extends ViewDataBinding {
     public ListFooterFirstVisitBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
         Object[] bindings = mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds);
-        this.mboundView0 = (LinearLayout) bindings[0];
+        this.mboundView0 = (TextView) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -42,7 +42,7 @@ public class ListFooterFirstVisitBinding extends ViewDataBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            this.mDirtyFlags = 0x1L;
+            this.mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -59,8 +59,38 @@ public class ListFooterFirstVisitBinding extends ViewDataBinding {
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
-        // The layout declares no variables, yet every id is reported as accepted.
-        return true;
+        boolean variableSet = true;
+        if (com.tortevo.mobile.BR.listener == variableId) {
+            setListener((com.tortevo.mobile.core.listeners.OnSelectedListener) variable);
+        }
+        else if (com.tortevo.mobile.BR.viewModel == variableId) {
+            setViewModel((com.tortevo.mobile.guest_pass.first_visit.view.FirstVisitChildFooterViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    private com.tortevo.mobile.core.listeners.OnSelectedListener mListener;
+    public void setListener(com.tortevo.mobile.core.listeners.OnSelectedListener Listener) {
+        this.mListener = Listener;
+    }
+    public com.tortevo.mobile.core.listeners.OnSelectedListener getListener() {
+        return mListener;
+    }
+
+    private com.tortevo.mobile.guest_pass.first_visit.view.FirstVisitChildFooterViewModel mViewModel;
+    public void setViewModel(com.tortevo.mobile.guest_pass.first_visit.view.FirstVisitChildFooterViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized (this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(com.tortevo.mobile.BR.viewModel);
+        super.requestRebind();
+    }
+    public com.tortevo.mobile.guest_pass.first_visit.view.FirstVisitChildFooterViewModel getViewModel() {
+        return mViewModel;
     }
 
     @Override
@@ -74,6 +104,17 @@ public class ListFooterFirstVisitBinding extends ViewDataBinding {
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
+        }
+        com.tortevo.mobile.guest_pass.first_visit.view.FirstVisitChildFooterViewModel viewModel = mViewModel;
+        java.lang.String viewModelText = null;
+
+        if ((dirtyFlags & 0x6L) != 0) {
+            // A null view model leaves the text null.
+            if (viewModel != null) {
+                // read viewModel.text
+                viewModelText = viewModel.getText();
+            }
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView0, viewModelText);
         }
     }
 
@@ -104,4 +145,9 @@ public class ListFooterFirstVisitBinding extends ViewDataBinding {
         }
         throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
     }
+    /* flag mapping
+        flag 0 (0x1L): listener
+        flag 1 (0x2L): viewModel
+        flag 2 (0x4L): null
+    flag mapping end*/
 }

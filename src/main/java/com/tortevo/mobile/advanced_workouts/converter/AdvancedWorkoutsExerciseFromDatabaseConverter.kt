@@ -38,6 +38,6 @@ class AdvancedWorkoutsExerciseFromDatabaseConverter(
         inputData.uuid,
         inputData.isChecked,
         inputData.completedAt,
-        inputData.timezone,
+        inputData.timezone
     )
 }

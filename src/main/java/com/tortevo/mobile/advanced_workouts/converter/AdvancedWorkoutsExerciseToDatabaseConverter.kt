@@ -29,12 +29,12 @@ class AdvancedWorkoutsExerciseToDatabaseConverter(
                 icon = it.icon,
                 description = it.description,
                 version = it.version,
-                uiAttributes = converter.convert(it),
+                attributesText = converter.convert(it),
                 categoryLabel = it.categoryLabel,
                 categoryCode = it.categoryCode,
                 trainingPlanCode = it.trainingPlanCode,
                 completedAt = it.completedAt,
-                checked = it.isChecked,
+                isChecked = it.isChecked,
                 timezone = it.timezone,
                 source = it.source,
                 historyCode = it.historyCode,
@@ -43,7 +43,7 @@ class AdvancedWorkoutsExerciseToDatabaseConverter(
                 calories = it.calories,
                 deletable = it.deletable,
                 editable = it.editable,
-                uuid = it.uuid,
+                uuid = it.uuid
             )
         }
     }

@@ -24,7 +24,7 @@ class WorkoutsDTOConverterHelper {
             for (simpleAttribute in listOfSimpleAttributes) {
                 if (simpleAttribute.code.equals(WorkoutConstants.DURATION)) {
                     val display = simpleAttribute.display
-                    if (display != null && !display.inputs.isNullOrEmpty()) {
+                    if (display != null && display.inputs.isNotEmpty()) {
                         val inputs = display.inputs
                         // Reads submitted seconds; a missing duration leaves the split to the
                         // defaults below.
@@ -90,7 +90,7 @@ class WorkoutsDTOConverterHelper {
                             newListOfSimpleAttributes.add(
                                     simpleAttribute.copy(
                                             code = simpleAttribute.code + "_${input}",
-                                            name = simpleAttribute.code + "_${input}",
+                                            label = simpleAttribute.code + "_${input}",
                                             display = simpleAttribute.display,
                                             value = durationValue,
                                             configuration = configuration))

@@ -140,8 +140,8 @@ class AdvancedWorkoutsListFragment : BaseFragment<AdvancedWorkoutsListView, Adva
         // attached.
         exerciseSelectionView.initViewComponents(view?.findViewById(R.id.selected_exercises_container))
         exerciseSelectionPresenter.view = exerciseSelectionView
-        exerciseSelectionView.actionsListener = exerciseSelectionPresenter
-        exerciseSelectionPresenter.toolbarView = activity as IAdvancedWorkoutsToolbarView
-        exerciseSelectionPresenter.tabsView = (activity as AdvancedWorkoutsTabbedActivity).tabsView
+        exerciseSelectionView.setActionsListener(exerciseSelectionPresenter)
+        exerciseSelectionPresenter.setToolbarView(activity as IAdvancedWorkoutsToolbarView)
+        exerciseSelectionPresenter.setTabsView((activity as AdvancedWorkoutsTabbedActivity).tabsView)
     }
 }

@@ -78,6 +78,18 @@ public class HoursFragment extends AbstractArrayBasedListFragment<Hours> {
         clubUuid = getArguments().getString(CLUB_UUID);
     }
 
+    /**
+     * Shows the hours of another club, loading them when they are not stored yet.
+     */
+    public void updateClub(String clubUuid) {
+        if (!clubUuid.equals(this.clubUuid)) {
+            this.clubUuid = clubUuid;
+            getArguments().putString(CLUB_UUID, clubUuid);
+            getLoaderManager().restartLoader(LIST_DATA_LOADER_ID, null, this);
+            syncData(false);
+        }
+    }
+
     @Override
     protected boolean usePullToRefresh() {
         return false;

@@ -5,6 +5,7 @@ import android.content.ContentValues;
 import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -14,7 +15,7 @@ import java.util.Map;
 /**
  * The opening hours of a club on one weekday, or as one free text (weekday TEXT).
  */
-public class Hours {
+public class Hours implements Serializable {
 
     /**
      * In display order; TEXT stands for hours given as free text rather than per day.
@@ -35,7 +36,7 @@ public class Hours {
      * A club's opening hours by weekday, as the server sends them: an object with one key per
      * weekday ("monday" ... "sunday") and the hours of that day as text.
      */
-    public static class WorkingHours {
+    public static class WorkingHours implements Serializable {
 
         private final Map<Weekday, Hours> hours = new LinkedHashMap<>();
 

@@ -15,7 +15,8 @@ import com.tortevo.mobile.inject.components.ActivityComponent;
  * The brand's clubs by distance, where the member marks the favourite locations that find a class
  * shows by default.
  */
-public class FavoriteLocationsListActivity extends MVPActivityBase<FavoriteLocationsListView, FavoriteLocationsListPresenter> {
+public class FavoriteLocationsListActivity
+        extends MVPActivityBase<FavoriteLocationsListView, FavoriteLocationsListPresenter> {
 
     public static Intent createIntent(Context context) {
         return new Intent(context, FavoriteLocationsListActivity.class);

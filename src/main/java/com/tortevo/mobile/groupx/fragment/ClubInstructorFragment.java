@@ -81,7 +81,7 @@ public class ClubInstructorFragment extends ListFragment implements BackCallback
                 closeSlidingLayout(true);
             }
         });
-        ((TextView) root.findViewById(android.R.id.empty)).setText(R.string.empty_data_find_a_class);
+        ((TextView) root.findViewById(R.id.list_emptyView)).setText(R.string.empty_data_find_a_class);
         return root;
     }
 
@@ -89,6 +89,7 @@ public class ClubInstructorFragment extends ListFragment implements BackCallback
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         setListAdapter(new ArrayAdapter<>(getActivity(), android.R.layout.simple_list_item_1, new ArrayList<String>()));
+        getListView().setEmptyView(getView().findViewById(R.id.list_emptyView));
         refresh();
     }
 

@@ -5,6 +5,7 @@ import com.tortevo.mobile.core.TortevoApplication;
 import com.tortevo.mobile.core.TortevoUrl;
 import com.tortevo.mobile.core.api.qualifiers.AuthorizableHttpClient;
 import com.tortevo.mobile.core.client.Call;
+import com.tortevo.mobile.core.client.Response;
 import com.tortevo.mobile.core.exception.TortevoException;
 import com.tortevo.mobile.core.model.UserCredentials;
 import com.tortevo.mobile.gymInfo.model.GymTopics;
@@ -41,7 +42,7 @@ public class CompanyTopicsClient implements CompanyTopicsApi {
             throws IOException, TortevoException, JSONException {
         // Uses the authorizable client plus the stored credentials; a failing request or a
         // non-success status surfaces from verify() before any parsing happens.
-        Call call = new Call(authorizableHttpClient)
+        Response call = new Call(authorizableHttpClient)
                 .acceptJson()
                 .credentials(credentials)
                 .url(TortevoUrl.withPathParameters(PATH_TOPICS, companyUuid))

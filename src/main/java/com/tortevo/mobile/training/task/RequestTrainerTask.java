@@ -55,7 +55,8 @@ public class RequestTrainerTask implements Task {
         if (this == o) return true;
         if (o == null || getClass() != o.getClass()) return false;
         RequestTrainerTask that = (RequestTrainerTask) o;
-        return Objects.equal(type, that.type) && Objects.equal(phone, that.phone) && Objects.equal(comments, that.comments);
+        return Objects.equal(type, that.type) && Objects.equal(phone, that.phone)
+                && Objects.equal(comments, that.comments);
     }
 
     @Override

@@ -12,15 +12,13 @@ data class DoubleValueAttributeDTO(
     @JsonProperty("value")
     val value: Double
 ) : IValueAttributeDTO {
-    @JsonIgnore
-    override fun getAttributeUnit(): String {
-        return unit
-    }
+    @get:JsonIgnore
+    override val attributeUnit: String
+        get() = unit
     /**
      * Kotlin Double formatting, so 2.0 becomes "2.0" and 1.5 stays "1.5".
      */
-    @JsonIgnore
-    override fun getAttributeStringValue(): String {
-        return value.toString()
-    }
+    @get:JsonIgnore
+    override val attributeStringValue: String
+        get() = value.toString()
 }

@@ -29,8 +29,8 @@ import com.fasterxml.jackson.annotation.JsonTypeInfo
     JsonSubTypes.Type(value = IntValueAttributeDTO::class, name = "h")
 )
 interface IValueAttributeDTO {
-    @JsonIgnore
-    fun getAttributeUnit(): String
-    @JsonIgnore
-    fun getAttributeStringValue(): String
+    @get:JsonIgnore
+    val attributeUnit: String
+    @get:JsonIgnore
+    val attributeStringValue: String
 }

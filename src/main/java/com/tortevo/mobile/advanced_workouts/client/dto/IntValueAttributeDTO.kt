@@ -12,15 +12,13 @@ data class IntValueAttributeDTO(
     @JsonProperty("value")
     val value: Int
 ) : IValueAttributeDTO {
-    @JsonIgnore
-    override fun getAttributeUnit(): String {
-        return unit
-    }
+    @get:JsonIgnore
+    override val attributeUnit: String
+        get() = unit
     /**
      * Plain integer text, for example 12 becomes "12".
      */
-    @JsonIgnore
-    override fun getAttributeStringValue(): String {
-        return value.toString()
-    }
+    @get:JsonIgnore
+    override val attributeStringValue: String
+        get() = value.toString()
 }

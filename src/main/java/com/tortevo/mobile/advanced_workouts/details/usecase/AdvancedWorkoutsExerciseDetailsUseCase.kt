@@ -31,7 +31,7 @@ class AdvancedWorkoutsExerciseDetailsUseCase(
     override fun updateExercise(exercise: AdvancedWorkoutsExercise, observer: UseCaseObserver<Unit>): Subscription {
         // The body runs through runWithRx with the current network info, and the observer receives
         // its result or failure.
-        return observer.runWithRx(networkInfoProvider) {
+        return runWithRx(observer, networkInfoProvider) {
 
             // The converter takes a list and a timestamp, so the single exercise is wrapped; its
             // one DTO is read back at index 0.

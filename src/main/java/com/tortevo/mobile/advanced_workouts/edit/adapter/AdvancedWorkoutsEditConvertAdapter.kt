@@ -13,7 +13,7 @@ import com.tortevo.mobile.core.presentation.adapter.Adapter
  */
 class AdvancedWorkoutsEditConvertAdapter(val view: AdvancedWorkoutsEditView,
                                          private val context: Context)
-    : Adapter<List<AdvancedWorkoutsExercise>, EditExercisesViewModel, AdvancedWorkoutsEditView>(view) {
+    : Adapter<List<AdvancedWorkoutsExercise>, EditExercisesViewModel>(view) {
 
     /**
      * Builds the caption of the button that opens the workout from the number of selected

@@ -63,7 +63,7 @@ class ExercisesToSubmitExercisesDTOConverter(
         val submitTime = inputData?.submitTime ?: systemUseCase.currentTime()
         return SubmitWorkoutDTO(
             timezone = systemUseCase.defaultTimezone().id,
-            date = ISO8601DateFormatter.format(submitTime),
+            completedAt = ISO8601DateFormatter.format(submitTime),
             exercises = submitExercises
         )
     }
@@ -130,7 +130,8 @@ class ExercisesToSubmitExercisesDTOConverter(
             if (elementType is UnionAttributeDTO) {
                 // Only the union member at the selected position is submitted; other member types
                 // add nothing.
-                when (val unionSubtype = elementType.allowedTypes?.get(elementType.selectedPosition)) {
+                val unionSubtype = elementType.allowedTypes?.get(elementType.selectedPosition)
+                when (unionSubtype) {
                     is SimpleAttributeDTO -> resultList.add(processSimpleAttribute(unionSubtype))
                     is BucketAttributeDTO -> resultList.add(processBucketAttribute(unionSubtype))
                 }

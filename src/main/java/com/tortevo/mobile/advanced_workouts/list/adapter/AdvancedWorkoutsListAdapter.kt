@@ -28,7 +28,7 @@ import javax.inject.Provider
 class AdvancedWorkoutsListAdapter(
     private val context: Context,
     private val actionsListenerProvider: Provider<IAdvancedWorkoutsListActionsListener>,
-    private val selectedExercisesActionsListenerProvider: Provider<IExerciseSelectionListActionsListener>,
+    private val selectedExercisesActionsListenerProvider: Provider<IExerciseSelectionListActionsListener>
 ) : MVPExpandedAdapter<AdvancedWorkoutsSection, AdvancedWorkoutsExerciseDatabase>(),
     IAdvancedWorkoutsListAdapter {
 

@@ -16,7 +16,7 @@ const val SOURCE_HRM_MONITOR = "hrm_monitor"
  * Maps the exercise's source code to a placeholder icon; any unknown or new code falls back to the
  * manual exercise icon.
  */
-fun AdvancedWorkoutsExerciseDatabase.getPlaceholderDrawableRes() = when (code) {
+val AdvancedWorkoutsExerciseDatabase.placeholderDrawableRes get() = when (code) {
     SOURCE_MANUAL -> R.drawable.ic_aw_exercise
     SOURCE_FITNESS_MACHINE -> R.drawable.ic_aw_fitness_machine
     SOURCE_CONNECTED_APP -> R.drawable.ic_aw_connected_apps

@@ -78,7 +78,7 @@ data class AdvancedWorkoutsExercise(
             uuid,
             isChecked,
             completedAt,
-            timezone,
+            timezone
         )
     }
 

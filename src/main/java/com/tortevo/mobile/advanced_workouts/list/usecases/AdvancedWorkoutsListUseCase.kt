@@ -31,7 +31,7 @@ class AdvancedWorkoutsListUseCase(
         // CACHE_BUCKET_ID, so its freshness rules apply to this call.
         val freshSubscription = rxTaskRunner.run(observer,
                                                  DefaultCachedStrategy(CACHE_BUCKET_ID)) {
-                                                     val libraries = advancedWorkoutApi.exerciseLibraries
+                                                     val libraries = advancedWorkoutApi.getExerciseLibraries()
                                                      val exercises = converter.convert(libraries)
 
                                                      // Single exercises are cleared before the insert so
@@ -72,7 +72,7 @@ class AdvancedWorkoutsListUseCase(
         // No cache strategy, so the request always reaches the API; the result still replaces
         // stored single exercises the same way as in loadLibraries.
         return rxTaskRunner.run(observer, null) {
-                                    val libraries = advancedWorkoutApi.exerciseLibraries
+                                    val libraries = advancedWorkoutApi.getExerciseLibraries()
                                     val exercises = converter.convert(libraries)
 
                                     workoutExerciseDao.clearSingleExercises()

@@ -16,7 +16,7 @@ constructor(
     val tracker: AnalyticsTracker,
     val pagerAdapter: AdvancedWorkoutsTrackAdapter,
     val navigation: ITrackActivityPagerNavigation
-) : BaseTabbedPresenter<IAdvancedWorkoutsTrackView>(tracker), IAdvancedWorkoutsTrackActionsListener {
+) : BaseTabbedPresenter<IAdvancedWorkoutsTrackView>(tracker, null), IAdvancedWorkoutsTrackActionsListener {
 
     // Kept in sync with the pager so the unchecked-page search starts from the visible page.
     private var selectedPage: Int = 0

@@ -103,7 +103,7 @@ public class ConnectedAppsAdapter extends MVPAdapter3<Object> {
                                 },
                                 divider -> divider)
                 ),
-                Subadapter.create(item -> item instanceof ConnectableApp
+                Subadapter.<ConnectableApp, ConnectableAppViewModel, ConnectableAppActionListener, Object>create(item -> item instanceof ConnectableApp
                                 && (((ConnectableApp) item).status() == ConnectedAppStatus.LINKED || ((ConnectableApp) item).status() == ConnectedAppStatus.UNLINKED),
                         new Transformator.Functional<>(
                                 () -> new DataBindingView<>(R.layout.connectable_app),
@@ -135,7 +135,7 @@ public class ConnectedAppsAdapter extends MVPAdapter3<Object> {
                                     }
                                 })
                 ),
-                Subadapter.create(item -> item instanceof ConnectableApp
+                Subadapter.<ConnectableApp, ConnectableAppMigrationViewModel, ConnectableAppMigrationActionListener, Object>create(item -> item instanceof ConnectableApp
                                 && ((ConnectableApp) item).status() == ConnectedAppStatus.MIGRATION_NEEDED,
                         new Transformator.Functional<>(
                                 () -> new DataBindingView<>(R.layout.connectable_app_migration),

@@ -47,7 +47,7 @@ public class GetConnectionStatusChangeLinkInteractor {
         // The linking call runs only while online, and its result is dropped; only completion or
         // error matters, so a failed attempt stops the URL from being built.
         attemptLinking = app -> NetworkUtils.ifOnline(RxUtils.fromIoAction(() -> workoutApi.attemptLinking(app.serverCode())), networkInfoProvider)
-                .onErrorResumeNext(throwable -> attemptLinkingErorrHandler.apply(throwable, app))
+                .onErrorResumeNext((Throwable throwable) -> attemptLinkingErorrHandler.apply(throwable, app))
                 .ignoreElements();
         attemptMigrating = app -> NetworkUtils.ifOnline(RxUtils.fromIoAction(() -> workoutApi.attemptMigrating(app.serverCode())), networkInfoProvider)
                 .ignoreElements();
@@ -86,7 +86,7 @@ public class GetConnectionStatusChangeLinkInteractor {
         return app -> RxUtils.fromIoCallable(() -> {
             companyApi.unlinkAccount(app.get().serverCode());
             return app.get();
-        }).onErrorResumeNext(throwable -> attemptLinkingErorrHandler.apply(throwable, app.get()));
+        }).onErrorResumeNext((Throwable throwable) -> attemptLinkingErorrHandler.apply(throwable, app.get()));
     }
 
     /**

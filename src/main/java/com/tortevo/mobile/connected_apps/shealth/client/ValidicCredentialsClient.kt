@@ -59,7 +59,7 @@ class ValidicCredentialsClient(
     override fun link() {
         // This check throws IllegalStateException when there are no credentials. It also lets the
         // compiler treat credentials as non-null, which allows credentials.uuid below.
-        checkNotNull(credentials)
+        val credentials = checkNotNull(credentials)
         Call(authorizableHttpClient)
                 .acceptJson()
                 .credentials(credentials)

@@ -38,7 +38,7 @@ public class SHealthCategoryMappingDAO_Impl extends SHealthCategoryMappingDAO {
     this.__preparedStmtOfClearAll = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "DELETE FROM workouts_history";
+        final String _query = "DELETE FROM shealth_categories_mapping";
         return _query;
       }
     };

@@ -52,14 +52,12 @@ class LoadValidicCredentialsTask : IDataHolder<ValidicCredentials>, UseCaseTask 
                     Log.e(TAG, "Failed to fetch Validic user credentials: $it")
                     validicCredentials = ValidicCredentials.empty()
                 }
-                .subscribe {
-                    validicCredentials = it
+                .subscribe { credentials ->
+                    validicCredentials = credentials
                 }
     }
 
-    override val skipExecutionPeriod: Long
-        get() = 5 * DateUtils.MINUTE_IN_MILLIS
+    override fun getSkipExecutionPeriod(): Long = 5 * DateUtils.MINUTE_IN_MILLIS
 
-    override val data: ValidicCredentials
-        get() = validicCredentials
+    override fun getData(): ValidicCredentials = validicCredentials
 }

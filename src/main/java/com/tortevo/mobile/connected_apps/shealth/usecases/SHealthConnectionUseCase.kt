@@ -112,7 +112,7 @@ class SHealthConnectionUseCase(
             override fun onData(data: ValidicCredentials) {
                 super.onData(data)
                 // Empty credentials are not saved, so the next attempt fetches them again.
-                if (!data.isEmpty) {
+                if (!data.isEmpty()) {
                     credentialsPreference.set(data)
                     connectWithCredentials(data)
                 } else {

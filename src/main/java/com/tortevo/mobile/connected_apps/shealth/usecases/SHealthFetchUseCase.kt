@@ -95,7 +95,7 @@ constructor(
             sourceFilter = WorkoutsParameters.SourceFilter.ALL
             this.intervalFilter = intervalFilter
             this.pageSize = pageSize!!
-            this.startDate = startDate
+            setStartDate(startDate)
         }
     }
 

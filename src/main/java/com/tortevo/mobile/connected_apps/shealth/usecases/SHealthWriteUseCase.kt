@@ -85,7 +85,7 @@ constructor(
         healthData.putLong("duration", workout.totalDuration.toLong() * 1000)
 
         // Calories
-        healthData.putFloat("calorie", workout.totalCalories)
+        healthData.putFloat("calorie", workout.totalCalories.toFloat())
 
         // Maps the workout's category to an S Health exercise type using the mappings stored by
         // the fetch use case.

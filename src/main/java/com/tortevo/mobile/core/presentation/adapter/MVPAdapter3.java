@@ -52,6 +52,16 @@ public abstract class MVPAdapter3<T> extends RecyclerView.Adapter<RecyclerViewHo
         return items.get(position);
     }
 
+    public void add(int position, T item) {
+        items.add(position, item);
+        notifyItemInserted(position);
+    }
+
+    public void remove(int position) {
+        items.remove(position);
+        notifyItemRemoved(position);
+    }
+
     @Override
     public int getItemCount() {
         return items.size();

@@ -22,7 +22,7 @@ public abstract class BaseLoadDataPresenter<D, V extends IDataView<D> & ICompone
         extends BaseNetworkPresenter<V>
         implements UseCaseObserver<D>, IRefreshActionsListener {
 
-    private final ILoadDataUseCase<D> loadDataUseCase;
+    protected final ILoadDataUseCase<D> loadDataUseCase;
 
     protected boolean isSyncInProgress = false;
 

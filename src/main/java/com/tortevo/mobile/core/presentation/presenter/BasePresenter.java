@@ -8,7 +8,7 @@ package com.tortevo.mobile.core.presentation.presenter;
  */
 public abstract class BasePresenter<V> {
 
-    private V view;
+    protected V view;
 
     protected boolean isViewAvailableForInteractions;
 

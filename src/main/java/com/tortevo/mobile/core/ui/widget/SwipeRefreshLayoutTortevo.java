@@ -2,6 +2,7 @@ package com.tortevo.mobile.core.ui.widget;
 
 import android.content.Context;
 import android.support.v4.widget.SwipeRefreshLayout;
+import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -20,6 +21,10 @@ public class SwipeRefreshLayoutTortevo extends SwipeRefreshLayout {
 
     public SwipeRefreshLayoutTortevo(Context context) {
         super(context);
+    }
+
+    public SwipeRefreshLayoutTortevo(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 
     public static Builder on(View target) {

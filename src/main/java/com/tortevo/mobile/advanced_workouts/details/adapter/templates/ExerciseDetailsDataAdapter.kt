@@ -194,14 +194,14 @@ class ExerciseDetailsDataAdapter(val view: DynamicExerciseView,
 
 
             resultTitlesList.add(switchAttribute.title)
-            // This row copies the active side's values with an empty name and isSwitchable = true.
+            // This row copies the active side's values with an empty name and hasSwitch = true.
             // The column header comes from the SwitchAttributeTitle instead.
             valuesList.add(SimpleExerciseTemplateItemViewModel(""
                     , switchAttribute.exerciseViewModel.value
                     , switchAttribute.exerciseViewModel.isEditable
                     , switchAttribute.exerciseViewModel.inputType
                     , switchAttribute.exerciseViewModel.code
-                    , isSwitchable = true
+                    , hasSwitch = true
                     , maxValue = switchAttribute.exerciseViewModel.maxValue))
 
             resultValuesList.add(valuesList)
@@ -263,7 +263,7 @@ class ExerciseDetailsDataAdapter(val view: DynamicExerciseView,
                     , switchAttribute.exerciseViewModel.isEditable
                     , switchAttribute.exerciseViewModel.inputType
                     , switchAttribute.exerciseViewModel.code
-                    , isSwitchable = true
+                    , hasSwitch = true
                     , maxValue = switchAttribute.exerciseViewModel.maxValue))
 
             // Attributes shared by both buckets follow the switch column, one column each, and

@@ -59,7 +59,7 @@ class ExerciseRowItemView : BaseDataView2<SimpleExerciseTemplateViewModel, OnRow
 			rowContainer?.addView(view)
 			binding.setRowItemValue.filters = setRow.inputFilters
 			if (setRow.isEditable) {
-				binding.setRowItemValue.isSelectAllOnFocus = true
+				binding.setRowItemValue.setSelectAllOnFocus(true)
 				binding.setRowItemValue.onFocusChangeListener = object : View.OnFocusChangeListener {
 					override fun onFocusChange(view: View?, hasFocus: Boolean) {
 						val editText = view as EditText

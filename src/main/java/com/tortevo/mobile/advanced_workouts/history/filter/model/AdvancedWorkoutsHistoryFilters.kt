@@ -11,11 +11,11 @@ import com.fasterxml.jackson.annotation.JsonProperty
  */
 data class AdvancedWorkoutsHistoryFilters(
     @JsonProperty("categories")
-    var categories: MutableList<HistoryFiltersItem>,
+    var categories: List<HistoryFiltersItem>,
     @JsonProperty("sources")
-    var sources: MutableList<HistoryFiltersItem>,
+    var sources: List<HistoryFiltersItem>,
     @JsonIgnore
-    val charts: MutableList<HistoryFiltersItem>?
+    val charts: List<HistoryFiltersItem>?
 ) : Parcelable {
     /**
      * Reads fields in the exact order writeToParcel writes them: count then items for categories,

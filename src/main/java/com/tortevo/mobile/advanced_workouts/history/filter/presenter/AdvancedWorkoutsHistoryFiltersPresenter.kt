@@ -30,7 +30,7 @@ class AdvancedWorkoutsHistoryFiltersPresenter(
     private val dataAdapter: IAdvancedWorkoutsHistoryFiltersConvertAdapter,
     private val useCase: IAdvancedWorkoutsHistoryFiltersUseCase,
     private val progressView: Progressing,
-    private val errorView: NetworkingErrorView,
+    private val errorView: NetworkingErrorView
 ) : BasePresenter<IAdvancedWorkoutsHistoryFiltersView>(), IAdvancedWorkoutsHistoryFiltersActionsListener {
 
     private lateinit var filters: AdvancedWorkoutsHistoryFilters
@@ -43,7 +43,7 @@ class AdvancedWorkoutsHistoryFiltersPresenter(
 
     private fun initObservers() {
         loadFiltersObserver = object : BaseProgressObserver2<AdvancedWorkoutsHistoryFilters>(
-            progressView = progressView, errorView = errorView) {
+            progressView, errorView, null) {
 
             override fun onData(data: AdvancedWorkoutsHistoryFilters) {
                 // Every successful load is cached, even when the screen keeps its current lists.
@@ -227,20 +227,20 @@ class AdvancedWorkoutsHistoryFiltersPresenter(
     }
 
     private fun invalidateApplyFilters() {
-        // Both branches pass shouldShowClick = true; they differ only in which object is passed,
+        // Both branches pass shouldShowApplyButton = true; they differ only in which object is passed,
         // and equality here depends on how the filters type defines equals.
         if (originalFilters == filters) {
             dataAdapter.setData(
                 AdvancedWorkoutsHistoryFiltersConvertAdapterArguments(
-                    shouldShowClick = true,
-                    data = originalFilters
+                    shouldShowApplyButton = true,
+                    filters = originalFilters
                 )
             )
         } else {
             dataAdapter.setData(
                 AdvancedWorkoutsHistoryFiltersConvertAdapterArguments(
-                    shouldShowClick = true,
-                    data = filters
+                    shouldShowApplyButton = true,
+                    filters = filters
                 )
             )
         }

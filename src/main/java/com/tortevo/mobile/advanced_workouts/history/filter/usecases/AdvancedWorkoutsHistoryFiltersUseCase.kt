@@ -23,7 +23,7 @@ class AdvancedWorkoutsHistoryFiltersUseCase(
 		// The strategy is created with a fixed string; the api call runs inside the runner, and
 		// the observer receives the result.
 		return rxTaskRunner.run(observer, DefaultCachedStrategy("AdvancedWorkoutsHistoryFiltersUseCase"), {
-			workoutsApi.historyFilters
+			workoutsApi.getHistoryFilters()
 		})
 	}
 

@@ -7,7 +7,7 @@ data class HistoryWithExercises(
 
     var history: WorkoutHistoryItem = WorkoutHistoryItem(),
 
-    var completedExercises: List<AdvancedWorkoutsExerciseDatabase> = emptyList(),
+    var completedExercises: List<AdvancedWorkoutsExerciseDatabase> = emptyList()
 ) {
 
     /**
@@ -22,7 +22,7 @@ data class HistoryWithExercises(
         }
         return HistoryWithExercises(
             history = history.copy(),
-            completedExercises = copiedOffers,
+            completedExercises = copiedOffers
         )
     }
 

@@ -29,7 +29,7 @@ class AdvancedWorkoutsHistoryListUseCase(
         private val advancedWorkoutApi: AdvancedWorkoutsApi,
         private val workoutExerciseDao: WorkoutExerciseDAO,
         private val converter: WorkoutsHistoryDTOConverter,
-        private val networkInfoProvider: Provider<NetworkInfo?>,
+        private val networkInfoProvider: Provider<NetworkInfo>
 ) : IAdvancedWorkoutsHistoryListUseCase {
 
     /**

@@ -9,5 +9,5 @@ import com.tortevo.mobile.advanced_workouts.list.model.AdvancedWorkoutsExerciseD
  */
 internal data class ConvertedHistoryWithExercises(
         val convertedHistory: List<HistoryWithExercises>,
-        val convertedExercises: ArrayList<AdvancedWorkoutsExerciseDatabase>,
+        val convertedExercises: ArrayList<AdvancedWorkoutsExerciseDatabase>
 )

@@ -14,7 +14,7 @@ import javax.inject.Provider
 
 class AddMissingWorkoutsUseCase constructor(private val advancedWorkoutApi: AdvancedWorkoutsApi,
                                             private val converter: ExercisesToSubmitExercisesDTOConverter,
-                                            private val networkInfoProvider: Provider<NetworkInfo?>) : IAddMissingWorkoutUseCase {
+                                            private val networkInfoProvider: Provider<NetworkInfo>) : IAddMissingWorkoutUseCase {
 
     /**
      * submitTime travels with the exercises into the converter, so the submitted workout carries

@@ -28,7 +28,7 @@ class AdvancedWorkoutsHistoryTabPresenter(val tracker: AnalyticsTracker,
     /**
      * Starts with no category or source filters, only the chart filters from the use case.
      */
-    private var filters = AdvancedWorkoutsHistoryFilters(emptyList(), emptyList(), filtersUseCase.getChartFilters())
+    private var filters = AdvancedWorkoutsHistoryFilters(emptyList(), emptyList(), filtersUseCase.chartFilters)
 
     private var shouldShowChartFilters = false
 

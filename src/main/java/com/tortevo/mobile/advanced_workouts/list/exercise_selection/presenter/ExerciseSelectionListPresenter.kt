@@ -37,7 +37,7 @@ class ExerciseSelectionListPresenter(
     val editUseCase: ActivityResultUseCase<ArrayList<AdvancedWorkoutsExercise>, WorkoutsActivityResult>,
     val fromDatabaseConverter: AdvancedWorkoutsExerciseFromDatabaseConverter,
     val toDatabaseConverter: AdvancedWorkoutsExerciseToDatabaseConverter,
-    val arguments: ExerciseSelectionListPresenterArguments,
+    val arguments: ExerciseSelectionListPresenterArguments
 ) : BasePresenter<IExerciseSelectionListView>(), IExerciseSelectionListActionsListener {
 
     private var backPresureApprovedListener: OnBackPresureApprovedListener? = null

@@ -90,13 +90,13 @@ data class SimpleAttributeDTO(
      * Returns an empty string when no integer or double configuration exists, for example with
      * string data or a null configuration.
      */
-    fun getMinValue(): String = when (configuration) {
+    val minValue: String get() = when (configuration) {
         is IntegerConfigurationDTO -> configuration.min.toString()
         is DoubleConfigurationDTO -> configuration.min.toString()
         else -> ""
     }
 
-    fun getMaxValue(): String = when (configuration) {
+    val maxValue: String get() = when (configuration) {
         is IntegerConfigurationDTO -> configuration.max.toString()
         is DoubleConfigurationDTO -> configuration.max.toString()
         else -> ""

@@ -33,7 +33,7 @@ class TrainingPlansListUseCase(private val trainingPlansDAO: TrainingPlansDAO, p
         // Network refresh: fetches plans, replaces both local tables, then returns the converted
         // list to the runner.
         val rx = rxTaskRunner.run(observer, DefaultCachedStrategy("TrainingPlansListUseCase")) {
-            val trainingPlansNotConverted = advancedWorkoutApi.trainingPlans
+            val trainingPlansNotConverted = advancedWorkoutApi.getTrainingPlans()
             val trainingPlans = converter.convert(trainingPlansNotConverted)
             val advancedWorkoutsExerciseDatabases = ArrayList<AdvancedWorkoutsExerciseDatabase>()
             for (trainingPlan in trainingPlans) {

@@ -15,7 +15,7 @@ import javax.inject.Provider
 @ScreenScope
 class LoadXCaptureBitmapUseCase(
         private val context: Context,
-        private val networkInfoProvider: Provider<NetworkInfo?>,
+        private val networkInfoProvider: Provider<NetworkInfo>,
         private val activityManager: ActivityManager) : ILoadXCaptureBitmapUseCase {
 
     override fun convertFileToBitmap(observer: UseCaseObserver<FromUriToBitmapTaskResult?>, filePath : String): Subscription {

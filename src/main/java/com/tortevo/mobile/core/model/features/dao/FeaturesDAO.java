@@ -20,6 +20,11 @@ public class FeaturesDAO extends SimpleBaseSingleFieldKeyDatabaseDAO<FeatureDTO>
 				FeatureDTO::toContentValues);
 	}
 
+	public FeatureDTO getItem(String id)
+	{
+		return getItem(new String[]{id});
+	}
+
 	/**
 	 * Returns the first row with this type, or null when none matches or the query fails; the
 	 * cursor is always closed.
