@@ -191,7 +191,7 @@ final class Accounts implements StubServer.Handler {
                     "errors", obj(login == null ? "username" : "password", "wasEmpty")));
         }
         ObjectNode a = s.findByLogin(login);
-        if (a == null || a.path("guest").asBoolean() || !password.equals(a.path("password").asText())) {
+        if (a == null || a.path("guest").asBoolean() || a.path("deactivated").asBoolean() || !password.equals(a.path("password").asText())) {
             throw new Fail(401, "authenticationFailed", "The e-mail or password is not correct");
         }
         if (r.p("newHomeClubUuid") != null) ((ObjectNode) a.get("profile")).put("homeClubUuid", s.club(r.p("newHomeClubUuid")).get("uuid").asText());

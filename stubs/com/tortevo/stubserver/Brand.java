@@ -1,7 +1,8 @@
 /*
  * Stand-in for the Tortevo member server, brand and features: the brand description the start
  * screen reads, and the features the dashboard and side menu are built from (the v2 layout, the v1
- * layout and its feature preferences). A guest sees the member features locked.
+ * layout and its feature preferences). A guest sees the member features locked; a member who
+ * withdrew the data processing consent sees the features that need it disabled (Privacy).
  */
 package com.tortevo.stubserver;
 
@@ -45,7 +46,7 @@ final class Brand implements StubServer.Handler {
         for (JsonNode f : s.features) {
             ObjectNode copy = f.deepCopy();
             boolean locked = account.path("guest").asBoolean() && MEMBERS_ONLY.contains(f.get("type").asText());
-            ((ObjectNode) copy.get("state")).put("locked", locked);
+            ((ObjectNode) copy.get("state")).put("locked", locked).put("enabledByExerciser", !Privacy.locked(account, f.get("type").asText()));
             list.add(copy);
         }
         return list;
@@ -59,7 +60,7 @@ final class Brand implements StubServer.Handler {
             String group = f.get("group").asText();
             String list = "SideMenu".equals(group) ? "menuItems" : "Dashboard".equals(group) ? "dashboardItems" : "otherItems";
             ((ArrayNode) layout.get(list)).add(obj("ref", f.get("id").asText(),
-                    "state", f.at("/state/locked").asBoolean() ? "locked" : "visible", "enabledByExerciser", true));
+                    "state", f.at("/state/locked").asBoolean() ? "locked" : "visible", "enabledByExerciser", f.at("/state/enabledByExerciser").asBoolean()));
         }
         return obj("layout", layout);
     }

@@ -7,18 +7,24 @@ import android.util.SparseIntArray;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import com.tortevo.mobile.R;
 
 /**
- * Binding of the finish screen of an advanced workout. Nothing in the code reads a view
- * from it, so it holds the root alone.
+ * Binds the finish screen of an advanced workout: the summary of checked exercises and the
+ * resume, add-exercise and finish buttons.
  */
 public class ActivityAdvancedWorkoutsFinishBinding extends ViewDataBinding {
     private static final IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
+    public final Button addExerciseButton;
+    public final TextView finishSummary;
+    public final Button finishWorkoutButton;
     private final LinearLayout mboundView0;
+    public final Button resumeWorkoutButton;
     /**
      * Bit 0x1: a full rebind. Starting at -1 marks everything dirty
      * before the first pass.
@@ -27,14 +33,22 @@ public class ActivityAdvancedWorkoutsFinishBinding extends ViewDataBinding {
 
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.finish_summary, 1);
+        sViewsWithIds.put(R.id.resume_workout_button, 2);
+        sViewsWithIds.put(R.id.add_exercise_button, 3);
+        sViewsWithIds.put(R.id.finish_workout_button, 4);
     }
 
     public ActivityAdvancedWorkoutsFinishBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
-        Object[] bindings = mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds);
+        Object[] bindings = mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds);
+        this.addExerciseButton = (Button) bindings[3];
+        this.finishSummary = (TextView) bindings[1];
+        this.finishWorkoutButton = (Button) bindings[4];
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.resumeWorkoutButton = (Button) bindings[2];
         setRootTag(root);
         invalidateAll();
     }

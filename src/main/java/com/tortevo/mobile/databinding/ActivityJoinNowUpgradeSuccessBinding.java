@@ -7,18 +7,22 @@ import android.util.SparseIntArray;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import com.tortevo.mobile.R;
 
 /**
- * Binding of the join-now upgrade success screen. Nothing in the code reads a view from
- * it, so it holds the root alone.
+ * Binds the join-now upgrade success screen: the header description and the create-account
+ * button.
  */
 public class ActivityJoinNowUpgradeSuccessBinding extends ViewDataBinding {
     private static final IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
+    public final Button btnCreateAcc;
     private final LinearLayout mboundView0;
+    public final TextView tvHeaderDescription;
     /**
      * Bit 0x1: a full rebind. Starting at -1 marks everything dirty
      * before the first pass.
@@ -27,14 +31,18 @@ public class ActivityJoinNowUpgradeSuccessBinding extends ViewDataBinding {
 
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tv_header_description, 1);
+        sViewsWithIds.put(R.id.btn_create_acc, 2);
     }
 
     public ActivityJoinNowUpgradeSuccessBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
-        Object[] bindings = mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds);
+        Object[] bindings = mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds);
+        this.btnCreateAcc = (Button) bindings[2];
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.tvHeaderDescription = (TextView) bindings[1];
         setRootTag(root);
         invalidateAll();
     }

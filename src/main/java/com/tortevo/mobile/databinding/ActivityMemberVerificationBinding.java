@@ -7,18 +7,23 @@ import android.util.SparseIntArray;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.LinearLayout;
 
 import com.tortevo.mobile.R;
+import com.tortevo.mobile.core.dynamic_branding.widget.TortevoButton;
 
 /**
- * Binding of the member verification screen. Nothing in the code reads a view from it, so
- * it holds the root alone.
+ * Binds the member verification form: the barcode and last name fields and the verify
+ * button.
  */
 public class ActivityMemberVerificationBinding extends ViewDataBinding {
     private static final IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     private final LinearLayout mboundView0;
+    public final EditText memberVerificationBarcode;
+    public final TortevoButton memberVerificationButton;
+    public final EditText memberVerificationLastName;
     /**
      * Bit 0x1: a full rebind. Starting at -1 marks everything dirty
      * before the first pass.
@@ -27,14 +32,20 @@ public class ActivityMemberVerificationBinding extends ViewDataBinding {
 
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.member_verification_barcode, 1);
+        sViewsWithIds.put(R.id.member_verification_last_name, 2);
+        sViewsWithIds.put(R.id.member_verification_button, 3);
     }
 
     public ActivityMemberVerificationBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
-        Object[] bindings = mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds);
+        Object[] bindings = mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.memberVerificationBarcode = (EditText) bindings[1];
+        this.memberVerificationButton = (TortevoButton) bindings[3];
+        this.memberVerificationLastName = (EditText) bindings[2];
         setRootTag(root);
         invalidateAll();
     }

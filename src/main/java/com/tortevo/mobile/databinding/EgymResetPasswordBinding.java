@@ -3,21 +3,27 @@ package com.tortevo.mobile.databinding;
 import android.databinding.DataBindingComponent;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
+import android.support.design.widget.TextInputLayout;
 import android.util.SparseIntArray;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.LinearLayout;
 
 import com.tortevo.mobile.R;
+import com.tortevo.mobile.core.dynamic_branding.widget.TortevoButton;
 
 /**
- * Binding of the eGym reset password screen. Nothing in the code reads a view from it, so
- * it holds the root alone.
+ * Binds the eGym reset password form: the e-mail field in its input layout and the reset
+ * button.
  */
 public class EgymResetPasswordBinding extends ViewDataBinding {
     private static final IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
+    public final TortevoButton egymResetPasswordButton;
+    public final EditText egymResetPasswordEmail;
+    public final TextInputLayout egymResetPasswordEmailInput;
     private final LinearLayout mboundView0;
     /**
      * Bit 0x1: a full rebind. Starting at -1 marks everything dirty
@@ -27,12 +33,18 @@ public class EgymResetPasswordBinding extends ViewDataBinding {
 
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.egym_reset_password_email_input, 1);
+        sViewsWithIds.put(R.id.egym_reset_password_email, 2);
+        sViewsWithIds.put(R.id.egym_reset_password_button, 3);
     }
 
     public EgymResetPasswordBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
-        Object[] bindings = mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds);
+        Object[] bindings = mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds);
+        this.egymResetPasswordButton = (TortevoButton) bindings[3];
+        this.egymResetPasswordEmail = (EditText) bindings[2];
+        this.egymResetPasswordEmailInput = (TextInputLayout) bindings[1];
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);

@@ -3,6 +3,8 @@ package com.tortevo.mobile.databinding;
 import android.databinding.DataBindingComponent;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
+import android.databinding.adapters.CompoundButtonBindingAdapter;
+import android.databinding.adapters.TextViewBindingAdapter;
 import android.databinding.generated.callback.OnClickListener;
 import android.util.SparseIntArray;
 import android.view.LayoutInflater;
@@ -13,11 +15,12 @@ import android.widget.RadioButton;
 import android.widget.TextView;
 
 import com.tortevo.mobile.R;
+import com.tortevo.mobile.core.listeners.OnSelectedListener;
+import com.tortevo.mobile.guest_pass.first_visit.view.FirstVisitChildViewModel;
 
 /**
- * Binds a time-slot row of the first-visit list: the radio button shows
- * FirstVisitChildViewModel.isRadioButtonChecked, the text its dayText. A click anywhere on the
- * row calls the listener's onSelect.
+ * Binds a time-slot row of the first-visit list: the radio button shows whether the slot is
+ * picked, the text its time. A tap anywhere on the row goes to the listener.
  */
 public class ListChildItemFirstVisitBinding extends ViewDataBinding implements OnClickListener.Listener {
     private static final IncludedLayouts sIncludes;
@@ -25,11 +28,12 @@ public class ListChildItemFirstVisitBinding extends ViewDataBinding implements O
     private final LinearLayout mboundView0;
     private final RadioButton mboundView1;
     private final TextView mboundView2;
-
     private final View.OnClickListener mCallback1;
+    private OnSelectedListener mListener;
+    private FirstVisitChildViewModel mViewModel;
     /**
-     * Dirty bits: 0x1 listener, 0x2 view model, 0x4 full rebind. Starting at -1 marks everything
-     * dirty before the first pass.
+     * Bits: 0x1 listener, 0x2 viewModel; 0x4 a full rebind. Starting at -1 marks everything dirty
+     * before the first pass.
      */
     private long mDirtyFlags = -1;
 
@@ -48,7 +52,7 @@ public class ListChildItemFirstVisitBinding extends ViewDataBinding implements O
         this.mboundView2 = (TextView) bindings[2];
         this.mboundView2.setTag(null);
         setRootTag(root);
-        mCallback1 = new OnClickListener(this, 1);
+        this.mCallback1 = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -73,45 +77,40 @@ public class ListChildItemFirstVisitBinding extends ViewDataBinding implements O
     @Override
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
-        if (com.tortevo.mobile.BR.listener == variableId) {
-            setListener((com.tortevo.mobile.core.listeners.OnSelectedListener) variable);
-        }
-        else if (com.tortevo.mobile.BR.viewModel == variableId) {
-            setViewModel((com.tortevo.mobile.guest_pass.first_visit.view.FirstVisitChildViewModel) variable);
-        }
-        else {
+        if (2 == variableId) {
+            setListener((OnSelectedListener) variable);
+        } else if (6 == variableId) {
+            setViewModel((FirstVisitChildViewModel) variable);
+        } else {
             variableSet = false;
         }
         return variableSet;
     }
 
-    private com.tortevo.mobile.core.listeners.OnSelectedListener mListener;
-    /**
-     * The click callback reads the listener at click time, so a new listener needs no redraw.
-     */
-    public void setListener(com.tortevo.mobile.core.listeners.OnSelectedListener Listener) {
+    public void setListener(OnSelectedListener Listener) {
         this.mListener = Listener;
         synchronized (this) {
-            mDirtyFlags |= 0x1L;
+            this.mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(com.tortevo.mobile.BR.listener);
+        notifyPropertyChanged(2);
         super.requestRebind();
-    }
-    public com.tortevo.mobile.core.listeners.OnSelectedListener getListener() {
-        return mListener;
     }
 
-    private com.tortevo.mobile.guest_pass.first_visit.view.FirstVisitChildViewModel mViewModel;
-    public void setViewModel(com.tortevo.mobile.guest_pass.first_visit.view.FirstVisitChildViewModel ViewModel) {
+    public OnSelectedListener getListener() {
+        return this.mListener;
+    }
+
+    public void setViewModel(FirstVisitChildViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized (this) {
-            mDirtyFlags |= 0x2L;
+            this.mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(com.tortevo.mobile.BR.viewModel);
+        notifyPropertyChanged(6);
         super.requestRebind();
     }
-    public com.tortevo.mobile.guest_pass.first_visit.view.FirstVisitChildViewModel getViewModel() {
-        return mViewModel;
+
+    public FirstVisitChildViewModel getViewModel() {
+        return this.mViewModel;
     }
 
     @Override
@@ -126,33 +125,21 @@ public class ListChildItemFirstVisitBinding extends ViewDataBinding implements O
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        com.tortevo.mobile.guest_pass.first_visit.view.FirstVisitChildViewModel viewModel = mViewModel;
-        boolean viewModelRadioButtonChecked = false;
-        java.lang.String viewModelDayText = null;
-
+        FirstVisitChildViewModel viewModel = this.mViewModel;
         if ((dirtyFlags & 0x6L) != 0) {
-            // A null view model leaves the button unchecked and the text null.
-            if (viewModel != null) {
-                // read viewModel.radioButtonChecked
-                viewModelRadioButtonChecked = viewModel.isRadioButtonChecked();
-                // read viewModel.dayText
-                viewModelDayText = viewModel.getDayText();
-            }
+            // A null view model leaves the button unchecked and the text empty.
+            CompoundButtonBindingAdapter.setChecked(this.mboundView1, viewModel != null && viewModel.isRadioButtonChecked());
+            TextViewBindingAdapter.setText(this.mboundView2, viewModel != null ? viewModel.getDayText() : null);
         }
         if ((dirtyFlags & 0x4L) != 0) {
-            // The whole row is the click target; the radio button itself takes no clicks.
-            this.mboundView0.setOnClickListener(mCallback1);
-        }
-        if ((dirtyFlags & 0x6L) != 0) {
-            android.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView1, viewModelRadioButtonChecked);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelDayText);
+            this.mboundView0.setOnClickListener(this.mCallback1);
         }
     }
 
-    // Listener Stub Implementations
-    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
-        com.tortevo.mobile.core.listeners.OnSelectedListener listener = mListener;
-        // listener != null
+    @Override
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
+        // Read once, so a concurrent change of the variable cannot fail between check and call.
+        OnSelectedListener listener = this.mListener;
         if (listener != null) {
             listener.onSelect();
         }
@@ -185,9 +172,4 @@ public class ListChildItemFirstVisitBinding extends ViewDataBinding implements O
         }
         throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
     }
-    /* flag mapping
-        flag 0 (0x1L): listener
-        flag 1 (0x2L): viewModel
-        flag 2 (0x4L): null
-    flag mapping end*/
 }

@@ -3,6 +3,7 @@ package com.tortevo.mobile.databinding;
 import android.databinding.DataBindingComponent;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
+import android.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,18 +11,22 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.tortevo.mobile.R;
+import com.tortevo.mobile.core.listeners.OnSelectedListener;
+import com.tortevo.mobile.guest_pass.first_visit.view.FirstVisitChildFooterViewModel;
 
 /**
- * Binds the footer row under a day's time slots: its one text view shows
- * FirstVisitChildFooterViewModel.text. The listener is held but bound to no view.
+ * Binds the row under a day's time slots: its text names the time zone they are shown in.
+ * The listener is held but bound to no view.
  */
 public class ListFooterFirstVisitBinding extends ViewDataBinding {
     private static final IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     private final TextView mboundView0;
+    private OnSelectedListener mListener;
+    private FirstVisitChildFooterViewModel mViewModel;
     /**
-     * Dirty bits: 0x1 listener, 0x2 view model, 0x4 full rebind. Starting at -1 marks everything
-     * dirty before the first pass.
+     * Bits: 0x1 listener, 0x2 viewModel; 0x4 a full rebind. Starting at -1 marks everything dirty
+     * before the first pass.
      */
     private long mDirtyFlags = -1;
 
@@ -60,37 +65,40 @@ public class ListFooterFirstVisitBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
-        if (com.tortevo.mobile.BR.listener == variableId) {
-            setListener((com.tortevo.mobile.core.listeners.OnSelectedListener) variable);
-        }
-        else if (com.tortevo.mobile.BR.viewModel == variableId) {
-            setViewModel((com.tortevo.mobile.guest_pass.first_visit.view.FirstVisitChildFooterViewModel) variable);
-        }
-        else {
+        if (2 == variableId) {
+            setListener((OnSelectedListener) variable);
+        } else if (6 == variableId) {
+            setViewModel((FirstVisitChildFooterViewModel) variable);
+        } else {
             variableSet = false;
         }
         return variableSet;
     }
 
-    private com.tortevo.mobile.core.listeners.OnSelectedListener mListener;
-    public void setListener(com.tortevo.mobile.core.listeners.OnSelectedListener Listener) {
+    public void setListener(OnSelectedListener Listener) {
         this.mListener = Listener;
-    }
-    public com.tortevo.mobile.core.listeners.OnSelectedListener getListener() {
-        return mListener;
-    }
-
-    private com.tortevo.mobile.guest_pass.first_visit.view.FirstVisitChildFooterViewModel mViewModel;
-    public void setViewModel(com.tortevo.mobile.guest_pass.first_visit.view.FirstVisitChildFooterViewModel ViewModel) {
-        this.mViewModel = ViewModel;
         synchronized (this) {
-            mDirtyFlags |= 0x2L;
+            this.mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(com.tortevo.mobile.BR.viewModel);
+        notifyPropertyChanged(2);
         super.requestRebind();
     }
-    public com.tortevo.mobile.guest_pass.first_visit.view.FirstVisitChildFooterViewModel getViewModel() {
-        return mViewModel;
+
+    public OnSelectedListener getListener() {
+        return this.mListener;
+    }
+
+    public void setViewModel(FirstVisitChildFooterViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized (this) {
+            this.mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(6);
+        super.requestRebind();
+    }
+
+    public FirstVisitChildFooterViewModel getViewModel() {
+        return this.mViewModel;
     }
 
     @Override
@@ -105,16 +113,9 @@ public class ListFooterFirstVisitBinding extends ViewDataBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        com.tortevo.mobile.guest_pass.first_visit.view.FirstVisitChildFooterViewModel viewModel = mViewModel;
-        java.lang.String viewModelText = null;
-
+        FirstVisitChildFooterViewModel viewModel = this.mViewModel;
         if ((dirtyFlags & 0x6L) != 0) {
-            // A null view model leaves the text null.
-            if (viewModel != null) {
-                // read viewModel.text
-                viewModelText = viewModel.getText();
-            }
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView0, viewModelText);
+            TextViewBindingAdapter.setText(this.mboundView0, viewModel != null ? viewModel.getText() : null);
         }
     }
 
@@ -145,9 +146,4 @@ public class ListFooterFirstVisitBinding extends ViewDataBinding {
         }
         throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
     }
-    /* flag mapping
-        flag 0 (0x1L): listener
-        flag 1 (0x2L): viewModel
-        flag 2 (0x4L): null
-    flag mapping end*/
 }

@@ -8,19 +8,28 @@ import android.util.SparseIntArray;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import com.tortevo.mobile.R;
 import com.tortevo.mobile.core.dynamic_branding.BrandingDrawableFactory;
 
 /**
- * Binding of a comment row, on the branded comment background. Nothing in the code reads a
- * view from it.
+ * Binds a comment row on the branded comment background: the author's photo, or the initials
+ * in their container, and the author's name, the comment and its age.
  */
 public class ListItemCommentBinding extends ViewDataBinding {
     private static final IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
+    public final FrameLayout abbreviationContainer;
+    public final TextView avatarAbbreviation;
     private final LinearLayout mboundView0;
+    public final ImageView photo;
+    public final TextView tvCommentAge;
+    public final TextView tvCommentatorName;
+    public final TextView tvCommentContent;
     /**
      * Bit 0x1: a full rebind. Starting at -1 marks everything dirty
      * before the first pass.
@@ -29,14 +38,26 @@ public class ListItemCommentBinding extends ViewDataBinding {
 
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.photo, 1);
+        sViewsWithIds.put(R.id.abbreviation_container, 2);
+        sViewsWithIds.put(R.id.avatar_abbreviation, 3);
+        sViewsWithIds.put(R.id.tv_commentator_name, 4);
+        sViewsWithIds.put(R.id.tv_comment_content, 5);
+        sViewsWithIds.put(R.id.tv_comment_age, 6);
     }
 
     public ListItemCommentBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
-        Object[] bindings = mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds);
+        Object[] bindings = mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds);
+        this.abbreviationContainer = (FrameLayout) bindings[2];
+        this.avatarAbbreviation = (TextView) bindings[3];
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.photo = (ImageView) bindings[1];
+        this.tvCommentAge = (TextView) bindings[6];
+        this.tvCommentatorName = (TextView) bindings[4];
+        this.tvCommentContent = (TextView) bindings[5];
         setRootTag(root);
         invalidateAll();
     }

@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import com.tortevo.mobile.core.ControllersManager;
 import com.tortevo.mobile.core.ui.MVPActivityBase;
-import com.tortevo.mobile.core.util.PackageManagerExtension;
+import com.tortevo.mobile.core.util.IPackageManagerExtension;
 import com.tortevo.mobile.force_update.di.ForceUpdateModule;
 import com.tortevo.mobile.force_update.navigation.IForceUpdateNavigation;
 import com.tortevo.mobile.force_update.presenters.ForceUpdatePresenter;
@@ -21,7 +21,7 @@ import javax.inject.Inject;
 public class ForceUpdateActivity extends MVPActivityBase<ForceUpdateView, ForceUpdatePresenter> implements IForceUpdateNavigation {
 
     @Inject
-    PackageManagerExtension packageManagerExtension;
+    IPackageManagerExtension packageManagerExtension;
 
     public static Intent createIntent(Context context) {
         return new Intent(context, ForceUpdateActivity.class)

@@ -6,7 +6,7 @@ import com.tortevo.mobile.core.analytics.AnalyticsTracker;
 import com.tortevo.mobile.core.presentation.UnAuthorizedController;
 import com.tortevo.mobile.core.ui.ActivityBase_MembersInjector;
 import com.tortevo.mobile.core.ui.MVPActivityBase_MembersInjector;
-import com.tortevo.mobile.core.util.PackageManagerExtension;
+import com.tortevo.mobile.core.util.IPackageManagerExtension;
 import com.tortevo.mobile.force_update.presenters.ForceUpdatePresenter;
 import com.tortevo.mobile.force_update.view.impl.ForceUpdateView;
 import dagger.MembersInjector;
@@ -28,7 +28,7 @@ public final class ForceUpdateActivity_MembersInjector implements MembersInjecto
 
   private final Provider<ForceUpdatePresenter> presenterProvider;
 
-  private final Provider<PackageManagerExtension> packageManagerExtensionProvider;
+  private final Provider<IPackageManagerExtension> packageManagerExtensionProvider;
 
   public ForceUpdateActivity_MembersInjector(
       Provider<AnalyticsTracker> analyticsProvider,
@@ -37,7 +37,7 @@ public final class ForceUpdateActivity_MembersInjector implements MembersInjecto
       Provider<UnAuthorizedController> unAuthorizedControllerProvider,
       Provider<IStaticConfig> staticConfigProvider, Provider<ForceUpdateView> viewMVPProvider,
       Provider<ForceUpdatePresenter> presenterProvider,
-      Provider<PackageManagerExtension> packageManagerExtensionProvider) {
+      Provider<IPackageManagerExtension> packageManagerExtensionProvider) {
     this.analyticsProvider = analyticsProvider;
     this.controllersManagerProvider = controllersManagerProvider;
     this.forceUpdateControllerProvider = forceUpdateControllerProvider;
@@ -55,7 +55,7 @@ public final class ForceUpdateActivity_MembersInjector implements MembersInjecto
       Provider<UnAuthorizedController> unAuthorizedControllerProvider,
       Provider<IStaticConfig> staticConfigProvider, Provider<ForceUpdateView> viewMVPProvider,
       Provider<ForceUpdatePresenter> presenterProvider,
-      Provider<PackageManagerExtension> packageManagerExtensionProvider) {
+      Provider<IPackageManagerExtension> packageManagerExtensionProvider) {
     return new ForceUpdateActivity_MembersInjector(
         analyticsProvider, controllersManagerProvider, forceUpdateControllerProvider,
         unAuthorizedControllerProvider, staticConfigProvider, viewMVPProvider, presenterProvider,
@@ -78,7 +78,7 @@ public final class ForceUpdateActivity_MembersInjector implements MembersInjecto
   }
 
   public static void injectPackageManagerExtension(
-      ForceUpdateActivity instance, PackageManagerExtension packageManagerExtension) {
+      ForceUpdateActivity instance, IPackageManagerExtension packageManagerExtension) {
     instance.packageManagerExtension = packageManagerExtension;
   }
 }

@@ -296,6 +296,20 @@ public class UserCredentials implements Parcelable {
         this.measurementUnit = measurementUnit;
     }
 
+    /**
+     * @return true for a prospect: an account that has no membership yet
+     */
+    public boolean isProspect() {
+        return "Prospect".equals(membershipType);
+    }
+
+    /**
+     * @return true when there is no session, as after signing out
+     */
+    public boolean isLoggedOut() {
+        return TextUtils.isEmpty(sessionId);
+    }
+
     public boolean isGuestUser() {
         return guestUser;
     }

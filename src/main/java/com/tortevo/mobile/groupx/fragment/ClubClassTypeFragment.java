@@ -1,158 +1,44 @@
 package com.tortevo.mobile.groupx.fragment;
 
-import android.app.Activity;
-import android.os.Bundle;
 import android.support.v4.app.Fragment;
-import android.support.v4.app.ListFragment;
-import android.text.TextUtils;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.ArrayAdapter;
-import android.widget.ListView;
-import android.widget.TextView;
 
 import com.tortevo.mobile.R;
-import com.tortevo.mobile.core.TortevoApplication;
 import com.tortevo.mobile.core.analytics.AnalyticsEvent;
-import com.tortevo.mobile.core.interfaces.BackCallbacks;
 import com.tortevo.mobile.groupx.model.BriefInfo;
 import com.tortevo.mobile.groupx.model.ClassActivity;
-import com.tortevo.mobile.groupx.model.GroupXClass;
-import com.tortevo.mobile.groupx.model.GroupXDataHolder;
-import com.tortevo.mobile.legacy.ui.widget.SlidingLayout;
-
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
 
 /**
  * Lists the activities of the club's loaded classes; tapping one opens the classes of that
  * activity in a sliding layer.
  */
-public class ClubClassTypeFragment extends ListFragment implements BackCallbacks {
+public class ClubClassTypeFragment extends ClubFilterListFragment<ClassActivity> {
 
-    private static final String EXTRA_IS_PERSONAL = "EXTRA_IS_PERSONAL";
-
-    private GroupXDataHolder groupXDataHolder;
-    private boolean isPersonal;
-    private SlidingLayout slidingLayer;
-    private TextView filterName;
-    private Fragment filteredTimelineFragment;
-    private final List<ClassActivity> activities = new ArrayList<>();
+    public ClubClassTypeFragment() {
+        super(R.layout.fragment_club_classtype, R.id.sl_filterby_classtype, R.id.content_filterby_classtype,
+                AnalyticsEvent.Type.FIND_A_CLASS_ACTIVITY_IMPRESSION, AnalyticsEvent.Type.FIND_A_CLASS_PT_ACTIVITY_IMPRESSION);
+    }
 
     public static ClubClassTypeFragment newInstance(String classType, boolean isPersonal) {
-        ClubClassTypeFragment fragment = new ClubClassTypeFragment();
-        Bundle args = new Bundle();
-        args.putBoolean(EXTRA_IS_PERSONAL, isPersonal);
-        fragment.setArguments(args);
-        return fragment;
+        return withArguments(new ClubClassTypeFragment(), isPersonal);
     }
 
     @Override
-    public void onAttach(Activity activity) {
-        super.onAttach(activity);
-        groupXDataHolder = (GroupXDataHolder) (getParentFragment() != null ? getParentFragment() : activity);
+    protected ClassActivity getItem(BriefInfo brief) {
+        return brief.getClassActivity();
     }
 
     @Override
-    public void onDetach() {
-        super.onDetach();
-        groupXDataHolder = null;
+    protected String getItemId(ClassActivity activity) {
+        return activity.getId();
     }
 
     @Override
-    public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        isPersonal = getArguments().getBoolean(EXTRA_IS_PERSONAL);
+    protected String getItemName(ClassActivity activity) {
+        return activity.getDescription();
     }
 
     @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View root = inflater.inflate(R.layout.fragment_club_classtype, container, false);
-        slidingLayer = (SlidingLayout) root.findViewById(R.id.sl_filterby_classtype);
-        filterName = (TextView) slidingLayer.findViewById(R.id.filter_name);
-        slidingLayer.findViewById(R.id.ib_close_details).setOnClickListener(v -> {
-            if (slidingLayer.isOpened()) {
-                closeSlidingLayout(true);
-            }
-        });
-        ((TextView) root.findViewById(R.id.list_emptyView)).setText(R.string.empty_data_find_a_class);
-        return root;
-    }
-
-    @Override
-    public void onActivityCreated(Bundle savedInstanceState) {
-        super.onActivityCreated(savedInstanceState);
-        setListAdapter(new ArrayAdapter<>(getActivity(), android.R.layout.simple_list_item_1, new ArrayList<String>()));
-        getListView().setEmptyView(getView().findViewById(R.id.list_emptyView));
-        refresh();
-    }
-
-    /**
-     * Lists again the activities of the classes the holder has now, each once, by name.
-     */
-    @SuppressWarnings("unchecked")
-    public void refresh() {
-        if (groupXDataHolder == null || getListAdapter() == null) {
-            return;
-        }
-        Map<String, ClassActivity> byId = new LinkedHashMap<>();
-        for (GroupXClass groupXClass : groupXDataHolder.provideGroupXData().getTimeline()) {
-            BriefInfo brief = groupXClass.getBrief();
-            ClassActivity activity = brief != null ? brief.getClassActivity() : null;
-            if (activity != null && activity.getId() != null && !TextUtils.isEmpty(activity.getDescription())) {
-                byId.put(activity.getId(), activity);
-            }
-        }
-        activities.clear();
-        activities.addAll(byId.values());
-        Collections.sort(activities, (lhs, rhs) -> lhs.getDescription().compareToIgnoreCase(rhs.getDescription()));
-
-        ArrayAdapter<String> adapter = (ArrayAdapter<String>) getListAdapter();
-        adapter.clear();
-        for (ClassActivity activity : activities) {
-            adapter.add(activity.getDescription());
-        }
-    }
-
-    @Override
-    public void onListItemClick(ListView l, View v, int position, long id) {
-        super.onListItemClick(l, v, position, id);
-        ClassActivity activity = activities.get(position);
-
-        filteredTimelineFragment = ClubTimelineFragment.newInstance(null, activity.getId(), isPersonal);
-        getFragmentManager().beginTransaction()
-                .replace(R.id.content_filterby_classtype, filteredTimelineFragment)
-                .commit();
-        filterName.setText(activity.getDescription());
-        if (!slidingLayer.isOpened()) {
-            slidingLayer.openLayer(true);
-        }
-
-        TortevoApplication.getInstance().getAnalyticsTracker().trackEvent(
-                (isPersonal ? AnalyticsEvent.Type.FIND_A_CLASS_PT_ACTIVITY_IMPRESSION
-                        : AnalyticsEvent.Type.FIND_A_CLASS_ACTIVITY_IMPRESSION).newEvent()
-                        .addParam(getString(R.string.analytics_param_name), activity.getDescription()));
-    }
-
-    @Override
-    public boolean backButtonWasPressed() {
-        if (filteredTimelineFragment instanceof BackCallbacks
-                && ((BackCallbacks) filteredTimelineFragment).backButtonWasPressed()) {
-            return true;
-        }
-        if (slidingLayer != null && slidingLayer.isOpened()) {
-            closeSlidingLayout(true);
-            return true;
-        }
-        return false;
-    }
-
-    private void closeSlidingLayout(boolean animate) {
-        slidingLayer.closeLayer(animate);
-        filteredTimelineFragment = null;
+    protected Fragment newTimelineFragment(ClassActivity activity) {
+        return ClubTimelineFragment.newInstance(null, activity.getId(), isPersonal);
     }
 }

@@ -6,7 +6,6 @@ import com.tortevo.mobile.core.TortevoApplication;
 import com.tortevo.mobile.core.model.EarnRule;
 import com.tortevo.mobile.core.storage.DbTables;
 import com.tortevo.mobile.core.task.EventBusListener;
-import com.tortevo.mobile.core.task.Task;
 import com.tortevo.mobile.core.task.event.LoadListDataTaskFinishedEvent;
 import com.tortevo.mobile.core.task.event.TaskFinishedEvent;
 import com.tortevo.mobile.core.task.event.TaskStartedEvent;
@@ -17,12 +16,14 @@ import java.util.List;
 /**
  * Replaces the stored ways of earning reward points at the member's club with the server's list.
  */
-public class LoadRewardsEarningPointsTask implements Task {
+public class LoadRewardsEarningPointsTask extends LoadRewardsTableTask {
 
-    private int loadedCount;
+    public LoadRewardsEarningPointsTask() {
+        super(DbTables.RewardsEarnRules);
+    }
 
     @Override
-    public void execute(TortevoApplication app) throws Exception {
+    protected List<ContentValues> loadRows() throws Exception {
         EarnRule[] rules = TortevoApplication.getComponent().rewards().getEarnRules();
         List<ContentValues> rows = new ArrayList<>();
         for (EarnRule rule : rules) {
@@ -33,7 +34,7 @@ public class LoadRewardsEarningPointsTask implements Task {
             row.put("earn_points", rule.getEarnPoints());
             rows.add(row);
         }
-        loadedCount = RewardsTables.replaceAll(app, DbTables.RewardsEarnRules, rows);
+        return rows;
     }
 
     @Override
@@ -44,21 +45,6 @@ public class LoadRewardsEarningPointsTask implements Task {
     @Override
     public TaskFinishedEvent getTaskFinishedEvent() {
         return new FinishedEvent().setLoadedItemsCount(loadedCount);
-    }
-
-    @Override
-    public long getSkipExecutionPeriod() {
-        return 5 * 60 * 1000;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o != null && o.getClass() == getClass();
-    }
-
-    @Override
-    public int hashCode() {
-        return getClass().getSimpleName().hashCode();
     }
 
     public static class StartedEvent extends TaskStartedEvent {

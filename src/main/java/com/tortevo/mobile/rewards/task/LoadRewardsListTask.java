@@ -6,7 +6,6 @@ import com.tortevo.mobile.core.TortevoApplication;
 import com.tortevo.mobile.core.model.Reward;
 import com.tortevo.mobile.core.storage.DbTables;
 import com.tortevo.mobile.core.task.EventBusListener;
-import com.tortevo.mobile.core.task.Task;
 import com.tortevo.mobile.core.task.event.LoadListDataTaskFinishedEvent;
 import com.tortevo.mobile.core.task.event.TaskFinishedEvent;
 import com.tortevo.mobile.core.task.event.TaskStartedEvent;
@@ -17,12 +16,14 @@ import java.util.List;
 /**
  * Replaces the stored rewards of the member's club with the server's list.
  */
-public class LoadRewardsListTask implements Task {
+public class LoadRewardsListTask extends LoadRewardsTableTask {
 
-    private int loadedCount;
+    public LoadRewardsListTask() {
+        super(DbTables.RewardsList);
+    }
 
     @Override
-    public void execute(TortevoApplication app) throws Exception {
+    protected List<ContentValues> loadRows() throws Exception {
         Reward[] rewards = TortevoApplication.getComponent().rewards().getRewards();
         List<ContentValues> rows = new ArrayList<>();
         for (Reward reward : rewards) {
@@ -33,7 +34,7 @@ public class LoadRewardsListTask implements Task {
             row.put("required_points", reward.getRequiredPoints());
             rows.add(row);
         }
-        loadedCount = RewardsTables.replaceAll(app, DbTables.RewardsList, rows);
+        return rows;
     }
 
     @Override
@@ -44,21 +45,6 @@ public class LoadRewardsListTask implements Task {
     @Override
     public TaskFinishedEvent getTaskFinishedEvent() {
         return new FinishedEvent().setLoadedItemsCount(loadedCount);
-    }
-
-    @Override
-    public long getSkipExecutionPeriod() {
-        return 5 * 60 * 1000;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o != null && o.getClass() == getClass();
-    }
-
-    @Override
-    public int hashCode() {
-        return getClass().getSimpleName().hashCode();
     }
 
     public static class StartedEvent extends TaskStartedEvent {

@@ -6,7 +6,6 @@ import com.tortevo.mobile.core.TortevoApplication;
 import com.tortevo.mobile.core.model.Voucher;
 import com.tortevo.mobile.core.storage.DbTables;
 import com.tortevo.mobile.core.task.EventBusListener;
-import com.tortevo.mobile.core.task.Task;
 import com.tortevo.mobile.core.task.event.LoadListDataTaskFinishedEvent;
 import com.tortevo.mobile.core.task.event.TaskFinishedEvent;
 import com.tortevo.mobile.core.task.event.TaskStartedEvent;
@@ -17,12 +16,14 @@ import java.util.List;
 /**
  * Replaces the stored vouchers with the member's unused vouchers on the server.
  */
-public class LoadRewardsVouchersTask implements Task {
+public class LoadRewardsVouchersTask extends LoadRewardsTableTask {
 
-    private int loadedCount;
+    public LoadRewardsVouchersTask() {
+        super(DbTables.RewardsVouchers);
+    }
 
     @Override
-    public void execute(TortevoApplication app) throws Exception {
+    protected List<ContentValues> loadRows() throws Exception {
         Voucher[] vouchers = TortevoApplication.getComponent().rewards().getVouchers();
         List<ContentValues> rows = new ArrayList<>();
         for (Voucher voucher : vouchers) {
@@ -32,7 +33,7 @@ public class LoadRewardsVouchersTask implements Task {
             row.put("description", voucher.getDescription());
             rows.add(row);
         }
-        loadedCount = RewardsTables.replaceAll(app, DbTables.RewardsVouchers, rows);
+        return rows;
     }
 
     @Override
@@ -43,21 +44,6 @@ public class LoadRewardsVouchersTask implements Task {
     @Override
     public TaskFinishedEvent getTaskFinishedEvent() {
         return new FinishedEvent().setLoadedItemsCount(loadedCount);
-    }
-
-    @Override
-    public long getSkipExecutionPeriod() {
-        return 5 * 60 * 1000;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o != null && o.getClass() == getClass();
-    }
-
-    @Override
-    public int hashCode() {
-        return getClass().getSimpleName().hashCode();
     }
 
     public static class StartedEvent extends TaskStartedEvent {

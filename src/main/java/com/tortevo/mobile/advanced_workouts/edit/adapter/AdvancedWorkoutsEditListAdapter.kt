@@ -46,11 +46,11 @@ class AdvancedWorkoutsEditListAdapter(
      */
     override fun subadapters(): List<Subadapter<*, *, *, AdvancedWorkoutsExercise>> {
         return listOf(
-            Subadapter.create({ item -> item != null }, Transformator.Functional(
+            Subadapter.create<AdvancedWorkoutsExercise, AdvancedWorkoutsListItemViewModel, IAdvancedWorkoutsListItemActionsListener, AdvancedWorkoutsExercise>({ item -> item != null }, Transformator.Functional<AdvancedWorkoutsExercise, AdvancedWorkoutsListItemViewModel, IAdvancedWorkoutsListItemActionsListener>(
                 { AdvancedWorkoutsListItemView() },
                     { data, position ->
-                        val title: CharSequence = SpannableString(data.label)
-                        val iconUrl: String? = data.icon
+                        val title = SpannableString(data.label)
+                        val iconUrl: String = data.icon
                         val uiAttributes = exerciseListUIAttributesConverter.convert(data)
                         // A checked exercise gets the checked background; all others, whether
                         // marked for removal or not, get the normal one.
@@ -64,10 +64,10 @@ class AdvancedWorkoutsEditListAdapter(
                             iconUrl,
                             R.drawable.ic_aw_exercise,
                             uiAttributes,
-                            iconDrawable,count = null, checkboxVisible = true,
-                            categoryLabel = categoryTitle,
-                            selectable = selectable,
-                            actionModeSelected = isMarkedForRemoval)
+                            iconDrawable,selectedCount = null, showShevronEndDrawable = true,
+                            tag = categoryTitle,
+                            isChecked = selectable,
+                            isReadyForRemove = isMarkedForRemoval)
                     },
                     { exercise ->
                         object : IAdvancedWorkoutsListItemActionsListener {

@@ -29,7 +29,7 @@ class AdvancedWorkoutsListAdapter(
     private val context: Context,
     private val actionsListenerProvider: Provider<IAdvancedWorkoutsListActionsListener>,
     private val selectedExercisesActionsListenerProvider: Provider<IExerciseSelectionListActionsListener>
-) : MVPExpandedAdapter<AdvancedWorkoutsSection, AdvancedWorkoutsExerciseDatabase>(),
+) : MVPExpandedAdapter<List<AdvancedWorkoutsExerciseDatabase>, AdvancedWorkoutsSection>(),
     IAdvancedWorkoutsListAdapter {
 
     /**
@@ -40,7 +40,7 @@ class AdvancedWorkoutsListAdapter(
     /**
      * Sections start expanded.
      */
-    override var isExpandItemsByDefault: Boolean = true
+    override fun isExpandItemsByDefault(): Boolean = true
 
 
     private val normalDrawable = BrandingDrawableFactory.bgExerciseIconNormal(context)
@@ -51,9 +51,9 @@ class AdvancedWorkoutsListAdapter(
 
     override fun subadapters(): List<Subadapter<*, *, *, Any>> {
         return listOf(
-            Subadapter.create(
+            Subadapter.create<AdvancedWorkoutsExerciseDatabase, AdvancedWorkoutsListItemViewModel, IAdvancedWorkoutsListItemActionsListener, Any>(
                 { it is AdvancedWorkoutsExerciseDatabase },
-                Transformator.Functional(
+                Transformator.Functional<AdvancedWorkoutsExerciseDatabase, AdvancedWorkoutsListItemViewModel, IAdvancedWorkoutsListItemActionsListener>(
                     { AdvancedWorkoutsListItemView() },
                     { exercise, _ ->
                         val countStr: String?
@@ -110,11 +110,10 @@ class AdvancedWorkoutsListAdapter(
                         }
                     }
                 )
-            .cast()
             ),
-            Subadapter.create(
+            Subadapter.create<AdvancedWorkoutsSection, AdvancedWorkoutsListSectionViewModel, OnSelectedListener, Any>(
                 { it is AdvancedWorkoutsSection },
-                Transformator.Functional(
+                Transformator.Functional<AdvancedWorkoutsSection, AdvancedWorkoutsListSectionViewModel, OnSelectedListener>(
                     { DataBindingView<ViewDataBinding, AdvancedWorkoutsListSectionViewModel, OnSelectedListener>(R.layout.list_section_item_advanced_workouts) },
                     { item, _ ->
                         val title = item.title
@@ -136,7 +135,7 @@ class AdvancedWorkoutsListAdapter(
                     }
                 )
             )
-        ).cast()
+        )
     }
 
     override fun removeSelectedExercise(exercise: AdvancedWorkoutsExerciseDatabase) {
@@ -164,7 +163,7 @@ class AdvancedWorkoutsListAdapter(
      * Groups exercises by library label into sections. Insertion order within a section follows
      * the input list; section order comes only from sectionComparator.
      */
-    override fun transformData(domainData: MutableList<AdvancedWorkoutsExerciseDatabase>): Map<AdvancedWorkoutsSection, MutableList<AdvancedWorkoutsExerciseDatabase>> {
+    override fun transformData(domainData: List<AdvancedWorkoutsExerciseDatabase>): Map<AdvancedWorkoutsSection, MutableList<AdvancedWorkoutsExerciseDatabase>> {
         val sectionMap = hashMapOf<AdvancedWorkoutsSection, MutableList<AdvancedWorkoutsExerciseDatabase>>()
         domainData.forEach {
             val section = AdvancedWorkoutsSection(it.libraryLabel ?: "")

@@ -57,7 +57,7 @@ class AdvancedWorkoutsDatabaseConverter constructor(
                 val attributesString = attributesToStringConverter.convert(uiAttributes, 0,
                         hasSecsAndRepsUnion = attributesUseCase.hasSecondsAndRepetitionsUnion(processedAttributesList))
 
-                // Category fields fall back to empty strings, and image and video URLs start
+                // Category fields fall back to empty strings, and the completion time and time zone start
                 // empty.
                 val advancedWorkoutsExerciseDatabase = AdvancedWorkoutsExerciseDatabase(
                         libraryCode = data.code,
@@ -68,14 +68,14 @@ class AdvancedWorkoutsDatabaseConverter constructor(
                         label = exercise.label,
                         version = exercise.version,
                         attributes = objectMapper.writeValueAsString(processedAttributesList),
-                        attributesUI = attributesString,
+                        attributesText = attributesString,
                         categoryLabel = exercise.category?.label ?: "",
                         categoryCode = exercise.category?.code ?: "",
-                        searchField = data.code + "_" + exercise.code,
+                        uniqueCode = data.code + "_" + exercise.code,
                         source = data.source,
-                        internalSourceExercise = AdvancedWorkoutsExercise.INTERNAL_SOURCE_EXERCISE,
-                        imageUrl = "",
-                        videoUrl = "")
+                        internalSource = AdvancedWorkoutsExercise.INTERNAL_SOURCE_EXERCISE,
+                        completedAt = "",
+                        timezone = "")
 
                 result.add(advancedWorkoutsExerciseDatabase)
             }

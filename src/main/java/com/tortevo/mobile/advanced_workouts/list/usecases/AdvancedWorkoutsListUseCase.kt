@@ -46,7 +46,7 @@ class AdvancedWorkoutsListUseCase(
         // A null, empty or SOURCE_TORTEVO source means no filter and every stored exercise is
         // streamed; any other value restricts the stream to that source.
         val exercisesFlowable = if (TextUtils.isEmpty(arguments.librarySource) || arguments.librarySource == AdvancedWorkoutsExercise.SOURCE_TORTEVO) {
-            workoutExerciseDao.allExercisesFlowable
+            workoutExerciseDao.getAllExercisesFlowable()
         }
         else {
             // librarySource is non-empty here, so the "*" fallback is only there to satisfy the

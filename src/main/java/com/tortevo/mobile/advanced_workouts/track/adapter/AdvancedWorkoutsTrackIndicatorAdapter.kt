@@ -33,7 +33,7 @@ class AdvancedWorkoutsTrackIndicatorAdapter(
         return Arrays.asList(
                 Subadapter.create(
                         Function<AdvancedWorkoutsExercise, Boolean> { true },
-                        Transformator.Functional(
+                        Transformator.Functional<AdvancedWorkoutsExercise, TrackExerciseIndicatorViewModel, () -> Unit>(
                                 Supplier {
                                     DataBindingView<ViewDataBinding, TrackExerciseIndicatorViewModel, Any>(R.layout.list_view_exercise_indicator)
                                 },

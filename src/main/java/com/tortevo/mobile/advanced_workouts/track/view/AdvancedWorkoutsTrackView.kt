@@ -62,7 +62,7 @@ constructor(
 
                 actionsListener.onPageSelected(position)
 
-                binding.pageIndicator.layoutManager.smoothScrollToPosition(binding.pageIndicator,
+                binding.pageIndicator.layoutManager?.smoothScrollToPosition(binding.pageIndicator,
                         RecyclerView.State(), position)
             }
 

@@ -5,4 +5,14 @@ import java.util.List;
 public interface SocialMediaFeature extends Feature {
 
     List<Inner> contents();
+
+    /**
+     * One social media link: its title and its address.
+     */
+    interface Inner {
+
+        String title();
+
+        String url();
+    }
 }

@@ -29,9 +29,9 @@ class ExerciseDetailsRowsAdapter(
      * ExerciseRowItemView.
      */
     override fun subadapters() = Arrays.asList(
-            Subadapter.create(
+            Subadapter.create<SimpleExerciseTemplateViewModel, SimpleExerciseTemplateViewModel, OnRowChangedListener, Any>(
                     Function { true },
-                    Transformator.Functional(
+                    Transformator.Functional<SimpleExerciseTemplateViewModel, SimpleExerciseTemplateViewModel, OnRowChangedListener>(
                             Supplier { ExerciseRowItemView() },
                             BiFunction { data: SimpleExerciseTemplateViewModel, position: Int ->
                                 transform(data, position)

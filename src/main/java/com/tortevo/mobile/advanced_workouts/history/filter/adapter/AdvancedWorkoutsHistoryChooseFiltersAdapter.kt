@@ -49,7 +49,7 @@ class AdvancedWorkoutsHistoryChooseFiltersAdapter @Inject constructor(
     override fun subadapters(): List<Subadapter<*, *, *, Any>> = Arrays.asList(
             Subadapter.create(
                     Function { item: Any -> item is HistoryFiltersItemHeader },
-                    Transformator.Functional(
+                    Transformator.Functional<HistoryFiltersItemHeader, HistoryFiltersItemHeaderViewModel, IHistoryFiltersItemHeaderActionsListener>(
                             Supplier { DataBindingView<ViewDataBinding, HistoryFiltersItemHeaderViewModel, IHistoryFiltersItemHeaderActionsListener>(R.layout.history_filters_item_header) },
                             BiFunction { item: HistoryFiltersItemHeader, _: Int? ->
                                 val selectedLabelText : String
@@ -103,7 +103,7 @@ class AdvancedWorkoutsHistoryChooseFiltersAdapter @Inject constructor(
             ),
             Subadapter.create(
                     Function { item: Any -> item is HistoryFiltersCategoryItem },
-                    Transformator.Functional(
+                    Transformator.Functional<HistoryFiltersCategoryItem, HistoryFiltersItemViewModel, OnSelectedListener>(
                             Supplier { DataBindingView<ViewDataBinding, HistoryFiltersItemViewModel, OnSelectedListener>(R.layout.history_filters_item) },
                             BiFunction { item: HistoryFiltersCategoryItem, _: Int? -> HistoryFiltersItemViewModel(item.title, item.isSelected) },
                             Function { item: HistoryFiltersCategoryItem ->
@@ -117,7 +117,7 @@ class AdvancedWorkoutsHistoryChooseFiltersAdapter @Inject constructor(
             ),
             Subadapter.create(
                     Function { item: Any -> item is HistoryFiltersSourceItem },
-                    Transformator.Functional(
+                    Transformator.Functional<HistoryFiltersSourceItem, HistoryFiltersItemViewModel, OnSelectedListener>(
                             Supplier { DataBindingView<ViewDataBinding, HistoryFiltersItemViewModel, OnSelectedListener>(R.layout.history_filters_item) },
                             BiFunction { item: HistoryFiltersSourceItem, _: Int? -> HistoryFiltersItemViewModel(item.title, item.isSelected) },
                             Function { item: HistoryFiltersSourceItem ->
@@ -131,7 +131,7 @@ class AdvancedWorkoutsHistoryChooseFiltersAdapter @Inject constructor(
             ),
             Subadapter.create(
                     Function { item: Any -> item is HistoryFiltersChartItem },
-                    Transformator.Functional(
+                    Transformator.Functional<HistoryFiltersChartItem, HistoryFiltersItemViewModel, OnSelectedListener>(
                             Supplier { DataBindingView<ViewDataBinding, HistoryFiltersItemViewModel, OnSelectedListener>(R.layout.history_filters_item) },
                             BiFunction { item: HistoryFiltersChartItem, _: Int? -> HistoryFiltersItemViewModel(item.title, item.isSelected) },
                             Function { item: HistoryFiltersChartItem ->

@@ -77,7 +77,7 @@ class AdvancedWorkoutsHistoryListAdapter(private val actionsListenerProvider: Pr
             // abbreviation.
             var totalCalories = 0
             for (history in currentHistories) {
-                totalCalories += history.totalCalories
+                totalCalories += history.getTotalCalories()
             }
 
             // String.format without a locale argument uses the device default locale for the
@@ -114,8 +114,8 @@ class AdvancedWorkoutsHistoryListAdapter(private val actionsListenerProvider: Pr
         notifyDataSetChanged()
     }
 
-    private fun advancedWorkoutsListItemSubadapter() = Subadapter.create({ item -> item is AdvancedWorkoutsExerciseDatabase },
-            Transformator.Functional<AdvancedWorkoutsExerciseDatabase, AdvancedWorkoutsListItemViewModel, IAdvancedWorkoutsListItemActionsListener, AdvancedWorkoutsListItemView>(
+    private fun advancedWorkoutsListItemSubadapter() = Subadapter.create<AdvancedWorkoutsExerciseDatabase, AdvancedWorkoutsListItemViewModel, IAdvancedWorkoutsListItemActionsListener, Any>({ item -> item is AdvancedWorkoutsExerciseDatabase },
+            Transformator.Functional<AdvancedWorkoutsExerciseDatabase, AdvancedWorkoutsListItemViewModel, IAdvancedWorkoutsListItemActionsListener>(
                     Supplier { AdvancedWorkoutsListItemView() },
                     BiFunction { item, _ -> AdvancedWorkoutsListItemViewModel(SpannableString(item.label), item.icon, item.placeholderDrawableRes, item.attributesText, normalDrawable, null, true, item.categoryLabel, false, item.isActionModeSelected, item.source) },
                     Function { listener ->
@@ -150,8 +150,8 @@ class AdvancedWorkoutsHistoryListAdapter(private val actionsListenerProvider: Pr
                         }
                     }))
 
-    private fun headerSubadapter() = Subadapter.create({ item -> item is WorkoutsHeaderItem },
-            Transformator.Functional<WorkoutsHeaderItem, WorkoutsHeaderItem, OnSelectedListener, DataBindingView<ViewDataBinding, WorkoutsHeaderItem, OnSelectedListener>>(
+    private fun headerSubadapter() = Subadapter.create<WorkoutsHeaderItem, WorkoutsHeaderItem, OnSelectedListener, Any>({ item -> item is WorkoutsHeaderItem },
+            Transformator.Functional<WorkoutsHeaderItem, WorkoutsHeaderItem, OnSelectedListener>(
                     Supplier{
                         DataBindingView<ViewDataBinding, WorkoutsHeaderItem, OnSelectedListener>(R.layout.list_section_item_workouts_history_header)
                     },
@@ -169,8 +169,8 @@ class AdvancedWorkoutsHistoryListAdapter(private val actionsListenerProvider: Pr
      * The predicate matches LoadingMore items, while the view is typed for LoadMore; the trivial
      * transformator passes the item through unchanged.
      */
-    private fun loadMoreSubadapter() = Subadapter.create({item -> item is LoadingMore},
-            Transformator.FunctionalTrivial<LoadMore, Any, DataBindingView<ViewDataBinding, LoadMore, Any>>(
+    private fun loadMoreSubadapter() = Subadapter.create<LoadMore, LoadMore, Any, Any>({item -> item is LoadingMore},
+            Transformator.FunctionalTrivial<LoadMore, Any>(
                     Supplier {
                         DataBindingView<ViewDataBinding, LoadMore, Any>(R.layout.view_loading_data)
                     }))

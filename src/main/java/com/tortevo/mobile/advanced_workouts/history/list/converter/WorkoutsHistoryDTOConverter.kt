@@ -70,30 +70,30 @@ class WorkoutsHistoryDTOConverter(private val userProfileMetrics: UserProfileMet
                     attributesUseCase.hasSecondsAndRepetitionsUnion(attributes))
 
                 val convertedExercise =
-                    AdvancedWorkoutsExerciseDatabase(code = data.code + "_" + plannedExercise.code,
-                        exerciseId = plannedExercise.exerciseCode,
-                        null,
+                    AdvancedWorkoutsExerciseDatabase(uniqueCode = data.code + "_" + plannedExercise.code,
+                        code = plannedExercise.exerciseCode,
+                        libraryLabel = null,
                         libraryCode = plannedExercise.libraryCode,
                         label = plannedExercise.exercise.label,
                         icon = plannedExercise.exercise.icon,
                         description = plannedExercise.exercise.description,
                         version = plannedExercise.exercise.version,
                         attributes = objectMapper.writeValueAsString(attributes),
-                        attributesString = attributesText,
-                        instrumentLabel = plannedExercise.exercise.category?.label ?: "",
-                        instrumentCode = plannedExercise.exercise.category?.code ?: "",
-                        "",
+                        attributesText = attributesText,
+                        categoryLabel = plannedExercise.exercise.category?.label ?: "",
+                        categoryCode = plannedExercise.exercise.category?.code ?: "",
+                        trainingPlanCode = "",
                         source = plannedExercise.source.label,
-                        orderOfExercises = AdvancedWorkoutsExercise.INTERNAL_SOURCE_HISTORY,
-                        trainingPlanCode = data.code,
-                        sourceCode = plannedExercise.source.code,
-                        caloriesCount = calculateCalories(plannedExercise.attributes),
+                        internalSource = AdvancedWorkoutsExercise.INTERNAL_SOURCE_HISTORY,
+                        historyCode = data.code,
+                        exerciseSourceCode = plannedExercise.source.code,
+                        calories = calculateCalories(plannedExercise.attributes),
                         editable = plannedExercise.editable == true,
                         deletable = plannedExercise.deletable == true,
-                        exerciseCode = plannedExercise.code,
-                        isAddedManually = false,
-                        finishedAt = plannedExercise.completedAt,
-                        timeZoneId = plannedExercise.timezone)
+                        uuid = plannedExercise.code,
+                        isChecked = false,
+                        completedAt = plannedExercise.completedAt,
+                        timezone = plannedExercise.timezone)
                 exercises.add(convertedExercise)
             }
 
@@ -101,7 +101,7 @@ class WorkoutsHistoryDTOConverter(private val userProfileMetrics: UserProfileMet
                 createdAt = data.createdAt,
                 updatedAt = data.updatedAt,
                 completedAt = data.completedAt,
-                timeZoneId = data.timezone)
+                timezone = data.timezone)
             resultData.add(HistoryWithExercises(workoutHistoryDTO, exercises))
         }
 

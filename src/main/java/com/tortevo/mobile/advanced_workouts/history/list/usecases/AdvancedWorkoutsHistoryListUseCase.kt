@@ -37,7 +37,7 @@ class AdvancedWorkoutsHistoryListUseCase(
      * results arrive on the main thread.
      */
     override fun loadCachedWorkoutsHistory(observer: UseCaseObserver<List<HistoryWithExercises>>): Subscription {
-        return RxSubscription(historyDao.allHistory
+        return RxSubscription(historyDao.getAllHistory()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer::onData, observer::onError))
@@ -80,7 +80,7 @@ class AdvancedWorkoutsHistoryListUseCase(
                         workoutExerciseDao.deleteExerciseByCode(it.uuid ?: "")
                     }
                 }
-                .andThen(historyDao.allHistory)
+                .andThen(historyDao.getAllHistory())
                 .checkIfOnline(networkInfoProvider)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

@@ -106,13 +106,13 @@ class AdvancedWorkoutsHistoryListView(
     private val recyclerScrollListener = object : RecyclerView.OnScrollListener() {
         // Stores the latest state; RecyclerView uses the same idle, dragging and settling values
         // as AbsListView.
-        override fun onScrollStateChanged(recyclerView: RecyclerView?, newState: Int) {
+        override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
             super.onScrollStateChanged(recyclerView, newState)
 
             currentScrollState = newState
         }
 
-        override fun onScrolled(recyclerView: RecyclerView?, dx: Int, dy: Int) {
+        override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
             super.onScrolled(recyclerView, dx, dy)
 
             // Runs on every scroll callback, including layout passes with dx and dy of zero, so

@@ -34,7 +34,7 @@ import javax.inject.Provider
 class AddMissingWorkoutListAdapter constructor(private val actionsListenerProvider: Provider<IAddMissingWorkoutActionsListener>,
                                                private val context: Context,
                                                private val actionModeHelper: ActionModeHelper,
-                                               private val exerciseListUIAttributesConverter: ExerciseListUIAttributesConverter) : MVPTransformAdapter(), ActionModeHelper.IActionModeInteraction, IAddMissingWorkoutListAdapter {
+                                               private val exerciseListUIAttributesConverter: ExerciseListUIAttributesConverter) : MVPTransformAdapter<List<AdvancedWorkoutsExercise>>(), ActionModeHelper.IActionModeInteraction, IAddMissingWorkoutListAdapter {
 
     /**
      * Both backgrounds are built once and shared by every row instead of per bind.
@@ -42,19 +42,13 @@ class AddMissingWorkoutListAdapter constructor(private val actionsListenerProvid
     private val normalDrawable: Drawable = BrandingDrawableFactory.bgExerciseIconNormal(context)
     private val checkedDrawable: Drawable = BrandingDrawableFactory.bgExerciseIconChecked(context)
 
-    override fun transformData(model: Any?): List<*> {
-        // Unchecked cast: the model must be a list of exercises, or a ClassCastException is thrown
-        // here.
-        return transformData(model as List<AdvancedWorkoutsExercise>)
-    }
-
     override fun subadapters(): List<Subadapter<*, *, *, Any>> {
         // Each item is matched by type to the first subadapter whose predicate accepts it,
         // exercises or the header marker.
         return Arrays.asList<Subadapter<*, *, *, Any>>(
-                Subadapter.create(
+                Subadapter.create<AdvancedWorkoutsExercise, AdvancedWorkoutsListItemViewModel, IAdvancedWorkoutsListItemActionsListener, Any>(
                         { `object` -> `object` is AdvancedWorkoutsExercise },
-                        Transformator.Functional(
+                        Transformator.Functional<AdvancedWorkoutsExercise, AdvancedWorkoutsListItemViewModel, IAdvancedWorkoutsListItemActionsListener>(
                                 { AdvancedWorkoutsListItemView() },
                                 { exercise: AdvancedWorkoutsExercise, _ ->
                                     AdvancedWorkoutsListItemViewModel(SpannableString(exercise.label),
@@ -76,7 +70,7 @@ class AddMissingWorkoutListAdapter constructor(private val actionsListenerProvid
                                                 // A long press starts action mode only when it is
                                                 // not already active and the exercise is not
                                                 // checked; the press is consumed either way.
-                                                if (isEnabled().not() && exercise.isChecked.not()) {
+                                                if (isEnabled.not() && exercise.isChecked.not()) {
                                                     startActionMode()
                                                     // Marks the pressed exercise as selected and
                                                     // refreshes the whole list so the selection shows.
@@ -89,7 +83,7 @@ class AddMissingWorkoutListAdapter constructor(private val actionsListenerProvid
                                         }
 
                                         override fun onExerciseSelected() {
-                                            val enabled = actionModeHelper.isEnabled()
+                                            val enabled = actionModeHelper.isEnabled
                                             when {
                                                 // In action mode a tap toggles selection for
                                                 // unchecked exercises; checked ones are ignored.
@@ -109,7 +103,7 @@ class AddMissingWorkoutListAdapter constructor(private val actionsListenerProvid
                                         }
                                     }
                                 })),
-                Subadapter.create<Any, Any, Any>({ `object` -> `object` is AddMissingWorkoutHeader },
+                Subadapter.create<Any, Any, Any, Any>({ `object` -> `object` is AddMissingWorkoutHeader },
                         Transformator.FunctionalTrivial {
                             DataBindingView<ViewDataBinding, Any, Any>(R.layout.list_header_training_plan)
                         }))
@@ -118,7 +112,7 @@ class AddMissingWorkoutListAdapter constructor(private val actionsListenerProvid
     /**
      * Copies the items so the caller's list is not changed when the header is inserted.
      */
-    protected fun transformData(items: List<AdvancedWorkoutsExercise>): List<Any> {
+    override fun transformData(items: List<AdvancedWorkoutsExercise>): List<Any> {
         val data = ArrayList<Any>(items)
         // The header is shown only above a non-empty list
         if (data.isNotEmpty()) {

@@ -73,7 +73,7 @@ class AddMissingWorkoutView constructor(private val adapter: AddMissingWorkoutLi
                 TimePickerDialog.OnTimeSetListener { _: TimePicker, selectedHour: Int, selectedMinute: Int ->
                     actionsListener.onTimeChanged(selectedHour, selectedMinute)
                 },
-                hours, minutes, dateTimeUseCase.isTimeFormat24Hour)
+                hours, minutes, dateTimeUseCase.isTimeFormat24Hour())
 
         timePickerDialog.show()
     }

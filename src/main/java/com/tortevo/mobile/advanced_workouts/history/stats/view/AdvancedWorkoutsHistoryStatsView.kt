@@ -64,7 +64,7 @@ class AdvancedWorkoutsHistoryStatsView : DataBindingView<ViewAdvancedWorkoutsHis
             // distance with one decimal plus the distance unit, calories in compact large-number
             // form, and anything else as a whole number.
             leftAxis.valueFormatter = when (viewModel.filter) {
-                AdvancedWorkoutsHistoryFilters.FILTER_DURATION -> YAxisValueFormatter { value, yAxis -> getTimeLabelFromSeconds(chart.context, value) }
+                AdvancedWorkoutsHistoryFilters.FILTER_DURATION -> YAxisValueFormatter { value, yAxis -> getTimeLabelFromSeconds(chart.context, value.toDouble()) }
                 // Zero is shown as a bare "0" with no unit, while 2.5 with unit "km" reads
                 // "2.5km".
                 AdvancedWorkoutsHistoryFilters.FILTER_DISTANCE -> YAxisValueFormatter { value, yAxis -> if (value > 0) "%.1f%s".format(value, viewModel.distanceMes) else "0"}

@@ -81,13 +81,13 @@ class FilterWorkoutsHistoryAdapter(private val context: Context,
         val list = ArrayList<Subadapter<*, *, *, Any>>();
 
         // A single subadapter renders every item, matched by the HistoryFilterItem type check.
-        list.add(Subadapter.create<DataBindingView<ViewDataBinding, FilterContainerItemViewModel, IHistoryFilterItemActionsListener>,
+        list.add(Subadapter.create<HistoryFilterItem,
                 FilterContainerItemViewModel,
                 IHistoryFilterItemActionsListener,
-                HistoryFilterItem>(
+                Any>(
                 Function { item -> item is HistoryFilterItem },
 
-                Transformator.Functional<DataBindingView<ViewDataBinding, FilterContainerItemViewModel, IHistoryFilterItemActionsListener>, FilterContainerItemViewModel, IHistoryFilterItemActionsListener, HistoryFilterItem>({ DataBindingView<ViewDataBinding, FilterContainerItemViewModel, IHistoryFilterItemActionsListener>(R.layout.advanced_workout_filter_item) },
+                Transformator.Functional<HistoryFilterItem, FilterContainerItemViewModel, IHistoryFilterItemActionsListener>({ DataBindingView<ViewDataBinding, FilterContainerItemViewModel, IHistoryFilterItemActionsListener>(R.layout.advanced_workout_filter_item) },
 
                 { historyFilterItem, integer ->
                     FilterContainerItemViewModel.builder()
@@ -97,7 +97,7 @@ class FilterWorkoutsHistoryAdapter(private val context: Context,
                             .icon(if (historyFilterItem.isCancelable) ContextCompat.getDrawable(context, R.drawable.ic_delete_x) else ContextCompat.getDrawable(context, R.drawable.ic_ellipsis))
                             .showIcon(historyFilterItem.showIcon)
                             .build()
-                }, Function { item ->
+                }, { item ->
             object : IHistoryFilterItemActionsListener {
                 override fun onFilterSelected() {
                     // The provider is resolved on each click, not when the adapter is built.

@@ -21,7 +21,7 @@ import javax.inject.Provider
 
 @ScreenScope
 class SelectedExercisesListAdapter(private val context: Context,
-                                   private val actionsListenerProvider: Provider<IExerciseSelectionListActionsListener>) : MVPTransformAdapter() {
+                                   private val actionsListenerProvider: Provider<IExerciseSelectionListActionsListener>) : MVPTransformAdapter<Any?>() {
 
     /**
      * Both backgrounds are built once per adapter and shared by every item, instead of on each
@@ -59,10 +59,10 @@ class SelectedExercisesListAdapter(private val context: Context,
     override fun subadapters(): List<Subadapter<*, *, *, Any?>> {
         return Arrays.asList(
 
-                Subadapter.create<AdvancedWorkoutsExercise, SelectedExerciseListItemViewModel, Any>(
+                Subadapter.create<AdvancedWorkoutsExercise, SelectedExerciseListItemViewModel, OnSelectedListener, Any?>(
                         // Subadapter for exercises
                         { item -> item is AdvancedWorkoutsExercise },
-                        Transformator.Functional(
+                        Transformator.Functional<AdvancedWorkoutsExercise, SelectedExerciseListItemViewModel, OnSelectedListener>(
                                 SelectedExerciseListItemViewSupplier,
                                 { dataItem, position ->
                                     SelectedExerciseListItemViewModel(
@@ -77,10 +77,10 @@ class SelectedExercisesListAdapter(private val context: Context,
                         )
                 ),
 
-                Subadapter.create(
+                Subadapter.create<EmptyExercise, EmptyExercise, OnSelectedListener, Any?>(
                         // Subadapter for empty list cells
                         { item -> item is EmptyExercise },
-                        Transformator.Functional(
+                        Transformator.Functional<EmptyExercise, EmptyExercise, OnSelectedListener>(
                                 { DataBindingView<ViewDataBinding, EmptyExercise, OnSelectedListener>(R.layout.list_view_item_empty_exercise) },
                                 { item, position -> item },
                                 { OnSelectedListener {} }

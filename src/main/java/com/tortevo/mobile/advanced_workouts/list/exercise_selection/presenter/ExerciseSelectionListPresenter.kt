@@ -231,10 +231,10 @@ class ExerciseSelectionListPresenter(
     private fun updateDataAdapter() =
         dataAdapter.setData(
             SelectedExercisesData(
-                hasExercises = exercisesList.isNotEmpty(),
-                exercisesAmount = exercisesList.size,
+                isVisible = exercisesList.isNotEmpty(),
+                itemsCount = exercisesList.size,
                 flowType = flowType,
-                hasError = exercisesList.any { exercise -> exercise.isChecked })
+                hasSelectedExercises = exercisesList.any { exercise -> exercise.isChecked })
         )
 
     //endregion

@@ -15,4 +15,4 @@ fun ArrayList<AttributeDTO>.filterUnknownRootAttributes(): ArrayList<AttributeDT
             WorkoutConstants.DURATION,
             WorkoutConstants.CALORIES
         )
-    }.let(::ArrayList)
+    }.let { ArrayList(it) }

@@ -143,7 +143,7 @@ data class SimpleAttributeDTO(
                     parcel.readString(),
                     parcel.readInt() != 0,
                     if (parcel.readInt() == 0) null else (0 until parcel.readInt())
-                            .mapTo(ArrayList()) {
+                            .mapTo(ArrayList<DefaultsDTO>()) {
                                 parcel.readParcelable(SimpleAttributeDTO::class.java.classLoader)
                             },
                     parcel.readParcelable(SimpleAttributeDTO::class.java.classLoader),

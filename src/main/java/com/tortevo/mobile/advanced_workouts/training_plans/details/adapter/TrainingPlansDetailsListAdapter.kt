@@ -9,6 +9,7 @@ import com.annimon.stream.function.Supplier
 import com.tortevo.mobile.R
 import com.tortevo.mobile.advanced_workouts.details.view.helpers.ActionModeHelper
 import com.tortevo.mobile.advanced_workouts.list.converter.ExerciseListUIAttributesConverter
+import com.tortevo.mobile.advanced_workouts.list.listeners.IAdvancedWorkoutsListItemActionsListener
 import com.tortevo.mobile.advanced_workouts.list.model.AdvancedWorkoutsExercise
 import com.tortevo.mobile.advanced_workouts.list.model.ExerciseListUIAttributes
 import com.tortevo.mobile.advanced_workouts.list.view.AdvancedWorkoutsListItemView
@@ -67,9 +68,9 @@ class TrainingPlansDetailsListAdapter(
      * needs a matching entry here or it has no view.
      */
     override fun subadapters(): MutableList<Subadapter<*, *, *, Any>> = Arrays.asList(
-            Subadapter.create(
+            Subadapter.create<AdvancedWorkoutsExercise, AdvancedWorkoutsListItemViewModel, IAdvancedWorkoutsListItemActionsListener, Any>(
                     Function<Any, Boolean> { it is AdvancedWorkoutsExercise },
-                    Transformator.Functional(
+                    Transformator.Functional<AdvancedWorkoutsExercise, AdvancedWorkoutsListItemViewModel, IAdvancedWorkoutsListItemActionsListener>(
                             Supplier { AdvancedWorkoutsListItemView() },
                             BiFunction { item: AdvancedWorkoutsExercise, _: Int ->
                                 AdvancedWorkoutsListItemViewModel(
@@ -78,11 +79,11 @@ class TrainingPlansDetailsListAdapter(
                                         R.drawable.ic_aw_exercise,
                                         exerciseListUIAttributesConverter.convert(item),
                                         if (item.isChecked) checkedDrawable else normalDrawable,
-                                        errorStateIconId = null,
-                                        enabled = true,
-                                        categoryLabel = item.categoryLabel,
-                                        checked = item.isChecked,
-                                        actionModeSelected = item.isActionModeSelected
+                                        selectedCount = null,
+                                        showShevronEndDrawable = true,
+                                        tag = item.categoryLabel,
+                                        isChecked = item.isChecked,
+                                        isReadyForRemove = item.isActionModeSelected
                                 )
                             },
                             Function { exercise: AdvancedWorkoutsExercise ->
@@ -90,15 +91,15 @@ class TrainingPlansDetailsListAdapter(
                             }
                     )
             ),
-            Subadapter.create(
+            Subadapter.create<LoadMore, LoadMore, Any, Any>(
                     Function<Any, Boolean> { it is TrainingPlanHeader },
-                    Transformator.FunctionalTrivial(
+                    Transformator.FunctionalTrivial<LoadMore, Any>(
                             Supplier { DataBindingView<ViewDataBinding, LoadMore, Any>(R.layout.list_header_training_plan) }
                     )
             ),
-            Subadapter.create(
+            Subadapter.create<DeleteTrainingPlanListItem, Any, OnSelectedListener, Any>(
                     Function<Any, Boolean> { it is DeleteTrainingPlanListItem },
-                    Transformator.Functional(
+                    Transformator.Functional<DeleteTrainingPlanListItem, Any, OnSelectedListener>(
                             Supplier { DataBindingView<ViewDataBinding, Any, OnSelectedListener>(R.layout.list_item_delete_training_plan) },
                             BiFunction { _: DeleteTrainingPlanListItem, _: Int -> },
                             Function { item: DeleteTrainingPlanListItem ->

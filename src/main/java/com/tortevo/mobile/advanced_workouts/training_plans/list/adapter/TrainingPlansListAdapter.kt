@@ -27,12 +27,12 @@ import javax.inject.Provider
 class TrainingPlansListAdapter(private val actionsListenerProvider: Provider<ITrainingPlansListActionsListener>,
                                private val context: Context,
                                private val brandConfig: IBrandConfig)
-    : MVPExpandedAdapter(), ITrainingPlansListAdapter {
+    : MVPExpandedAdapter<List<TrainingPlanWithExercisesDatabase>, TemplateListSection>(), ITrainingPlansListAdapter {
 
     /**
      * Sections start expanded.
      */
-    override var isExpandItemsByDefault: Boolean = true
+    override fun isExpandItemsByDefault(): Boolean = true
 
     override var searchQuery: String = ""
 

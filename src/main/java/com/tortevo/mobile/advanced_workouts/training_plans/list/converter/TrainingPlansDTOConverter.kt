@@ -78,20 +78,21 @@ class TrainingPlansDTOConverter(
                 // The code joins plan code and planned exercise code, e.g. plan "P1" and exercise
                 // "E7" give "P1_E7", so the same exercise in two plans gets two rows.
                 val exercise = AdvancedWorkoutsExerciseDatabase(
-                    code = "${data.code}_${it.code}",
-                    exerciseCode = it.exerciseCode,
-                    exerciseLibraryCode = it.exerciseLibraryCode,
-                    categoryCode = data.code,
-                    sourceType = AdvancedWorkoutsExercise.INTERNAL_SOURCE_TRAINING_PLAN,
+                    uniqueCode = "${data.code}_${it.code}",
+                    code = it.exerciseCode,
+                    libraryCode = it.exerciseLibraryCode,
+                    trainingPlanCode = data.code,
+                    internalSource = AdvancedWorkoutsExercise.INTERNAL_SOURCE_TRAINING_PLAN,
                     label = it.exercise.label,
                     icon = it.exercise.icon,
                     description = it.exercise.description,
                     version = it.exercise.version,
-                    exercisesAttributes = objectMapper.writeValueAsString(attributes),
-                    exercisesAttributesUI = attributesText,
+                    attributes = objectMapper.writeValueAsString(attributes),
+                    attributesText = attributesText,
                     categoryLabel = it.exercise.category?.label ?: "",
-                    categoriesCode = it.exercise.category?.code ?: "",
-                    originalType = ""
+                    categoryCode = it.exercise.category?.code ?: "",
+                    completedAt = "",
+                    timezone = ""
                 )
                 exercises.add(exercise)
             }

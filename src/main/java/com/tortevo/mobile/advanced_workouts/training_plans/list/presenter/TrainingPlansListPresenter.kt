@@ -62,7 +62,7 @@ class TrainingPlansListPresenter(
         override fun onData(data: List<TrainingPlanWithExercisesDatabase>) {
             super.onData(data)
             this@TrainingPlansListPresenter.trainingPlans = data
-            this@TrainingPlansListPresenter.adapter.fullPlan = trainingPlans
+            this@TrainingPlansListPresenter.adapter.setFullPlan(trainingPlans)
             // An empty first result keeps the progress view up instead of showing an empty list.
             if (trainingPlans.isEmpty() && isFirstRetrieve)
                 this@TrainingPlansListPresenter.view.showProgressView()
@@ -102,8 +102,8 @@ class TrainingPlansListPresenter(
         event.addParam("quantity", templateType)
         tracker.trackEvent(event)
         navigation.goToTrainingPlanDetails(TrainingPlanWithExercises(
-            trainingPlanDatabase = trainingPlan.trainingPlan,
-            exercisesDatabase = trainingPlan.planedExercises.map { fromDatabaseConverter.convert(it) }
+            trainingPlan = trainingPlan.trainingPlan,
+            planedExercises = trainingPlan.planedExercises.map { fromDatabaseConverter.convert(it) }
         ))
     }
 
@@ -119,7 +119,7 @@ class TrainingPlansListPresenter(
         // A new plan uses the current time as both code and timestamps, starts at version 1 with
         // no exercises, and is editable and deletable.
         navigation.goToTrainingPlanDetails(TrainingPlanWithExercises(
-            trainingPlanDatabase = TrainingPlan(
+            trainingPlan = TrainingPlan(
                 systemUseCase.currentTime().toString(),
                 1,
                 useCase.defaultTrainingPlanName,
@@ -131,12 +131,12 @@ class TrainingPlansListPresenter(
                 true,
                 AdvancedWorkoutsExercise.SOURCE_TORTEVO
             ),
-            exercisesDatabase = emptyList()
+            planedExercises = emptyList()
         ))
     }
 
     override fun onQueryTextChange(text: String) {
-        adapter.setSearchQuery(text)
+        adapter.searchQuery = text
         filterListAndDisplay(text)
     }
 

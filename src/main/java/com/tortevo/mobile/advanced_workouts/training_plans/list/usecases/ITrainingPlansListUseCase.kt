@@ -9,6 +9,6 @@ interface ITrainingPlansListUseCase {
      * Emits plan lists to the observer; the returned subscription must be disposed to stop both
      * the network refresh and the local list updates.
      */
-    fun loadTrainingPlans(observer: UseCaseObserver<MutableList<TrainingPlanWithExercisesDatabase>>): Subscription
+    fun loadTrainingPlans(observer: UseCaseObserver<List<TrainingPlanWithExercisesDatabase>>): Subscription
     val defaultTrainingPlanName : String
 }

@@ -29,7 +29,7 @@ class TrainingPlansListUseCase(private val trainingPlansDAO: TrainingPlansDAO, p
         get() = context.getString(R.string.my_training_template)
 
 
-    override fun loadTrainingPlans(observer: UseCaseObserver<MutableList<TrainingPlanWithExercisesDatabase>>): Subscription {
+    override fun loadTrainingPlans(observer: UseCaseObserver<List<TrainingPlanWithExercisesDatabase>>): Subscription {
         // Network refresh: fetches plans, replaces both local tables, then returns the converted
         // list to the runner.
         val rx = rxTaskRunner.run(observer, DefaultCachedStrategy("TrainingPlansListUseCase")) {
@@ -53,7 +53,7 @@ class TrainingPlansListUseCase(private val trainingPlansDAO: TrainingPlansDAO, p
 
         // Local list stream: emits stored plans on io and delivers on the main thread, so the
         // screen shows stored data while the refresh runs and again after it writes.
-        val cache = trainingPlansDAO.allTrainingPlansWithExercisesFlowable
+        val cache = trainingPlansDAO.getAllTrainingPlansWithExercisesFlowable()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ observer.onData(it) }, { observer.onError(it) })
