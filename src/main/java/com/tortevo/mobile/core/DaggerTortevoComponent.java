@@ -11100,6 +11100,11 @@ public final class DaggerTortevoComponent implements TortevoComponent {
     }
 
     @Override
+    public void inject(MigrationReminderActivity activity) {
+      injectMigrationReminderActivity(activity);
+    }
+
+    @Override
     public AccountLinkingUseCase accountLinkingUseCase() {
       return AccountLinkingUseCase_Factory.newAccountLinkingUseCase(
           ActivityModule_ActivityFactory.proxyActivity(activityModule),

@@ -495,6 +495,10 @@ public class AnalyticsEvent {
 		return this;
 	}
 
+	public AnalyticsEvent addParam(String name, int value) {
+		return addParam(name, (long) value);
+	}
+
 	/**
 	 * Booleans are stored as "true" or "false".
 	 */

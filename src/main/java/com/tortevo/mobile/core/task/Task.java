@@ -22,4 +22,7 @@ public interface Task {
      * skipped; 0 never skips
      */
     long getSkipExecutionPeriod();
+
+    /** A skip period for checks whose answer rarely changes: a day. */
+    long LONG_SKIP_EXECUTION_PERIOD = java.util.concurrent.TimeUnit.DAYS.toMillis(1);
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
+import android.view.WindowManager;
 import android.support.v7.app.ActionBar;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
@@ -200,5 +201,12 @@ public abstract class ActivityBase extends AppCompatActivity implements Analytic
     @Override
     protected void attachBaseContext(Context newBase) {
         super.attachBaseContext(DynamicBrandingContextWrapper.wrap(newBase));
+    }
+
+    /** A resource flag picks resize or pan for the keyboard; in both cases it starts hidden. */
+    protected void setAppropriateSoftInputMode() {
+        int adjust = getResources().getBoolean(R.bool.resize_window_on_keyboard_shown)
+                ? WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE : WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN;
+        getWindow().setSoftInputMode(adjust | WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);
     }
 }

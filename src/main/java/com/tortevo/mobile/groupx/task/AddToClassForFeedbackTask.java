@@ -25,7 +25,7 @@ public class AddToClassForFeedbackTask implements Task {
     }
 
     @Override
-    public void execute(TortevoApplication app) throws Exception {
+    public void execute(TortevoApplication app) {
         ClassForFeedbackScheduleDAO dao = TortevoApplication.getComponent().classForFeedbackScheduleDao();
         ClassForFeedbackConverter converter = TortevoApplication.getComponent().classForFeedbackConverter();
         // Run safely so that the feedback schedule never turns a booking into a failure.

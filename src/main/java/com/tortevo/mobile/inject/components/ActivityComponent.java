@@ -2,6 +2,7 @@ package com.tortevo.mobile.inject.components;
 
 import android.app.Activity;
 
+import com.tortevo.mobile.connected_apps.migration.reminder.MigrationReminderActivity;
 import com.tortevo.mobile.about.ui.DevelopersActivity;
 import com.tortevo.mobile.account_linking.ui.AccountLinkingActivity;
 import com.tortevo.mobile.account_linking.ui.AccountLinkingUseCase;
@@ -329,6 +330,8 @@ public interface ActivityComponent {
     DealsTabbedComponent dealsTabbed();
 
     // Activities injected here directly
+
+    void inject(MigrationReminderActivity activity);
 
     void inject(BaseActivity activity);
 

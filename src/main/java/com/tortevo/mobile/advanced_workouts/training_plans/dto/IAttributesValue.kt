@@ -1,6 +1,7 @@
 package com.tortevo.mobile.advanced_workouts.training_plans.dto
 
 import com.fasterxml.jackson.core.JsonParser
+import com.fasterxml.jackson.core.ObjectCodec
 import com.fasterxml.jackson.databind.DeserializationContext
 import com.fasterxml.jackson.databind.JsonNode
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize
@@ -27,11 +28,23 @@ interface IAttributesValue {
             val codec = parser.codec
             val node: JsonNode = codec.readTree(parser)
             val wrapperName = node.fieldNames().asSequence().firstOrNull { node.get(it).isArray }
-                    ?: return codec.treeToValue(node, SubmitSimpleAttributeDTO::class.java)
+                    ?: return simpleValues(codec, node)
             return SubmitSetsWrapperDTO(
-                    node.get(wrapperName).map { codec.treeToValue(it, SubmitSimpleAttributeDTO::class.java) },
+                    node.get(wrapperName).map { simpleValues(codec, it) },
                     wrapperName,
-                    node.get("calories")?.let { codec.treeToValue(it, IValueAttributeDTO::class.java) })
+                    value(codec, node, "calories"))
         }
+
+        // Built field by field: the DTO inherits this deserializer, so asking the codec for it
+        // would come back here.
+        private fun simpleValues(codec: ObjectCodec, node: JsonNode) = SubmitSimpleAttributeDTO(
+                value(codec, node, "reps"),
+                value(codec, node, "weight"),
+                value(codec, node, "duration"),
+                value(codec, node, "distance"),
+                value(codec, node, "calories"))
+
+        private fun value(codec: ObjectCodec, node: JsonNode, name: String): IValueAttributeDTO? =
+                node.get(name)?.let { codec.treeToValue(it, IValueAttributeDTO::class.java) }
     }
 }

@@ -31,6 +31,10 @@ public abstract class BasePreferenceDAO {
      */
     protected abstract boolean saveValues(ContentValues values);
 
+    protected Context getContext() {
+        return context;
+    }
+
     protected SharedPreferences getPreferences() {
         return context.getSharedPreferences(getPreferenceName(), Context.MODE_PRIVATE);
     }

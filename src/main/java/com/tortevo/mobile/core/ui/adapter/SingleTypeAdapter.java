@@ -21,6 +21,9 @@ public abstract class SingleTypeAdapter<V> extends BaseAdapter {
 
     protected List<V> items = new ArrayList<>();
 
+    /** The number of items, as of the last setItems. */
+    protected int dataCount;
+
     public SingleTypeAdapter(Context context, int layout) {
         this.context = context;
         this.inflater = LayoutInflater.from(context);
@@ -44,6 +47,7 @@ public abstract class SingleTypeAdapter<V> extends BaseAdapter {
      */
     public void setItems(List<V> items) {
         this.items = items != null ? items : new ArrayList<V>();
+        dataCount = this.items.size();
         notifyDataSetChanged();
     }
 
