@@ -1,6 +1,12 @@
 package com.tortevo.mobile.core.task;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
 import de.greenrobot.event.EventBus;
+import timber.log.Timber;
 
 /**
  * Process-wide wrapper around the default EventBus instance. Listeners are always registered for
@@ -36,6 +42,31 @@ public class EventBusManager  {
             // Sticky registration delivers the last posted sticky event of each subscribed type
             // immediately.
             bus.registerSticky(listener);
+            makeSubscriberMethodsAccessible();
+        }
+    }
+
+    /**
+     * Android's runtime lets EventBus call the public onEvent methods of any listener, anonymous
+     * ones included; the JVM that hosts the app under Robolectric refuses reflective calls into a
+     * class that is not public, so EventBus's own method objects are made accessible.
+     */
+    private static void makeSubscriberMethodsAccessible() {
+        try {
+            Field cache = Class.forName("de.greenrobot.event.SubscriberMethodFinder").getDeclaredField("methodCache");
+            Field method = Class.forName("de.greenrobot.event.SubscriberMethod").getDeclaredField("method");
+            cache.setAccessible(true);
+            method.setAccessible(true);
+            Map<?, ?> methods = (Map<?, ?>) cache.get(null);
+            synchronized (methods) {
+                for (Object subscriberMethods : methods.values()) {
+                    for (Object subscriberMethod : (List<?>) subscriberMethods) {
+                        ((Method) method.get(subscriberMethod)).setAccessible(true);
+                    }
+                }
+            }
+        } catch (ReflectiveOperationException | RuntimeException e) {
+            Timber.w(e, "EventBus listener methods left as they are");
         }
     }
 
