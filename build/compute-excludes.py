@@ -50,7 +50,7 @@ SUPERTYPES = re.compile(r"^\s+class ([\w.]+), unresolved supertypes")
 
 
 def failing(output):
-    bad, other = set(), []
+    bad = set()
     for line in output.splitlines():
         m = SUPERTYPES.match(line)
         if m:  # kotlinc names the class, not its file
@@ -62,11 +62,9 @@ def failing(output):
         m = ERR.match(line)
         if m and (" error" in line or line.startswith("e: ")):
             r = rel(m.group(1))
-            if r is None:
-                other.append(line)
-            else:
+            if r is not None:
                 bad.add(r)
-    return bad, other
+    return bad
 
 
 DECL = re.compile(r"^(?:[\w@]+\s+)*(?:class|interface|object|enum|typealias)\s+(\w+)", re.M)
@@ -124,7 +122,7 @@ def main():
         kotlin_out = os.path.join(T, "kotlin-check")
         shutil.rmtree(kotlin_out, ignore_errors=True)
         rc, out = run(["env", "KOTLIN_OUT=" + kotlin_out, "bash", "build/kotlinc.sh"])
-        bad, other = failing(out)
+        bad = failing(out)
         if rc and not bad:
             sys.exit(out[-5000:])
         if bad:
@@ -145,7 +143,7 @@ def main():
         rc, out = run(["javac", "-J-Xmx8g", "-source", "8", "-target", "8", "-proc:none", "-nowarn",
                        "-Xlint:-options", "-Xmaxerrs", "1000000", "-encoding", "UTF-8", "-cp", cp,
                        "-d", out_dir, "@" + os.path.join(T, "javac-sources.txt")])
-        bad, other = failing(out)
+        bad = failing(out)
         if rc and not bad:
             sys.exit(out[-5000:])
         if not bad:

@@ -42,28 +42,29 @@ public class EventBusManager  {
             // Sticky registration delivers the last posted sticky event of each subscribed type
             // immediately.
             bus.registerSticky(listener);
-            makeSubscriberMethodsAccessible();
+            makeSubscriberMethodsAccessible(listener);
         }
     }
 
     /**
      * Android's runtime lets EventBus call the public onEvent methods of any listener, anonymous
      * ones included; the JVM that hosts the app under Robolectric refuses reflective calls into a
-     * class that is not public, so EventBus's own method objects are made accessible.
+     * class that is not public, so EventBus's own method objects for the listener's class (cached
+     * under its name) are made accessible.
      */
-    private static void makeSubscriberMethodsAccessible() {
+    private static void makeSubscriberMethodsAccessible(EventBusListener listener) {
         try {
             Field cache = Class.forName("de.greenrobot.event.SubscriberMethodFinder").getDeclaredField("methodCache");
             Field method = Class.forName("de.greenrobot.event.SubscriberMethod").getDeclaredField("method");
             cache.setAccessible(true);
             method.setAccessible(true);
             Map<?, ?> methods = (Map<?, ?>) cache.get(null);
+            List<?> subscriberMethods;
             synchronized (methods) {
-                for (Object subscriberMethods : methods.values()) {
-                    for (Object subscriberMethod : (List<?>) subscriberMethods) {
-                        ((Method) method.get(subscriberMethod)).setAccessible(true);
-                    }
-                }
+                subscriberMethods = (List<?>) methods.get(listener.getClass().getName());
+            }
+            for (Object subscriberMethod : subscriberMethods) {
+                ((Method) method.get(subscriberMethod)).setAccessible(true);
             }
         } catch (ReflectiveOperationException | RuntimeException e) {
             Timber.w(e, "EventBus listener methods left as they are");
