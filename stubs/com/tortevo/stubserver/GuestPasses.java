@@ -32,13 +32,10 @@ final class GuestPasses implements StubServer.Handler {
             return arr(out);
         }
         if (r.is("GET", "/np/exerciser/club/*/guestPassConfig")) return clubConfig(r.arg(0));
-        if (r.is("GET", "/np/exerciser/*/guestPass")) {
-            // The app creates a pass when this load fails, so "no pass yet" is an error here.
-            if (!r.self().has("guestPass")) throw new StubServer.Fail(404, "guestPassFailed.notCreated", "No guest pass yet.");
-            return view(r.self());
-        }
+        // A member with no pass gets status NONE: sign-in loads this on guest-pass brands and fails on an error.
+        if (r.is("GET", "/np/exerciser/*/guestPass")) return view(r.self());
         if (r.is("POST", "/np/exerciser/*/guestPass/create")) return create(r, r.self());
-        if (r.is("POST", "/np/exerciser/*/guestPass/activate")) return activate(r.self());
+        if (r.is("POST", "/np/exerciser/*/guestPass/activate")) return activate(r, r.self());
         return null;
     }
 
@@ -66,9 +63,10 @@ final class GuestPasses implements StubServer.Handler {
         return view(a);
     }
 
-    private JsonNode activate(ObjectNode a) {
+    private JsonNode activate(Req r, ObjectNode a) {
+        // The app offers a member with no pass (status NONE) to activate one: it is made for the home club first.
+        if (!a.has("guestPass")) create(r, a);
         ObjectNode pass = (ObjectNode) a.get("guestPass");
-        if (pass == null) throw new Fail(404, "guestPassFailed.notCreated", "There is no guest pass to activate");
         if (pass.has("activatedAt")) throw new Fail(409, view(a)); // the app reads the pass from the 409 too
         pass.put("activatedAt", s.now()).put("expiresAt", s.now() + pass.get("passLimit").asLong() * State.DAY);
         s.notify(a, "Guest pass active", "Your guest pass for " + s.club(pass.get("companyUuid").asText()).get("name").asText()
@@ -79,7 +77,12 @@ final class GuestPasses implements StubServer.Handler {
     /** The pass as the app shows it: status, kind and what is left of it. */
     private ObjectNode view(ObjectNode a) {
         ObjectNode pass = (ObjectNode) a.get("guestPass");
-        if (pass == null) return obj("status", "NONE", "remain", 0);
+        if (pass == null) {
+            // No pass yet: what activating one would give, when the home club gives passes.
+            ObjectNode config = s.guestPassConfigs.get(a.at("/profile/homeClubUuid").asText());
+            return config == null ? obj("status", "NONE", "remain", 0) : obj("status", "NONE",
+                    "passType", config.get("passType").asText().toUpperCase(), "remain", config.get("passLimit").asInt());
+        }
         ObjectNode v = pass.deepCopy();
         v.remove("udid");
         int remain = pass.get("passLimit").asInt();

@@ -30,6 +30,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -52,6 +53,8 @@ public class StubServer {
             new Social(state), new Requests(state), new Privacy(state));
     private HttpServer server;
     private ExecutorService executor;
+    private final AtomicInteger inFlight = new AtomicInteger();
+    private volatile long lastAnswered;
 
     /** Binds to 127.0.0.1 on the given port (0 picks a free one) and returns the bound port. */
     public synchronized int start(int port) throws IOException {
@@ -71,6 +74,11 @@ public class StubServer {
         }
     }
 
+    /** True when no call is being answered and none was answered in the last ms milliseconds. */
+    public boolean quietFor(long ms) {
+        return inFlight.get() == 0 && System.currentTimeMillis() - lastAnswered >= ms;
+    }
+
     /** What the server holds, for a test that checks the effect of a call. */
     public State state() {
         return state;
@@ -82,6 +90,16 @@ public class StubServer {
     }
 
     private void serve(HttpExchange ex) throws IOException {
+        inFlight.incrementAndGet();
+        try {
+            answer(ex);
+        } finally {
+            lastAnswered = System.currentTimeMillis();
+            inFlight.decrementAndGet();
+        }
+    }
+
+    private void answer(HttpExchange ex) throws IOException {
         Req r = new Req(ex, state);
         JsonNode body;
         try {

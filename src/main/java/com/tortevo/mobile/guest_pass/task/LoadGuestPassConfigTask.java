@@ -10,8 +10,8 @@ import com.tortevo.mobile.core.util.PreferenceUtils;
 import com.tortevo.mobile.guest_pass.model.GuestPassConfig;
 
 /**
- * Loads the member's guest pass and stores it for the guest pass screen and the dashboard tile. A
- * member with no pass yet gets an error from the server, which fails the task.
+ * Loads the member's guest pass and stores it for the guest pass screen and the dashboard tile (status
+ * NONE when the member has none).
  */
 public class LoadGuestPassConfigTask implements Task {
 

@@ -1,0 +1,257 @@
+package com.tortevo.mobile;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.os.Looper;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.tortevo.mobile.core.TortevoApplication;
+import com.tortevo.mobile.core.client.StandardRegisterClient;
+import com.tortevo.mobile.dashboard2.interstitial.Dashboard2InterstitialActivity;
+import com.tortevo.stubserver.StubServer;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowBuild;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Deque;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import okhttp3.OkHttpClient;
+
+/**
+ * Drives the app as a member would, under Robolectric, against the server stand-in: starts StubServer, points
+ * the app's base URL at it, opens the app from its enabled launcher alias and follows each screen the app
+ * starts. Used by the start command (AppRunner) and by the job tests.
+ */
+public final class AppDriver {
+
+    public final StubServer server = new StubServer();
+    private final Deque<Activity> screens = new ArrayDeque<>();
+
+    /**
+     * Starts the server and opens the app from its launcher. The app takes Robolectric's device fingerprint
+     * for a unit test and then injects placeholder credentials (ApplicationModule, CredentialsModule); the
+     * driver runs it as on a device.
+     */
+    public AppDriver start() throws Exception {
+        ShadowBuild.setFingerprint("tortevo/host/device");
+        int port = server.start(0);
+        TortevoApplication.getComponent().tortevoUrlUseCase().setUrlBase("http://127.0.0.1:" + port);
+        open(launcherIntent());
+        return this;
+    }
+
+    public void stop() {
+        server.stop();
+    }
+
+    /** Signs a member up on the server through the app's register client (home club from the seed). */
+    public void signUp(String email, String password) throws Exception {
+        Map<String, String> form = new HashMap<>();
+        form.put("email", email);
+        form.put("password", password);
+        form.put("confirmPassword", password);
+        form.put("firstName", "Ada");
+        form.put("lastName", "Byron");
+        form.put("homeClub", "club-downtown");
+        new StandardRegisterClient(new OkHttpClient()).standardRegistration(form);
+    }
+
+    /** From the start screen: Log in, the member's e-mail and password, Sign in; Continue past the dashboard's introduction. */
+    public Activity signIn(String email, String password) throws Exception {
+        perform("tap:start_sign_in_button");
+        perform("type:et_user_xid=" + email);
+        perform("type:et_user_passcode=" + password);
+        perform("tap:bt_sign_in");
+        if (top() instanceof Dashboard2InterstitialActivity) {
+            perform("tap:button1");
+        }
+        return top();
+    }
+
+    private static Intent launcherIntent() {
+        String pkg = RuntimeEnvironment.getApplication().getPackageName();
+        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(pkg);
+        List<ResolveInfo> found = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(main, 0);
+        if (found.isEmpty()) {
+            throw new IllegalStateException("no enabled launcher activity in " + pkg);
+        }
+        return main.setComponent(new ComponentName(pkg, found.get(0).activityInfo.name));
+    }
+
+    /** The screen in front. */
+    public Activity top() {
+        return screens.peek();
+    }
+
+    /** Starts the activity an intent names, then every activity it starts in turn. */
+    public void open(Intent intent) throws Exception {
+        String name = intent.getComponent().getClassName();
+        ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0);
+        if (info != null && info.activityInfo.targetActivity != null) {
+            name = info.activityInfo.targetActivity;
+        }
+        @SuppressWarnings("unchecked")
+        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(name);
+        screens.push(Robolectric.buildActivity(type, intent).setup().get());
+        settle();
+    }
+
+    /**
+     * Runs the main looper while the app's background work comes back (at least 1 s, at most 10 s, until the
+     * server has been quiet for 0.7 s and the looper is idle), then follows started screens.
+     */
+    private void settle() throws Exception {
+        for (int i = 0; i < 100 && (i < 10 || !server.quietFor(700) || !shadowOf(Looper.getMainLooper()).isIdle()); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(100);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent next = null;
+        for (Activity a : screens) {
+            Intent started = shadowOf(a).getNextStartedActivity();
+            if (started != null) {
+                next = started;
+            }
+        }
+        while (!screens.isEmpty() && screens.peek().isFinishing()) {
+            screens.pop();
+        }
+        if (next != null && next.getComponent() != null) {
+            open(next);
+        }
+    }
+
+    /** The window in front: a showing dialog's, else the front screen's. */
+    public View front() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : top().getWindow().getDecorView();
+    }
+
+    /** The texts that the front window shows, in order. */
+    public List<String> texts() {
+        List<String> out = new ArrayList<>();
+        collectTexts(front(), out);
+        return out;
+    }
+
+    private static void collectTexts(View v, List<String> out) {
+        if (v instanceof TextView && v.isShown() && ((TextView) v).getText().length() > 0) {
+            out.add(((TextView) v).getText().toString());
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                collectTexts(((ViewGroup) v).getChildAt(i), out);
+            }
+        }
+    }
+
+    /** One step: tap:ID, type:ID=TEXT, menu:TITLE, row:TEXT, back or signup:EMAIL=PASSWORD; then waits for the app. */
+    public void perform(String step) throws Exception {
+        Activity top = screens.peek();
+        String[] parts = step.split(":", 2);
+        String arg = parts.length > 1 ? parts[1] : "";
+        switch (parts[0]) {
+            case "tap":
+                view(arg).performClick();
+                break;
+            case "type":
+                String[] field = arg.split("=", 2);
+                ((EditText) view(field[0])).setText(field.length > 1 ? field[1] : "");
+                break;
+            case "menu":
+                Menu menu = shadowOf(top).getOptionsMenu();
+                for (int i = 0; menu != null && i < menu.size(); i++) {
+                    MenuItem item = menu.getItem(i);
+                    if (arg.contentEquals(String.valueOf(item.getTitle()))) {
+                        top.onOptionsItemSelected(item);
+                    }
+                }
+                break;
+            case "row":
+                if (!clickRow(front(), arg)) {
+                    throw new IllegalArgumentException("no row " + arg + " on " + top.getClass().getSimpleName());
+                }
+                break;
+            case "back":
+                Dialog dialog = ShadowDialog.getLatestDialog();
+                if (dialog != null && dialog.isShowing()) {
+                    dialog.onBackPressed();
+                } else {
+                    top.onBackPressed();
+                }
+                break;
+            case "signup":
+                String[] account = arg.split("=", 2);
+                signUp(account[0], account[1]);
+                break;
+            default:
+                throw new IllegalArgumentException("unknown step " + step);
+        }
+        settle();
+    }
+
+    /** A view in the front window by its id name, the app's or the platform's (button1 of a dialog). */
+    private View view(String idName) {
+        Activity activity = top();
+        int id = activity.getResources().getIdentifier(idName, "id", activity.getPackageName());
+        if (id == 0) {
+            id = activity.getResources().getIdentifier(idName, "id", "android");
+        }
+        View v = id == 0 ? null : front().findViewById(id);
+        if (v == null) {
+            throw new IllegalArgumentException("no view " + idName + " on " + activity.getClass().getSimpleName());
+        }
+        return v;
+    }
+
+    /** Clicks a list row that shows the text, or else the nearest clickable view around the text. */
+    private static boolean clickRow(View v, String text) {
+        if (v instanceof TextView && v.isShown() && text.contentEquals(((TextView) v).getText())) {
+            View row = v;
+            while (row.getParent() instanceof View && !(row.getParent() instanceof AdapterView)
+                    && !(row.getParent() instanceof android.support.v7.widget.RecyclerView)) {
+                row = (View) row.getParent();
+            }
+            if (row.getParent() instanceof AdapterView) {
+                AdapterView<?> list = (AdapterView<?>) row.getParent();
+                int position = list.getPositionForView(row);
+                return list.performItemClick(row, position, list.getItemIdAtPosition(position));
+            }
+            if (row.getParent() instanceof android.support.v7.widget.RecyclerView) {
+                return row.performClick();
+            }
+            for (View c = v; c != null; c = c.getParent() instanceof View ? (View) c.getParent() : null) {
+                if (c.isClickable()) {
+                    return c.performClick();
+                }
+            }
+            return false;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                if (clickRow(((ViewGroup) v).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+}
