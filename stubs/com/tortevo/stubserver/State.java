@@ -46,6 +46,7 @@ public final class State {
             + " {id:'myAccount', type:'myAccount', group:'Dashboard', span:1, preferences:{title:'My schedule', accountType:'native'}},"
             + " {id:'workouts', type:'workouts', group:'Dashboard', span:1, preferences:{title:'Workouts'}},"
             + " {id:'recordWorkout', type:'recordWorkout', group:'Dashboard', span:1, preferences:{title:'Record workout'}},"
+            + " {id:'advancedWorkouts', type:'advancedWorkouts', group:'Dashboard', span:1, preferences:{title:'Advanced workouts'}},"
             + " {id:'challenges', type:'challenges', group:'Dashboard', span:1, preferences:{title:'Challenges'}},"
             + " {id:'rewardsExtended', type:'rewardsExtended', group:'Dashboard', span:1, preferences:{title:'Rewards'}},"
             + " {id:'deals', type:'deals', group:'Dashboard', span:1, preferences:{title:'Deals'}},"
@@ -270,6 +271,14 @@ public final class State {
             }
         }
         return found;
+    }
+
+    /** Calls from an app whose version (X-NP-APP-Version, encoded as 3.5.1 = 30501) is lower get a 423: update the app. */
+    public volatile long minAppVersion;
+
+    /** Forgets every session, as a session timeout does: the next call of a signed-in app gets a 403. */
+    public synchronized void expireSessions() {
+        sessions.clear();
     }
 
     /** A new session for the account; the value is the Set-Cookie header the app keeps and sends back. */

@@ -104,6 +104,10 @@ public class StubServer {
         JsonNode body;
         try {
             synchronized (state) {
+                String version = ex.getRequestHeaders().getFirst("X-NP-APP-Version");
+                if (version != null && encodedVersion(version) < state.minAppVersion) {
+                    throw new Fail(423, "deprecatedAppVersionFailure.deprecatedAppVersion", "This app version is no longer supported");
+                }
                 r.me = state.accountForCookies(ex.getRequestHeaders().get("Cookie"));
                 body = null;
                 for (Handler h : handlers) {
@@ -126,6 +130,16 @@ public class StubServer {
         try (OutputStream out = ex.getResponseBody()) {
             if (r.status != 304) out.write(bytes);
         }
+    }
+
+    /** "3.5.1" as the server encodes it: 30501 (two digits each after the major number). */
+    static long encodedVersion(String dotted) {
+        long v = 0;
+        String[] parts = dotted.split("\\.");
+        for (int i = 0; i < 3; i++) {
+            v = v * 100 + (i < parts.length && parts[i].matches("\\d+") ? Long.parseLong(parts[i]) : 0);
+        }
+        return v;
     }
 
     // ---- JSON helpers shared by the handlers ----

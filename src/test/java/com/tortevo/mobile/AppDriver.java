@@ -18,6 +18,8 @@ import android.widget.TextView;
 
 import com.tortevo.mobile.core.TortevoApplication;
 import com.tortevo.mobile.core.client.StandardRegisterClient;
+import com.tortevo.mobile.core.task.EventBusManager;
+import com.tortevo.mobile.core.util.TortevoOkHttpClientFactory;
 import com.tortevo.mobile.dashboard2.interstitial.Dashboard2InterstitialActivity;
 import com.tortevo.stubserver.StubServer;
 
@@ -25,6 +27,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowDialog;
+
+import de.greenrobot.event.EventBus;
 
 import java.util.ArrayDeque;
 import java.util.ArrayList;
@@ -44,6 +48,9 @@ public final class AppDriver {
 
     public final StubServer server = new StubServer();
     private final Deque<Activity> screens = new ArrayDeque<>();
+    private final Map<Activity, Integer> dialogsBefore = new HashMap<>();
+    /** The last intent a screen started, another app's (a browser, the store) included. */
+    public Intent lastStarted;
 
     /**
      * Starts the server and opens the app from its launcher. The app takes Robolectric's device fingerprint
@@ -58,8 +65,28 @@ public final class AppDriver {
         return this;
     }
 
+    /**
+     * Stops the server and drops what the app keeps for its whole process (EventBus's default instance, the
+     * app's EventBusManager, the cached HTTP clients with their interceptors), as the end of the process
+     * would: the next test's app shares none of this one's screens, sticky events or clients.
+     */
     public void stop() {
         server.stop();
+        try {
+            clearStatic(EventBusManager.class, "instance");
+            clearStatic(EventBus.class, "defaultInstance");
+            java.lang.reflect.Field clients = TortevoOkHttpClientFactory.class.getDeclaredField("clientMap");
+            clients.setAccessible(true);
+            ((Map<?, ?>) clients.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static void clearStatic(Class<?> type, String name) throws ReflectiveOperationException {
+        java.lang.reflect.Field field = type.getDeclaredField(name);
+        field.setAccessible(true);
+        field.set(null, null);
     }
 
     /** Signs a member up on the server through the app's register client (home club from the seed). */
@@ -110,7 +137,10 @@ public final class AppDriver {
         }
         @SuppressWarnings("unchecked")
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(name);
-        screens.push(Robolectric.buildActivity(type, intent).setup().get());
+        int dialogs = ShadowDialog.getShownDialogs().size();
+        Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+        dialogsBefore.put(activity, dialogs);
+        screens.push(activity);
         settle();
     }
 
@@ -129,6 +159,7 @@ public final class AppDriver {
             Intent started = shadowOf(a).getNextStartedActivity();
             if (started != null) {
                 next = started;
+                lastStarted = started;
             }
         }
         while (!screens.isEmpty() && screens.peek().isFinishing()) {
@@ -139,10 +170,21 @@ public final class AppDriver {
         }
     }
 
-    /** The window in front: a showing dialog's, else the front screen's. */
+    /** The window in front: a dialog that the front screen shows, else the front screen's. */
     public View front() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        return dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : top().getWindow().getDecorView();
+        Dialog dialog = frontDialog();
+        return dialog != null ? dialog.getWindow().getDecorView() : top().getWindow().getDecorView();
+    }
+
+    /** The last dialog shown since the front screen opened that still shows. */
+    private Dialog frontDialog() {
+        List<Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= dialogsBefore.get(top()); i--) {
+            if (shown.get(i).isShowing()) {
+                return shown.get(i);
+            }
+        }
+        return null;
     }
 
     /** The texts that the front window shows, in order. */
@@ -191,8 +233,8 @@ public final class AppDriver {
                 }
                 break;
             case "back":
-                Dialog dialog = ShadowDialog.getLatestDialog();
-                if (dialog != null && dialog.isShowing()) {
+                Dialog dialog = frontDialog();
+                if (dialog != null) {
                     dialog.onBackPressed();
                 } else {
                     top.onBackPressed();

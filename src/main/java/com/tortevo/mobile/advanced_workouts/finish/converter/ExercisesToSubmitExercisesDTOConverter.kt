@@ -298,16 +298,14 @@ class ExercisesToSubmitExercisesDTOConverter(
             if (nestedElement is SimpleAttributeDTO) {
                 val submitValue = getSubmitValueAttributeDTO(nestedElement)
                 if (submitValue != null) {
-                    // These compare the unit against attribute codes, while
-                    // getSubmitValueAttributeDTO tags durations with unit constants, so they add
-                    // to the total only if those constants share values.
-                    if (submitValue.attributeUnit == WorkoutConstants.DURATION) {
+                    // Duration parts, each already in seconds, add up to one total.
+                    if (nestedElement.code == WorkoutConstants.DURATION) {
                         duration_seconds += (submitValue as IntValueAttributeDTO).value
-                    } else if (submitValue.attributeUnit == WorkoutConstants.DURATION_HOURS) {
+                    } else if (nestedElement.code == WorkoutConstants.DURATION_HOURS) {
                         duration_seconds += (submitValue as IntValueAttributeDTO).value
-                    } else if (submitValue.attributeUnit == WorkoutConstants.DURATION_MINUTES) {
+                    } else if (nestedElement.code == WorkoutConstants.DURATION_MINUTES) {
                         duration_seconds += (submitValue as IntValueAttributeDTO).value
-                    } else if (submitValue.attributeUnit == WorkoutConstants.DURATION_SECONDS) {
+                    } else if (nestedElement.code == WorkoutConstants.DURATION_SECONDS) {
                         duration_seconds += (submitValue as IntValueAttributeDTO).value
                     } else {
                         // Values whose unit matches none of the duration codes are kept as they

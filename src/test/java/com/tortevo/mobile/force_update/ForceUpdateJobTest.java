@@ -1,0 +1,37 @@
+package com.tortevo.mobile.force_update;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import com.tortevo.mobile.AppDriver;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ForceUpdateJobTest {
+
+    private final AppDriver app = new AppDriver();
+
+    @After
+    public void stop() {
+        app.stop();
+    }
+
+    @Test
+    public void theServerRefusingThisAppVersionOpensTheUpdateScreenWhichOpensTheStore() throws Exception {
+        app.start();
+        app.signUp("ada@mail.example", "secret-42");
+        app.server.state().minAppVersion = 990000;
+        app.signIn("ada@mail.example", "secret-42");
+        assertEquals(ForceUpdateActivity.class, app.top().getClass());
+
+        app.perform("tap:force_update_app_btn");
+        assertEquals(Intent.ACTION_VIEW, app.lastStarted.getAction());
+        assertTrue(app.lastStarted.getDataString(), app.lastStarted.getDataString().contains(app.top().getPackageName()));
+    }
+}
