@@ -54,7 +54,7 @@ for d in $T/aar-res/*/; do
 done
 extra=$(printf '%s\n' "${pkgs[@]}" | sort -u | grep -v '^com.tortevo.mobile$' | paste -sd: -)
 aapt package -f -m --auto-add-overlay --no-version-vectors \
-  -M src/main/AndroidManifest.xml "${res_args[@]}" \
+  -M src/main/AndroidManifest.xml "${res_args[@]}" -A src/main/assets \
   -I "$FRAMEWORK_RES" --custom-package com.tortevo.mobile --extra-packages "$extra" \
   -J $T/generated-sources/r -F $T/resources.ap_
 rm -f $T/generated-sources/r/com/tortevo/mobile/Manifest.java  # checked in under src/main/java

@@ -65,7 +65,10 @@ final class Accounts implements StubServer.Handler {
         if (r.is("POST", "/np/exerciser/*/locale")) return put(r.self(), "locale", r.p("locale"));
         if (r.is("POST", "/np/exerciser/*/notification")) return pushToken(r, r.self());
         if (r.is("GET", "/np/exerciser/*/notifications")) return notifications(r, r.self());
-        if (r.is("GET", "/np/exerciser/*/membership")) return obj("barcode", r.self().get("barcode"));
+        if (r.is("GET", "/np/exerciser/*/membership")) {
+            if (!r.self().hasNonNull("barcode")) throw new Fail(404, obj("status", "error", "message", "No membership was found for you", "errors", obj("membership", "notFound")));
+            return obj("barcode", r.self().get("barcode"));
+        }
         if (r.is("POST", "/np/exerciser/*/membership")) return setBarcode(r.self(), r.p("barcode"));
         if (r.is("POST", "/np/exerciser/*/membership/activate")) return activate(r, r.self());
         if (r.is("GET", "/np/exerciser/*/membership-checkins/latest")) return lastCheckin(r.self());

@@ -46,7 +46,7 @@ final class Challenges implements StubServer.Handler {
         if (r.is("GET", "/np/challenge/*/prize")) return prize(r, find(r.arg(0)));
         if (r.is("GET", "/np/challenge/*/prize/image")) {
             prize(r, find(r.arg(0)));
-            return obj("fileExt", ""); // the seed's prizes have no logo
+            return obj("fileExt", "png"); // each prize's logo is /img/prizes/logos/{id}.png
         }
         return null;
     }
@@ -135,8 +135,9 @@ final class Challenges implements StubServer.Handler {
         return arr(slice(all, r));
     }
 
+    /** pageSize items from the start-th; the app counts list items and ranks from 1. */
     private static <T> List<T> slice(List<T> all, Req r) {
-        int start = (int) Math.min(all.size(), r.num("start", 0));
+        int start = (int) Math.min(all.size(), Math.max(0, r.num("start", 1) - 1));
         int size = (int) r.num("pageSize", all.size());
         return all.subList(start, Math.min(all.size(), start + size));
     }

@@ -99,6 +99,7 @@ final class GuestPasses implements StubServer.Handler {
             status = remain > 0 ? "ACTIVE" : "EXPIRED";
         }
         return v.put("status", status).put("remain", remain)
-                .put("dashboardStatus", "ACTIVE".equals(status) ? remain + ("VISITS".equals(pass.get("passType").asText()) ? " visits left" : " days left") : status);
+                .put("dashboardStatus", "ACTIVE".equals(status) ? remain + ("VISITS".equals(pass.get("passType").asText()) ? " visits left" : " days left")
+                        : "CREATED".equals(status) ? "Ready to activate" : "Expired");
     }
 }

@@ -35,7 +35,7 @@ public final class State {
     private static final String SEED = "{"
             + "brand:{uuid:'brand-tortevo', description:'Tortevo Fitness', chainAlias:'tortevo', mms:'native', locale:'en_US',"
             + "  supportEmail:'support@tortevo.example', feedbackEmail:'feedback@tortevo.example', loginFailureSupportEmail:'help@tortevo.example',"
-            + "  featurePreferences:{}, features:{standardizedFlows:true, dashboardV2:true, dffV2:true, guestMode:true, checkIn:true,"
+            + "  featurePreferences:{standardizedFlows:{signInShowLocateAccountButton:true, locateAccountFlows:['barcode']}}, features:{standardizedFlows:true, dashboardV2:true, dffV2:true, guestMode:true, checkIn:true,"
             + "  rewardsExtended:true, challenges:true, deals:true, notificationCenter:true, referAFriendCombined:true, guestPassFeature:true,"
             + "  goalCenter:true, social:true, clubNews:true, feedback:true, requestTrainer:true, fitnessAssessment:true, trialPass:true,"
             + "  appRating:true, rateClubVisit:true}},"
@@ -43,7 +43,7 @@ public final class State {
             + "features:["
             + " {id:'checkIn', type:'checkIn', group:'Dashboard', span:2, preferences:{title:'Check in'}},"
             + " {id:'findAClass', type:'findAClass', group:'Dashboard', span:1, preferences:{title:'Find a class'}},"
-            + " {id:'myAccount', type:'myAccount', group:'Dashboard', span:1, preferences:{title:'My schedule', accountType:'native'}},"
+            + " {id:'myAccount', type:'myAccount', group:'Dashboard', span:1, preferences:{title:'My schedule', type:'native'}},"
             + " {id:'workouts', type:'workouts', group:'Dashboard', span:1, preferences:{title:'Workouts'}},"
             + " {id:'recordWorkout', type:'recordWorkout', group:'Dashboard', span:1, preferences:{title:'Record workout'}},"
             + " {id:'advancedWorkouts', type:'advancedWorkouts', group:'Dashboard', span:1, preferences:{title:'Advanced workouts'}},"
@@ -61,6 +61,10 @@ public final class State {
             + " {id:'notificationCenter', type:'notificationCenter', group:'SideMenu', span:1, preferences:{title:'Notifications'}},"
             + " {id:'myProfile', type:'myProfile', group:'SideMenu', span:1, preferences:{title:'My profile'}},"
             + " {id:'settings', type:'settings', group:'SideMenu', span:1, preferences:{title:'Settings'}},"
+            + " {id:'appInfo', type:'appInfo', group:'SideMenu', span:1, preferences:{title:'About'}},"
+            + " {id:'privacy', type:'privacy', group:'Other', span:1, preferences:{title:'Privacy'}},"
+            + " {id:'emailPreferences', type:'emailPreferences', group:'Other', span:1, preferences:{title:'Email preferences'}},"
+            + " {id:'connectedApps2', type:'connectedApps2', group:'Other', span:1, preferences:{title:'Connected apps'}},"
             + " {id:'signOut', type:'signOut', group:'SideMenu', span:1, preferences:{title:'Sign out'}}],"
             + "clubs:["
             + " {company:{uuid:'club-downtown', name:'Downtown', externalMappingId:'101', phone:'555-0100', mms:'native', status:'active',"
@@ -275,6 +279,21 @@ public final class State {
 
     /** Calls from an app whose version (X-NP-APP-Version, encoded as 3.5.1 = 30501) is lower get a 423: update the app. */
     public volatile long minAppVersion;
+
+    /** Every account, guests included. */
+    public synchronized List<ObjectNode> accounts() {
+        return new ArrayList<>(accounts.values());
+    }
+
+    /** The account with this e-mail or xID (profile, bookings, passes, ...), or null: what a job left on the server. */
+    public synchronized ObjectNode account(String login) {
+        return findByLogin(login);
+    }
+
+    /** The brand's features (dashboard tiles and start-screen options), for a test that turns one on. */
+    public ArrayNode features() {
+        return features;
+    }
 
     /** Forgets every session, as a session timeout does: the next call of a signed-in app gets a 403. */
     public synchronized void expireSessions() {

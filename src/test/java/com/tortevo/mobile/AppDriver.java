@@ -8,12 +8,15 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.support.v7.widget.Toolbar;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.EditText;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import com.tortevo.mobile.core.TortevoApplication;
@@ -25,17 +28,20 @@ import com.tortevo.stubserver.StubServer;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowDialog;
 
 import de.greenrobot.event.EventBus;
 
+import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.Callable;
 
 import okhttp3.OkHttpClient;
 
@@ -49,6 +55,7 @@ public final class AppDriver {
     public final StubServer server = new StubServer();
     private final Deque<Activity> screens = new ArrayDeque<>();
     private final Map<Activity, Integer> dialogsBefore = new HashMap<>();
+    private final Map<Activity, ActivityController<? extends Activity>> controllers = new HashMap<>();
     /** The last intent a screen started, another app's (a browser, the store) included. */
     public Intent lastStarted;
 
@@ -138,35 +145,67 @@ public final class AppDriver {
         @SuppressWarnings("unchecked")
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(name);
         int dialogs = ShadowDialog.getShownDialogs().size();
-        Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+        Activity below = screens.peek();
+        if (below != null && !below.isFinishing()) {
+            controllers.get(below).pause();
+        }
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+        if (below != null && !below.isFinishing()) {
+            controllers.get(below).stop();
+        }
+        Activity activity = controller.get();
+        controllers.put(activity, controller);
         dialogsBefore.put(activity, dialogs);
         screens.push(activity);
         settle();
     }
 
     /**
-     * Runs the main looper while the app's background work comes back (at least 1 s, at most 10 s, until the
-     * server has been quiet for 0.7 s and the looper is idle), then follows started screens.
+     * Runs the main looper, its clock keeping pace with real time, while the app's background work comes back
+     * (at least 1 s, at most 10 s, until the server has been quiet for 0.7 s, the looper has nothing to run
+     * within 3 s and no progress dialog shows), then follows started screens.
      */
     private void settle() throws Exception {
-        for (int i = 0; i < 100 && (i < 10 || !server.quietFor(700) || !shadowOf(Looper.getMainLooper()).isIdle()); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+        for (int i = 0; i < 100 && (i < 10 || !server.quietFor(700) || busySoon() || waitShown()); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            if (!screens.isEmpty()) {
+                computeScroll(top().getWindow().getDecorView()); // what a frame does for drawers and scrollers
+            }
             Thread.sleep(100);
         }
         shadowOf(Looper.getMainLooper()).idle();
-        Intent next = null;
+        List<Intent> next = new ArrayList<>();
         for (Activity a : screens) {
-            Intent started = shadowOf(a).getNextStartedActivity();
-            if (started != null) {
-                next = started;
+            for (Intent started = shadowOf(a).getNextStartedActivity(); started != null; started = shadowOf(a).getNextStartedActivity()) {
+                next.add(0, started); // the screen pops what it started last first
                 lastStarted = started;
             }
         }
+        boolean revealed = false;
         while (!screens.isEmpty() && screens.peek().isFinishing()) {
-            screens.pop();
+            revealed = true;
+            Activity done = screens.pop();
+            controllers.remove(done).pause().stop().destroy();
+            Activity below = screens.peek();
+            if (below != null && !below.isFinishing()) {
+                controllers.get(below).restart();
+                try {
+                    shadowOf(below).receiveResult(done.getIntent(), shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
+                } catch (RuntimeException notStartedForResult) {
+                    // the screen below didn't start it for a result
+                }
+                controllers.get(below).resume();
+            }
         }
-        if (next != null && next.getComponent() != null) {
-            open(next);
+        boolean opened = false;
+        for (Intent intent : next) {
+            if (intent.getComponent() != null) {
+                open(intent);
+                opened = true;
+            }
+        }
+        if (!opened && revealed && !screens.isEmpty()) {
+            settle();
         }
     }
 
@@ -189,8 +228,13 @@ public final class AppDriver {
 
     /** The texts that the front window shows, in order. */
     public List<String> texts() {
+        return texts(front());
+    }
+
+    /** The texts that a window shows, in order. */
+    public List<String> texts(View root) {
         List<String> out = new ArrayList<>();
-        collectTexts(front(), out);
+        collectTexts(root, out);
         return out;
     }
 
@@ -205,18 +249,56 @@ public final class AppDriver {
         }
     }
 
-    /** One step: tap:ID, type:ID=TEXT, menu:TITLE, row:TEXT, back or signup:EMAIL=PASSWORD; then waits for the app. */
+    private static void computeScroll(View v) {
+        v.computeScroll();
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                computeScroll(((ViewGroup) v).getChildAt(i));
+            }
+        }
+    }
+
+    /** A dialog with a turning progress bar ("Please wait...") shows over the front screen. */
+    private boolean waitShown() {
+        Dialog dialog = screens.isEmpty() ? null : frontDialog();
+        return dialog != null && hasProgress(dialog.getWindow().getDecorView());
+    }
+
+    private static boolean hasProgress(View v) {
+        if (v instanceof ProgressBar && v.isShown()) {
+            return true;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                if (hasProgress(((ViewGroup) v).getChildAt(i))) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private static boolean busySoon() {
+        Duration next = shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime();
+        return !shadowOf(Looper.getMainLooper()).isIdle()
+                || (!next.isZero() && next.toMillis() - SystemClock.uptimeMillis() <= 3000);
+    }
+
+    /**
+     * One step: tap:ID, type:ID=TEXT (ID may be CONTAINER/ID), menu:TITLE (options or toolbar menu), row:TEXT,
+     * back or signup:EMAIL=PASSWORD; then waits for the app.
+     */
     public void perform(String step) throws Exception {
         Activity top = screens.peek();
         String[] parts = step.split(":", 2);
         String arg = parts.length > 1 ? parts[1] : "";
         switch (parts[0]) {
             case "tap":
-                view(arg).performClick();
+                await(() -> view(arg)).performClick();
                 break;
             case "type":
                 String[] field = arg.split("=", 2);
-                ((EditText) view(field[0])).setText(field.length > 1 ? field[1] : "");
+                ((EditText) await(() -> view(field[0]))).setText(field.length > 1 ? field[1] : "");
                 break;
             case "menu":
                 Menu menu = shadowOf(top).getOptionsMenu();
@@ -226,11 +308,21 @@ public final class AppDriver {
                         top.onOptionsItemSelected(item);
                     }
                 }
+                Toolbar toolbar = find(front(), Toolbar.class);
+                for (int i = 0; toolbar != null && i < toolbar.getMenu().size(); i++) {
+                    MenuItem item = toolbar.getMenu().getItem(i);
+                    if (arg.contentEquals(String.valueOf(item.getTitle()))) {
+                        toolbar.getMenu().performIdentifierAction(item.getItemId(), 0);
+                    }
+                }
                 break;
             case "row":
-                if (!clickRow(front(), arg)) {
-                    throw new IllegalArgumentException("no row " + arg + " on " + top.getClass().getSimpleName());
-                }
+                await(() -> {
+                    if (!clickRow(front(), arg)) {
+                        throw new IllegalArgumentException("no row " + arg + " on " + top().getClass().getSimpleName());
+                    }
+                    return true;
+                });
                 break;
             case "back":
                 Dialog dialog = frontDialog();
@@ -250,18 +342,59 @@ public final class AppDriver {
         settle();
     }
 
-    /** A view in the front window by its id name, the app's or the platform's (button1 of a dialog). */
-    private View view(String idName) {
-        Activity activity = top();
-        int id = activity.getResources().getIdentifier(idName, "id", activity.getPackageName());
-        if (id == 0) {
-            id = activity.getResources().getIdentifier(idName, "id", "android");
+    /** What the lookup finds, once the screen shows it (within 5 s). */
+    private <T> T await(Callable<T> lookup) throws Exception {
+        for (int i = 0; ; i++) {
+            try {
+                return lookup.call();
+            } catch (IllegalArgumentException notYet) {
+                if (i == 20) {
+                    throw notYet;
+                }
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
+                Thread.sleep(250);
+            }
         }
-        View v = id == 0 ? null : front().findViewById(id);
+    }
+
+    /**
+     * A view in the front window by its id name, the app's or the platform's (button1 of a dialog);
+     * CONTAINER/ID names one inside another, where an included layout repeats its ids.
+     */
+    private View view(String idNames) {
+        Activity activity = top();
+        View v = front();
+        for (String idName : idNames.split("/")) {
+            int id = activity.getResources().getIdentifier(idName, "id", activity.getPackageName());
+            if (id == 0) {
+                id = activity.getResources().getIdentifier(idName, "id", "android");
+            }
+            v = id == 0 || v == null ? null : v.findViewById(id);
+        }
         if (v == null) {
-            throw new IllegalArgumentException("no view " + idName + " on " + activity.getClass().getSimpleName());
+            throw new IllegalArgumentException("no view " + idNames + " on " + activity.getClass().getSimpleName());
         }
         return v;
+    }
+
+    private static <T extends View> T find(View v, Class<T> type) {
+        return find(v, type, false);
+    }
+
+    /** The first view of the type in the tree, or the first clickable one. */
+    private static <T extends View> T find(View v, Class<T> type, boolean clickable) {
+        if (type.isInstance(v) && (!clickable || v.isClickable())) {
+            return type.cast(v);
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                T found = find(((ViewGroup) v).getChildAt(i), type, clickable);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** Clicks a list row that shows the text, or else the nearest clickable view around the text. */
@@ -276,6 +409,15 @@ public final class AppDriver {
                 AdapterView<?> list = (AdapterView<?>) row.getParent();
                 int position = list.getPositionForView(row);
                 return list.performItemClick(row, position, list.getItemIdAtPosition(position));
+            }
+            if (row.getParent() instanceof android.support.v7.widget.RecyclerView && !row.isClickable()) {
+                for (View c = v; c != row; c = (View) c.getParent()) {
+                    if (c.isClickable()) {
+                        return c.performClick();
+                    }
+                }
+                View clickable = find(row, View.class, true);
+                return (clickable != null ? clickable : row).performClick();
             }
             if (row.getParent() instanceof android.support.v7.widget.RecyclerView) {
                 return row.performClick();

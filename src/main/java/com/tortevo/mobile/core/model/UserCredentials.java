@@ -38,7 +38,6 @@ public class UserCredentials implements Parcelable {
     private String homeClubName;
     private String homeClubChainName;
     private String chainUuid;
-    private String clubChainName;
     private String timeZone;
     private String timeZoneOffset;
     private boolean profileComplete = true;
@@ -65,7 +64,6 @@ public class UserCredentials implements Parcelable {
         homeClubName = in.readString();
         homeClubChainName = in.readString();
         chainUuid = in.readString();
-        clubChainName = in.readString();
         timeZone = in.readString();
         timeZoneOffset = in.readString();
         profileComplete = in.readByte() != 0;
@@ -94,7 +92,6 @@ public class UserCredentials implements Parcelable {
         dest.writeString(homeClubName);
         dest.writeString(homeClubChainName);
         dest.writeString(chainUuid);
-        dest.writeString(clubChainName);
         dest.writeString(timeZone);
         dest.writeString(timeZoneOffset);
         dest.writeByte(profileComplete ? (byte) 1 : (byte) 0);
@@ -240,12 +237,13 @@ public class UserCredentials implements Parcelable {
         this.chainUuid = chainUuid;
     }
 
+    /** The home club's chain, as getHomeClubChainName: the sign-in and sign-up clients fill that one. */
     public String getClubChainName() {
-        return clubChainName;
+        return homeClubChainName;
     }
 
     public void setClubChainName(String clubChainName) {
-        this.clubChainName = clubChainName;
+        this.homeClubChainName = clubChainName;
     }
 
     public String getTimeZone() {

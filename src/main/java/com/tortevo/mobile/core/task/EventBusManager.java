@@ -41,8 +41,11 @@ public class EventBusManager  {
         if (!bus.isRegistered(listener)) {
             // Sticky registration delivers the last posted sticky event of each subscribed type
             // immediately.
-            bus.registerSticky(listener);
+            // A first registration fills EventBus's method cache, which is opened before a sticky event is handed over.
+            bus.register(listener);
             makeSubscriberMethodsAccessible(listener);
+            bus.unregister(listener);
+            bus.registerSticky(listener);
         }
     }
 

@@ -75,11 +75,9 @@ public class TasksExecutor {
         } finally {
             boolean current;
             synchronized (runningTasks) {
-                // A run replaced by a forced equal task posts nothing.
-                current = runningTasks.get(task) == run;
-                if (current) {
-                    runningTasks.remove(task);
-                }
+                // A run replaced by a forced equal task posts nothing. The run is found by itself, as a
+                // task's hash may change with its results.
+                current = runningTasks.values().remove(run);
             }
             if (current) {
                 postEvent(finishedEvent);

@@ -3,6 +3,7 @@ package com.tortevo.mobile.workouts.di;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.support.annotation.Nullable;
 
 import com.tortevo.mobile.R;
 import com.tortevo.mobile.core.presentation.adapter.Adapter;
@@ -68,7 +69,11 @@ public class CreateOrEditWorkoutModule {
         return toolbarView;
     }
 
+    /**
+     * Null when a new workout is recorded.
+     */
     @Provides
+    @Nullable
     public EditWorkoutParameters provideEditWorkoutParameters() {
         return editWorkoutParameters;
     }

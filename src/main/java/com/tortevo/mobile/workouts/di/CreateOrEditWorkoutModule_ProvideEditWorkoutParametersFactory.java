@@ -2,7 +2,6 @@ package com.tortevo.mobile.workouts.di;
 
 import com.tortevo.mobile.workouts.model.EditWorkoutParameters;
 import dagger.internal.Factory;
-import dagger.internal.Preconditions;
 
 public final class CreateOrEditWorkoutModule_ProvideEditWorkoutParametersFactory implements Factory<EditWorkoutParameters> {
   private final CreateOrEditWorkoutModule module;
@@ -28,8 +27,6 @@ public final class CreateOrEditWorkoutModule_ProvideEditWorkoutParametersFactory
 
   public static EditWorkoutParameters proxyProvideEditWorkoutParameters(
       CreateOrEditWorkoutModule instance) {
-    return Preconditions.checkNotNull(
-        instance.provideEditWorkoutParameters(),
-        "Cannot return null from a non-@Nullable @Provides method");
+    return instance.provideEditWorkoutParameters();
   }
 }

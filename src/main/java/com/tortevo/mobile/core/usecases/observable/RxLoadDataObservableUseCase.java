@@ -6,7 +6,7 @@ import io.reactivex.Observable;
 import io.reactivex.ObservableTransformer;
 
 /**
- * Load-style adapter over the executable use case; the input is Void and always passed as null.
+ * Load-style adapter over the executable use case; the input is Void, and the load runs on subscribe.
  */
 final class RxLoadDataObservableUseCase<T> implements ILoadDataObservableUseCase<T> {
 
@@ -18,7 +18,8 @@ final class RxLoadDataObservableUseCase<T> implements ILoadDataObservableUseCase
 
     @Override
     public void execute(int executePolicy) {
-        executableUseCase.execute(null, executePolicy);
+        // The load's source ignores its trigger and runs on subscribe (ObservableUseCases.fromRxBackThread);
+        // RxJava 2 refuses the null trigger that a Void input would send.
     }
 
     @Override

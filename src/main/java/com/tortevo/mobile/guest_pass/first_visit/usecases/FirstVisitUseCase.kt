@@ -75,9 +75,9 @@ class FirstVisitUseCase(
         if (timeSlotIntervals.isNotEmpty()) {
             val pCalendar = DateUtils.copy(now.get())
             val currentHours = DateTimeUtils.createTimestamp(timeZone, pCalendar)
-            // The range end is read once before the loop starts, so incrementing daysCount inside
-            // the loop does not add another pass.
-            for (parentItemIndex in 0..daysCount - 1) {
+            // daysCount is read on each pass: a first day with no slots left adds another day.
+            var parentItemIndex = 0
+            while (parentItemIndex < daysCount) {
                 val parentItem = FirstVisitParent(pCalendar.time.time, timeZone)
 
                 // Slots are checked against the time of day when loading started, and only on the
@@ -97,6 +97,7 @@ class FirstVisitUseCase(
                 } else if (parentItemIndex == 0) {
                     daysCount++
                 }
+                parentItemIndex++
             }
         }
 

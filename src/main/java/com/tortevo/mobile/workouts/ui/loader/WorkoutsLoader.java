@@ -2,17 +2,18 @@ package com.tortevo.mobile.workouts.ui.loader;
 
 import android.content.Context;
 
+import com.tortevo.mobile.core.TortevoApplication;
 import com.tortevo.mobile.core.storage.StorageContract;
 import com.tortevo.mobile.core.ui.loader.AbstractLoader;
-import com.tortevo.mobile.workouts.dao.WorkoutStorageDAO;
 import com.tortevo.mobile.workouts.model.Interval;
 import com.tortevo.mobile.workouts.model.WorkoutsParameters;
 
 import java.util.List;
 
 /**
- * The stored workout history for one interval filter and source filter, newest first; reloads when
- * LoadWorkoutsTask or LoadMoreWorkoutsTask stores workouts.
+ * The stored workout history for one interval filter and source filter, newest first, each manual
+ * entry named by its stored category; reloads when LoadWorkoutsTask or LoadMoreWorkoutsTask stores
+ * workouts.
  */
 public class WorkoutsLoader extends AbstractLoader<List<Interval>> {
 
@@ -28,7 +29,7 @@ public class WorkoutsLoader extends AbstractLoader<List<Interval>> {
 
     @Override
     public List<Interval> loadInBackground() {
-        return new WorkoutStorageDAO(getContext())
-                .getWorkoutsForList(System.currentTimeMillis(), intervalFilter, sourceFilter, 0);
+        return TortevoApplication.getComponent().loadWorkoutsWithCategoryNameUseCase()
+                .getWorkoutsWithCategoryNameForList(System.currentTimeMillis(), intervalFilter, sourceFilter, 0);
     }
 }

@@ -1,0 +1,58 @@
+package com.tortevo.mobile.advanced_workouts;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.tortevo.mobile.AppDriver;
+import com.tortevo.mobile.advanced_workouts.client.AdvancedWorkoutsClient;
+import com.tortevo.mobile.advanced_workouts.client.dto.DoubleValueAttributeDTO;
+import com.tortevo.mobile.advanced_workouts.client.dto.IntValueAttributeDTO;
+import com.tortevo.mobile.advanced_workouts.client.dto.SubmitExerciseDTO;
+import com.tortevo.mobile.advanced_workouts.client.dto.SubmitSimpleAttributeDTO;
+import com.tortevo.mobile.advanced_workouts.client.dto.SubmitWorkoutDTO;
+import com.tortevo.mobile.advanced_workouts.history.tab.AdvancedWorkoutsHistoryTabbedActivity;
+import com.tortevo.mobile.core.TortevoApplication;
+import com.tortevo.mobile.core.util.iso.ISO8601DateFormatter;
+
+import java.util.Collections;
+import java.util.List;
+
+import okhttp3.OkHttpClient;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** A member with a rowing workout on the server opens the workout history from the advanced workouts screen. */
+@RunWith(RobolectricTestRunner.class)
+public class SeeWorkoutHistoryJobTest {
+
+    private final AppDriver app = new AppDriver();
+
+    @After
+    public void stop() {
+        app.stop();
+    }
+
+    @Test
+    public void aMemberSeesADoneWorkoutInTheHistory() throws Exception {
+        app.start();
+        app.signUp("ada@mail.example", "secret-42");
+        app.signIn("ada@mail.example", "secret-42");
+        String now = ISO8601DateFormatter.format(System.currentTimeMillis());
+        new AdvancedWorkoutsClient(TortevoApplication.getComponent().userCredentials(), TortevoApplication.getComponent().objectMapper(),
+                new OkHttpClient()).submitWorkout(new SubmitWorkoutDTO("UTC", now, Collections.singletonList(
+                new SubmitExerciseDTO("tortevo-library", "rowing", 1, now, "UTC", new SubmitSimpleAttributeDTO(null, null,
+                        new IntValueAttributeDTO("sec", 900), new DoubleValueAttributeDTO("km", 3.0), null)))));
+
+        app.perform("row:Advanced workouts");
+        app.perform("row:Continue");
+        app.perform("menu:Workout history");
+
+        assertEquals(AdvancedWorkoutsHistoryTabbedActivity.class, app.top().getClass());
+        List<String> history = app.texts();
+        assertTrue(history.toString(), history.contains("Rowing"));
+        assertTrue(history.toString(), history.contains("Tortevo app"));
+    }
+}

@@ -1,0 +1,65 @@
+package com.tortevo.mobile.advanced_workouts;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.node.ObjectNode;
+import com.tortevo.mobile.AppDriver;
+import com.tortevo.mobile.advanced_workouts.history.tab.AdvancedWorkoutsHistoryTabbedActivity;
+import com.tortevo.stubserver.State;
+
+import java.lang.reflect.Field;
+import java.util.Map;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** A member picks an exercise, tracks it, checks it off and finishes the workout; the server then holds it with its sets. */
+@RunWith(RobolectricTestRunner.class)
+public class TrackAndFinishAWorkoutJobTest {
+
+    private final AppDriver app = new AppDriver();
+
+    @After
+    public void stop() {
+        app.stop();
+    }
+
+    @Test
+    public void aMemberTracksAndFinishesAWorkout() throws Exception {
+        app.start();
+        app.signUp("ada@mail.example", "secret-42");
+        app.signIn("ada@mail.example", "secret-42");
+        app.perform("row:Advanced workouts");
+        app.perform("row:Continue");
+        app.perform("tap:add_exercise");
+        app.perform("tap:go_to_workout_btn");
+        app.perform("tap:go_to_workout_btn");
+        app.perform("tap:check_exercise");
+        assertTrue(app.texts().toString(), app.texts().contains("1 of 1 exercises checked"));
+
+        app.perform("tap:finish_workout_button");
+
+        assertEquals(AdvancedWorkoutsHistoryTabbedActivity.class, app.top().getClass());
+        JsonNode workouts = account("ada@mail.example").path("advancedWorkouts");
+        assertEquals(workouts.toString(), 1, workouts.size());
+        JsonNode done = workouts.get(0).get("exercises").get(0);
+        assertEquals("bench-press", done.get("exerciseCode").asText());
+        assertEquals(10, done.at("/attributes/sets/0/reps/value").asInt());
+    }
+
+    @SuppressWarnings("unchecked")
+    private ObjectNode account(String email) throws Exception {
+        Field accounts = State.class.getDeclaredField("accounts");
+        accounts.setAccessible(true);
+        for (ObjectNode a : ((Map<String, ObjectNode>) accounts.get(app.server.state())).values()) {
+            if (email.equals(a.at("/profile/email").asText())) {
+                return a;
+            }
+        }
+        throw new AssertionError("no account " + email);
+    }
+}

@@ -1,0 +1,61 @@
+package com.tortevo.mobile.connected_apps;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import com.fasterxml.jackson.databind.node.ObjectNode;
+import com.tortevo.mobile.AppDriver;
+import com.tortevo.mobile.connected_apps.list.ConnectedAppsActivity;
+import com.tortevo.stubserver.State;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.lang.reflect.Field;
+import java.util.Map;
+
+@RunWith(RobolectricTestRunner.class)
+public class ConnectAnAppJobTest {
+
+    private final AppDriver app = new AppDriver();
+
+    @After
+    public void stop() {
+        app.stop();
+    }
+
+    @Test
+    public void aMemberConnectsAPartnerAppAndItsLinkingPageOpensWithTheWayBackToTheApp() throws Exception {
+        app.start();
+        app.signUp("ada@mail.example", "secret-42");
+        app.signIn("ada@mail.example", "secret-42");
+
+        app.perform("tap:fl_avatar");
+        app.perform("row:Settings");
+        app.perform("row:Connected apps");
+        assertEquals(ConnectedAppsActivity.class, app.top().getClass());
+        assertTrue(app.texts().toString(), app.texts().contains("Fitbit"));
+        app.perform("row:Fitbit");
+
+        assertEquals(Intent.ACTION_VIEW, app.lastStarted.getAction());
+        Uri page = app.lastStarted.getData();
+        assertEquals("/partners/fitbit/authorize", page.getPath());
+        assertTrue(page.getQueryParameter("redirect_uri").endsWith("://redirect"));
+        assertTrue(account().at("/linkAttempts/fitbit").asBoolean());
+    }
+
+    @SuppressWarnings("unchecked")
+    private ObjectNode account() throws Exception {
+        Field accounts = State.class.getDeclaredField("accounts");
+        accounts.setAccessible(true);
+        for (ObjectNode a : ((Map<String, ObjectNode>) accounts.get(app.server.state())).values()) {
+            if ("ada@mail.example".equals(a.at("/profile/email").asText())) return a;
+        }
+        throw new AssertionError("no account");
+    }
+}

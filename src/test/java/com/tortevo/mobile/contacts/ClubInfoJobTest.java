@@ -1,0 +1,40 @@
+package com.tortevo.mobile.contacts;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.tortevo.mobile.AppDriver;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Arrays;
+import java.util.List;
+
+/** A member opens Club info from the side menu and sees the home club's address, phone and opening hours. */
+@RunWith(RobolectricTestRunner.class)
+public class ClubInfoJobTest {
+
+    private final AppDriver app = new AppDriver();
+
+    @After
+    public void stop() {
+        app.stop();
+    }
+
+    @Test
+    public void aMemberSeesTheHomeClubsContactsAndHours() throws Exception {
+        app.start();
+        app.signUp("ada@mail.example", "secret-42");
+        app.signIn("ada@mail.example", "secret-42");
+        app.perform("tap:fl_avatar");
+        app.perform("row:Club info");
+
+        assertEquals(ContactsInfoActivity.class, app.top().getClass());
+        // The map needs Google Play services, which the host hasn't: its progress stays over the screen.
+        List<String> texts = app.texts(app.top().getWindow().getDecorView());
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("Location", "Hours", "Monday", "5:00-23:00")));
+    }
+}

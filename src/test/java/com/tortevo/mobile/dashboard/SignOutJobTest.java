@@ -1,0 +1,39 @@
+package com.tortevo.mobile.dashboard;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.tortevo.mobile.AppDriver;
+import com.tortevo.mobile.R;
+import com.tortevo.mobile.dashboard2.ui.Dashboard2Activity;
+import com.tortevo.mobile.start.ui.StartActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class SignOutJobTest {
+
+    private final AppDriver app = new AppDriver();
+
+    @After
+    public void stop() {
+        app.stop();
+    }
+
+    @Test
+    public void aMemberSignsOutFromTheSideMenuAndIsBackAtTheStartScreen() throws Exception {
+        app.start();
+        app.signUp("ada@mail.example", "secret-42");
+        assertEquals(Dashboard2Activity.class, app.signIn("ada@mail.example", "secret-42").getClass());
+
+        app.perform("tap:fl_avatar");
+        app.perform("tap:sign_out_container");
+        app.perform("tap:button1");
+
+        assertEquals(StartActivity.class, app.top().getClass());
+        assertTrue(app.top().findViewById(R.id.start_sign_in_button).isShown());
+    }
+}

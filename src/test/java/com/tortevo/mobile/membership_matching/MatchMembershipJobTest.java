@@ -1,0 +1,72 @@
+package com.tortevo.mobile.membership_matching;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.fasterxml.jackson.databind.node.ObjectNode;
+import com.tortevo.mobile.AppDriver;
+import com.tortevo.mobile.R;
+import com.tortevo.mobile.core.dynamic_branding.widget.TortevoButton;
+import com.tortevo.mobile.rewards_ext.JobStart;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.lang.reflect.Field;
+
+/**
+ * A member of a brand that matches memberships by barcode, whose membership the server doesn't know
+ * yet, taps the dashboard's membership banner and enters the barcode; the server then holds it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MatchMembershipJobTest {
+
+    private final AppDriver app = new AppDriver();
+
+    @After
+    public void stop() {
+        app.stop();
+    }
+
+    @Test
+    public void aMemberMatchesTheirMembershipByBarcodeFromTheBanner() throws Exception {
+        Field field = app.server.state().getClass().getDeclaredField("brand");
+        field.setAccessible(true);
+        ObjectNode brand = (ObjectNode) field.get(app.server.state());
+        ((ObjectNode) brand.get("features")).put("canonicalMMS", true);
+        ((ObjectNode) brand.get("featurePreferences")).putObject("canonicalMMS").put("activationType", "barcode");
+        app.start();
+        app.signUp(JobStart.EMAIL, JobStart.PASSWORD);
+        JobStart.member(app).remove("barcode"); // a membership the server hasn't matched yet
+        JobStart.signIn(app);
+
+        assertTrue(app.front().findViewById(R.id.banner_text_view).isShown());
+        app.perform("tap:banner_text_view");
+        assertEquals(MembershipInfoActivity.class, app.top().getClass());
+        app.perform("type:entry=41000777");
+        button(app.front()).performClick();
+        app.perform("menu:");
+
+        assertTrue(app.texts().toString(), app.texts().contains("Thank you!"));
+        assertEquals("41000777", JobStart.member(app).path("barcode").asText());
+    }
+
+    /** The form's submit button, which has no id. */
+    private static View button(View v) {
+        if (v instanceof TortevoButton) {
+            return v;
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View found = button(((ViewGroup) v).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}

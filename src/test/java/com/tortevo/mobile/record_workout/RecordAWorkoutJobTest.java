@@ -1,0 +1,56 @@
+package com.tortevo.mobile.record_workout;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+
+import com.tortevo.mobile.AppDriver;
+import com.tortevo.mobile.R;
+import com.tortevo.mobile.core.TortevoApplication;
+import com.tortevo.mobile.workouts.model.Interval;
+import com.tortevo.mobile.workouts.model.Workouts;
+import com.tortevo.mobile.workouts.model.WorkoutsParameters;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** Job: record a workout by hand, choosing its category, from the dashboard's Record workout tile. */
+@RunWith(RobolectricTestRunner.class)
+public class RecordAWorkoutJobTest {
+
+    private final AppDriver app = new AppDriver();
+
+    @After
+    public void stop() {
+        app.stop();
+    }
+
+    @Test
+    public void aMemberRecordsHalfAnHourOfCycling() throws Exception {
+        app.start();
+        app.signUp("ada@mail.example", "secret-42");
+        app.signIn("ada@mail.example", "secret-42");
+        app.perform("row:Record workout");
+        app.perform("tap:manually_recording");
+
+        app.perform("tap:workout_type_container/btn_home_club");
+        app.perform("row:Cycling");
+        app.perform("type:workout_duration_container/entry=30");
+        app.perform("row:Save");
+
+        assertEquals(app.top().getString(R.string.workout_added), ShadowToast.getTextOfLatestToast());
+        assertTrue(app.top() instanceof RecordWorkoutActivity);
+        WorkoutsParameters single = new WorkoutsParameters();
+        single.setIntervalFilter(WorkoutsParameters.IntervalFilter.SINGLE);
+        single.setSourceFilter(WorkoutsParameters.SourceFilter.ALL);
+        Workouts recorded = TortevoApplication.getComponent().workout().workouts(single);
+        assertEquals(1, recorded.getIntervals().size());
+        Interval workout = recorded.getIntervals().get(0);
+        assertEquals(2, workout.getWorkoutCategory());
+        assertEquals(30 * 60, workout.getTotalDuration());
+        assertTrue(workout.getTotalCalories() > 0);
+    }
+}

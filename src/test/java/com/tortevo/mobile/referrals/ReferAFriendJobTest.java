@@ -1,0 +1,46 @@
+package com.tortevo.mobile.referrals;
+
+import static org.junit.Assert.assertEquals;
+
+import com.fasterxml.jackson.databind.JsonNode;
+import com.tortevo.mobile.AppDriver;
+import com.tortevo.mobile.refer_friend.ReferFriendExtActivity;
+import com.tortevo.mobile.rewards_ext.JobStart;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * A member refers a friend from the side menu (the brand's referral config asks for the friend's
+ * name and e-mail); the server keeps the referral.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ReferAFriendJobTest {
+
+    private final AppDriver app = new AppDriver();
+
+    @After
+    public void stop() {
+        app.stop();
+    }
+
+    @Test
+    public void aMemberRefersAFriendByNameAndEmail() throws Exception {
+        app.start();
+        JobStart.memberOnDashboard(app);
+        JobStart.sideMenuRow(app, "Refer a friend");
+        assertEquals(ReferFriendExtActivity.class, app.top().getClass());
+
+        app.perform("type:refer_first_name=Grace");
+        app.perform("type:refer_last_name=Hopper");
+        app.perform("type:refer_friend_email=grace@mail.example");
+        app.perform("tap:refer_friend_submit");
+
+        assertEquals("Your friend was referred. Thank you!", ShadowToast.getTextOfLatestToast());
+        JsonNode referrals = JobStart.member(app).get("referrals");
+        assertEquals(referrals.toString(), "grace@mail.example", referrals.path(0).path("email").asText());
+    }
+}

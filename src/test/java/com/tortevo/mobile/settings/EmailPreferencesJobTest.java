@@ -1,0 +1,59 @@
+package com.tortevo.mobile.settings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.fasterxml.jackson.databind.node.ObjectNode;
+import com.tortevo.mobile.AppDriver;
+import com.tortevo.mobile.settings.ui.BasePreferencesActivity;
+import com.tortevo.stubserver.State;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.lang.reflect.Field;
+import java.util.Map;
+
+@RunWith(RobolectricTestRunner.class)
+public class EmailPreferencesJobTest {
+
+    private final AppDriver app = new AppDriver();
+
+    @After
+    public void stop() {
+        app.stop();
+    }
+
+    @Test
+    public void aMemberTurnsOffApplauseMailsInSettingsAndTheServerStopsThem() throws Exception {
+        app.start();
+        app.signUp("ada@mail.example", "secret-42");
+        app.signIn("ada@mail.example", "secret-42");
+
+        app.perform("tap:fl_avatar");
+
+        app.perform("row:Settings");
+        assertEquals(SettingsActivity.class, app.top().getClass());
+        app.perform("row:Email preferences");
+        assertEquals(BasePreferencesActivity.class, app.top().getClass());
+        assertTrue(emailPreferences().get("emailApplause").asBoolean());
+        app.perform("row:Applause");
+        app.perform("row:Save");
+
+        assertFalse(emailPreferences().get("emailApplause").asBoolean());
+        assertTrue(emailPreferences().get("emailComment").asBoolean());
+    }
+
+    @SuppressWarnings("unchecked")
+    private ObjectNode emailPreferences() throws Exception {
+        Field accounts = State.class.getDeclaredField("accounts");
+        accounts.setAccessible(true);
+        for (ObjectNode a : ((Map<String, ObjectNode>) accounts.get(app.server.state())).values()) {
+            if ("ada@mail.example".equals(a.at("/profile/email").asText())) return (ObjectNode) a.at("/profile/emailPreference");
+        }
+        throw new AssertionError("no account");
+    }
+}

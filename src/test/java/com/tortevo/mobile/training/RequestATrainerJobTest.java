@@ -1,0 +1,50 @@
+package com.tortevo.mobile.training;
+
+import static org.junit.Assert.assertEquals;
+
+import android.widget.Spinner;
+
+import com.fasterxml.jackson.databind.node.ObjectNode;
+import com.tortevo.mobile.AppDriver;
+import com.tortevo.mobile.R;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** A member asks for a personal trainer: goal, phone and a note reach the home club. */
+@RunWith(RobolectricTestRunner.class)
+public class RequestATrainerJobTest {
+
+    private final AppDriver app = new AppDriver();
+
+    @After
+    public void stop() {
+        app.stop();
+    }
+
+    @Test
+    public void aMemberAsksTheClubForATrainer() throws Exception {
+        app.start();
+        app.signUp("ada@mail.example", "secret-42");
+        app.signIn("ada@mail.example", "secret-42");
+        app.perform("row:Training");
+        app.perform("row:Training feature request trainer name");
+        ((Spinner) app.top().findViewById(R.id.training_type)).setSelection(2);
+        app.perform("type:training_request_phone=5550123456");
+        app.perform("type:training_request_comments=Evenings suit me");
+        app.perform("tap:training_send_request");
+
+        assertEquals(app.top().getString(R.string.training_request_sent), ShadowToast.getTextOfLatestToast());
+        ObjectNode sent = null;
+        for (ObjectNode r : app.server.state().received) {
+            if ("requestTrainer".equals(r.get("kind").asText())) {
+                sent = r;
+            }
+        }
+        assertEquals("Trainer request (STRENGTH), call 5550123456", sent.get("subject").asText());
+        assertEquals("Evenings suit me", sent.get("text").asText());
+    }
+}

@@ -1,0 +1,61 @@
+package com.tortevo.mobile.workouts;
+
+import static org.junit.Assert.assertTrue;
+
+import com.tortevo.mobile.AppDriver;
+import com.tortevo.mobile.core.TortevoApplication;
+import com.tortevo.mobile.workouts.model.EditWorkoutParameters;
+import com.tortevo.mobile.workouts.ui.CreateOrEditWorkoutActivity;
+import com.tortevo.mobile.workouts.ui.WorkoutDetailsActivity;
+import com.tortevo.mobile.workouts.ui.WorkoutsActivity;
+
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job: a member's recorded workouts in the Workouts tile, one opened, and a week's totals in detail. */
+@RunWith(RobolectricTestRunner.class)
+public class ViewWorkoutHistoryJobTest {
+
+    private final AppDriver app = new AppDriver();
+
+    @After
+    public void stop() {
+        app.stop();
+    }
+
+    @Test
+    public void aMemberSeesTheirWorkoutInTheHistoryAndTheWeeksTotals() throws Exception {
+        app.start();
+        app.signUp("ada@mail.example", "secret-42");
+        app.signIn("ada@mail.example", "secret-42");
+        EditWorkoutParameters cycling = new EditWorkoutParameters();
+        cycling.setTimestamp(System.currentTimeMillis() - 3600000);
+        cycling.setTimeZoneId("UTC");
+        cycling.setCategoryId(2);
+        cycling.setDuration(30);
+        cycling.setCalories(250);
+        cycling.setDistance(6.5);
+        TortevoApplication.getComponent().workout().addWorkout(cycling);
+
+        app.perform("row:Workouts");
+        assertTrue(app.top() instanceof WorkoutsActivity);
+        List<String> history = app.texts();
+        assertTrue(history.toString(), history.contains("00:30") && history.contains("250") && history.contains("6.5 mi"));
+        assertTrue(history.toString(), history.stream().anyMatch(text -> text.startsWith("Cycling")));
+
+        app.perform("row:00:30");
+        assertTrue(app.top() instanceof CreateOrEditWorkoutActivity);
+        assertTrue(app.texts().toString(), app.texts().contains("Cycling"));
+        app.perform("back");
+
+        app.perform("row:Weekly");
+        app.perform("row:00:30");
+        assertTrue(app.top() instanceof WorkoutDetailsActivity);
+        List<String> week = app.texts();
+        assertTrue(week.toString(), week.contains("6.50 mi") && week.contains("0:30") && week.contains("250"));
+    }
+}
