@@ -169,17 +169,16 @@ public final class AppDriver {
         for (int i = 0; i < 100 && (i < 10 || !server.quietFor(700) || busySoon() || waitShown()); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             if (!screens.isEmpty()) {
-                computeScroll(top().getWindow().getDecorView()); // what a frame does for drawers and scrollers
+                tree(top().getWindow().getDecorView()).forEach(View::computeScroll); // what a frame does for drawers and scrollers
             }
             Thread.sleep(100);
         }
         shadowOf(Looper.getMainLooper()).idle();
         List<Intent> next = new ArrayList<>();
-        for (Activity a : screens) {
-            for (Intent started = shadowOf(a).getNextStartedActivity(); started != null; started = shadowOf(a).getNextStartedActivity()) {
-                next.add(0, started); // the screen pops what it started last first
-                lastStarted = started;
-            }
+        // The screens share one record of started intents, which pops the last one first.
+        for (Intent started = shadowOf(top()).getNextStartedActivity(); started != null; started = shadowOf(top()).getNextStartedActivity()) {
+            next.add(0, started);
+            lastStarted = started;
         }
         boolean revealed = false;
         while (!screens.isEmpty() && screens.peek().isFinishing()) {
@@ -234,26 +233,26 @@ public final class AppDriver {
     /** The texts that a window shows, in order. */
     public List<String> texts(View root) {
         List<String> out = new ArrayList<>();
-        collectTexts(root, out);
+        for (View v : tree(root)) {
+            if (v instanceof TextView && v.isShown() && ((TextView) v).getText().length() > 0) {
+                out.add(((TextView) v).getText().toString());
+            }
+        }
         return out;
     }
 
-    private static void collectTexts(View v, List<String> out) {
-        if (v instanceof TextView && v.isShown() && ((TextView) v).getText().length() > 0) {
-            out.add(((TextView) v).getText().toString());
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                collectTexts(((ViewGroup) v).getChildAt(i), out);
-            }
-        }
+    /** The view and all views inside it, each before its children. */
+    private static List<View> tree(View root) {
+        List<View> out = new ArrayList<>();
+        addTree(root, out);
+        return out;
     }
 
-    private static void computeScroll(View v) {
-        v.computeScroll();
+    private static void addTree(View v, List<View> out) {
+        out.add(v);
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                computeScroll(((ViewGroup) v).getChildAt(i));
+                addTree(((ViewGroup) v).getChildAt(i), out);
             }
         }
     }
@@ -261,21 +260,7 @@ public final class AppDriver {
     /** A dialog with a turning progress bar ("Please wait...") shows over the front screen. */
     private boolean waitShown() {
         Dialog dialog = screens.isEmpty() ? null : frontDialog();
-        return dialog != null && hasProgress(dialog.getWindow().getDecorView());
-    }
-
-    private static boolean hasProgress(View v) {
-        if (v instanceof ProgressBar && v.isShown()) {
-            return true;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                if (hasProgress(((ViewGroup) v).getChildAt(i))) {
-                    return true;
-                }
-            }
-        }
-        return false;
+        return dialog != null && tree(dialog.getWindow().getDecorView()).stream().anyMatch(v -> v instanceof ProgressBar && v.isShown());
     }
 
     private static boolean busySoon() {
@@ -308,7 +293,7 @@ public final class AppDriver {
                         top.onOptionsItemSelected(item);
                     }
                 }
-                Toolbar toolbar = find(front(), Toolbar.class);
+                Toolbar toolbar = (Toolbar) tree(front()).stream().filter(v -> v instanceof Toolbar).findFirst().orElse(null);
                 for (int i = 0; toolbar != null && i < toolbar.getMenu().size(); i++) {
                     MenuItem item = toolbar.getMenu().getItem(i);
                     if (arg.contentEquals(String.valueOf(item.getTitle()))) {
@@ -377,63 +362,42 @@ public final class AppDriver {
         return v;
     }
 
-    private static <T extends View> T find(View v, Class<T> type) {
-        return find(v, type, false);
-    }
-
-    /** The first view of the type in the tree, or the first clickable one. */
-    private static <T extends View> T find(View v, Class<T> type, boolean clickable) {
-        if (type.isInstance(v) && (!clickable || v.isClickable())) {
-            return type.cast(v);
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                T found = find(((ViewGroup) v).getChildAt(i), type, clickable);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     /** Clicks a list row that shows the text, or else the nearest clickable view around the text. */
-    private static boolean clickRow(View v, String text) {
-        if (v instanceof TextView && v.isShown() && text.contentEquals(((TextView) v).getText())) {
-            View row = v;
-            while (row.getParent() instanceof View && !(row.getParent() instanceof AdapterView)
-                    && !(row.getParent() instanceof android.support.v7.widget.RecyclerView)) {
-                row = (View) row.getParent();
+    private static boolean clickRow(View root, String text) {
+        for (View v : tree(root)) {
+            if (v instanceof TextView && v.isShown() && text.contentEquals(((TextView) v).getText()) && clickAround(v)) {
+                return true;
             }
-            if (row.getParent() instanceof AdapterView) {
-                AdapterView<?> list = (AdapterView<?>) row.getParent();
-                int position = list.getPositionForView(row);
-                return list.performItemClick(row, position, list.getItemIdAtPosition(position));
-            }
-            if (row.getParent() instanceof android.support.v7.widget.RecyclerView && !row.isClickable()) {
-                for (View c = v; c != row; c = (View) c.getParent()) {
-                    if (c.isClickable()) {
-                        return c.performClick();
-                    }
-                }
-                View clickable = find(row, View.class, true);
-                return (clickable != null ? clickable : row).performClick();
-            }
-            if (row.getParent() instanceof android.support.v7.widget.RecyclerView) {
-                return row.performClick();
-            }
-            for (View c = v; c != null; c = c.getParent() instanceof View ? (View) c.getParent() : null) {
+        }
+        return false;
+    }
+
+    private static boolean clickAround(View v) {
+        View row = v;
+        while (row.getParent() instanceof View && !(row.getParent() instanceof AdapterView)
+                && !(row.getParent() instanceof android.support.v7.widget.RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        if (row.getParent() instanceof AdapterView) {
+            AdapterView<?> list = (AdapterView<?>) row.getParent();
+            int position = list.getPositionForView(row);
+            return list.performItemClick(row, position, list.getItemIdAtPosition(position));
+        }
+        if (row.getParent() instanceof android.support.v7.widget.RecyclerView && !row.isClickable()) {
+            for (View c = v; c != row; c = (View) c.getParent()) {
                 if (c.isClickable()) {
                     return c.performClick();
                 }
             }
-            return false;
+            View clickable = tree(row).stream().filter(View::isClickable).findFirst().orElse(row);
+            return clickable.performClick();
         }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                if (clickRow(((ViewGroup) v).getChildAt(i), text)) {
-                    return true;
-                }
+        if (row.getParent() instanceof android.support.v7.widget.RecyclerView) {
+            return row.performClick();
+        }
+        for (View c = v; c != null; c = c.getParent() instanceof View ? (View) c.getParent() : null) {
+            if (c.isClickable()) {
+                return c.performClick();
             }
         }
         return false;

@@ -4,13 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.fasterxml.jackson.databind.JsonNode;
-import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.tortevo.mobile.AppDriver;
 import com.tortevo.mobile.advanced_workouts.history.tab.AdvancedWorkoutsHistoryTabbedActivity;
-import com.tortevo.stubserver.State;
 
-import java.lang.reflect.Field;
-import java.util.Map;
 
 import org.junit.After;
 import org.junit.Test;
@@ -44,22 +40,10 @@ public class TrackAndFinishAWorkoutJobTest {
         app.perform("tap:finish_workout_button");
 
         assertEquals(AdvancedWorkoutsHistoryTabbedActivity.class, app.top().getClass());
-        JsonNode workouts = account("ada@mail.example").path("advancedWorkouts");
+        JsonNode workouts = app.server.state().account("ada@mail.example").path("advancedWorkouts");
         assertEquals(workouts.toString(), 1, workouts.size());
         JsonNode done = workouts.get(0).get("exercises").get(0);
         assertEquals("bench-press", done.get("exerciseCode").asText());
         assertEquals(10, done.at("/attributes/sets/0/reps/value").asInt());
-    }
-
-    @SuppressWarnings("unchecked")
-    private ObjectNode account(String email) throws Exception {
-        Field accounts = State.class.getDeclaredField("accounts");
-        accounts.setAccessible(true);
-        for (ObjectNode a : ((Map<String, ObjectNode>) accounts.get(app.server.state())).values()) {
-            if (email.equals(a.at("/profile/email").asText())) {
-                return a;
-            }
-        }
-        throw new AssertionError("no account " + email);
     }
 }

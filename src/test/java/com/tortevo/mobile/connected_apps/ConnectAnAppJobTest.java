@@ -6,18 +6,14 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.net.Uri;
 
-import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.tortevo.mobile.AppDriver;
 import com.tortevo.mobile.connected_apps.list.ConnectedAppsActivity;
-import com.tortevo.stubserver.State;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.lang.reflect.Field;
-import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
 public class ConnectAnAppJobTest {
@@ -46,16 +42,6 @@ public class ConnectAnAppJobTest {
         Uri page = app.lastStarted.getData();
         assertEquals("/partners/fitbit/authorize", page.getPath());
         assertTrue(page.getQueryParameter("redirect_uri").endsWith("://redirect"));
-        assertTrue(account().at("/linkAttempts/fitbit").asBoolean());
-    }
-
-    @SuppressWarnings("unchecked")
-    private ObjectNode account() throws Exception {
-        Field accounts = State.class.getDeclaredField("accounts");
-        accounts.setAccessible(true);
-        for (ObjectNode a : ((Map<String, ObjectNode>) accounts.get(app.server.state())).values()) {
-            if ("ada@mail.example".equals(a.at("/profile/email").asText())) return a;
-        }
-        throw new AssertionError("no account");
+        assertTrue(app.server.state().account("ada@mail.example").at("/linkAttempts/fitbit").asBoolean());
     }
 }

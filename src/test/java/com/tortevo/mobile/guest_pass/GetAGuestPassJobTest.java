@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.widget.EditText;
 import android.widget.TextView;
 
 import com.fasterxml.jackson.databind.JsonNode;
@@ -51,17 +50,17 @@ public class GetAGuestPassJobTest {
         assertEquals(SetupGuestPassActivity.class, app.top().getClass());
         assertTrue(app.texts().toString(), app.texts().contains("100 Main St"));
 
-        tap(R.id.first_visit_container, R.id.btn_home_club);
+        app.perform("tap:first_visit_container/btn_home_club");
         app.perform("row:" + firstShown(Arrays.asList(new DateFormatSymbols(Locale.US).getWeekdays())));
         app.perform("row:" + firstShown(Arrays.asList("5:00")));
         String firstVisit = ((TextView) app.top().findViewById(R.id.first_visit_container).findViewById(R.id.btn_home_club)).getText().toString();
         assertTrue(firstVisit, firstVisit.endsWith("9:00 pm") || firstVisit.endsWith("9:00 PM"));
 
-        type(R.id.first_name_container, R.id.entry, "Grace");
-        type(R.id.last_name_container, R.id.entry, "Hopper");
-        type(R.id.phone_container, R.id.phone_field, "5551234567");
-        type(R.id.email_container, R.id.entry, "grace@mail.example");
-        type(R.id.password_container, R.id.entry, "secret-42");
+        app.perform("type:first_name_container/entry=Grace");
+        app.perform("type:last_name_container/entry=Hopper");
+        app.perform("type:phone_container/phone_field=5551234567");
+        app.perform("type:email_container/entry=grace@mail.example");
+        app.perform("type:password_container/entry=secret-42");
         app.perform("tap:guest_pass_submit");
         // not to the calendar
         app.perform("tap:button2");
@@ -83,15 +82,5 @@ public class GetAGuestPassJobTest {
             }
         }
         throw new AssertionError("none of " + beginnings + " in " + app.texts());
-    }
-
-    private void tap(int container, int view) throws Exception {
-        app.top().findViewById(container).findViewById(view).performClick();
-        // waits for the screen it opens
-        app.perform("menu:");
-    }
-
-    private void type(int container, int field, String text) {
-        ((EditText) app.top().findViewById(container).findViewById(field)).setText(text);
     }
 }

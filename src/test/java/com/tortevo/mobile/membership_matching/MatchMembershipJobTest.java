@@ -3,13 +3,9 @@ package com.tortevo.mobile.membership_matching;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
-import android.view.ViewGroup;
-
 import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.tortevo.mobile.AppDriver;
 import com.tortevo.mobile.R;
-import com.tortevo.mobile.core.dynamic_branding.widget.TortevoButton;
 import com.tortevo.mobile.rewards_ext.JobStart;
 
 import org.junit.After;
@@ -49,24 +45,9 @@ public class MatchMembershipJobTest {
         app.perform("tap:banner_text_view");
         assertEquals(MembershipInfoActivity.class, app.top().getClass());
         app.perform("type:entry=41000777");
-        button(app.front()).performClick();
-        app.perform("menu:");
+        app.perform("row:Submit");
 
         assertTrue(app.texts().toString(), app.texts().contains("Thank you!"));
         assertEquals("41000777", JobStart.member(app).path("barcode").asText());
-    }
-
-    /** The form's submit button, which has no id. */
-    private static View button(View v) {
-        if (v instanceof TortevoButton) {
-            return v;
-        }
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            View found = button(((ViewGroup) v).getChildAt(i));
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }

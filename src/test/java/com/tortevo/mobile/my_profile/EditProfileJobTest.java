@@ -5,10 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.widget.EditText;
 
-import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.tortevo.mobile.AppDriver;
 import com.tortevo.mobile.R;
-import com.tortevo.stubserver.State;
 
 import org.junit.After;
 import org.junit.Test;
@@ -16,8 +14,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
-import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
 public class EditProfileJobTest {
@@ -46,17 +42,6 @@ public class EditProfileJobTest {
 
         assertEquals("Profile updated", ShadowToast.getTextOfLatestToast());
         assertTrue(app.top().getClass() != MyProfileActivity.class);
-        assertEquals("Augusta", profileOnServer(app, "ada@mail.example").get("firstname").asText());
-    }
-
-    /** The member's profile as the server stand-in holds it. */
-    @SuppressWarnings("unchecked")
-    static ObjectNode profileOnServer(AppDriver app, String email) throws Exception {
-        Field accounts = State.class.getDeclaredField("accounts");
-        accounts.setAccessible(true);
-        for (ObjectNode a : ((Map<String, ObjectNode>) accounts.get(app.server.state())).values()) {
-            if (email.equals(a.at("/profile/email").asText())) return (ObjectNode) a.get("profile");
-        }
-        throw new AssertionError("no account " + email);
+        assertEquals("Augusta", app.server.state().account("ada@mail.example").get("profile").get("firstname").asText());
     }
 }

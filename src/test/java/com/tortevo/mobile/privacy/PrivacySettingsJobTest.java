@@ -6,19 +6,15 @@ import static org.junit.Assert.assertTrue;
 
 import android.widget.CheckBox;
 
-import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.tortevo.mobile.AppDriver;
 import com.tortevo.mobile.R;
 import com.tortevo.mobile.privacy.settings.PrivacySettingsActivity;
-import com.tortevo.stubserver.State;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.lang.reflect.Field;
-import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
 public class PrivacySettingsJobTest {
@@ -42,24 +38,14 @@ public class PrivacySettingsJobTest {
         app.perform("row:Privacy");
         assertEquals(PrivacySettingsActivity.class, app.top().getClass());
         app.perform("tap:public_state");
-        assertEquals("Public", account("ada@mail.example").at("/profile/privacy").asText());
+        assertEquals("Public", app.server.state().account("ada@mail.example").at("/profile/privacy").asText());
 
         CheckBox consent = app.top().findViewById(R.id.allow_collect_data_check_box);
         assertTrue(consent.isChecked());
         app.perform("tap:allow_collect_data_check_box");
         app.perform("tap:button1");
 
-        assertEquals(0, account("ada@mail.example").get("privacyConfig").size());
+        assertEquals(0, app.server.state().account("ada@mail.example").get("privacyConfig").size());
         assertFalse(consent.isChecked());
-    }
-
-    @SuppressWarnings("unchecked")
-    private ObjectNode account(String email) throws Exception {
-        Field accounts = State.class.getDeclaredField("accounts");
-        accounts.setAccessible(true);
-        for (ObjectNode a : ((Map<String, ObjectNode>) accounts.get(app.server.state())).values()) {
-            if (email.equals(a.at("/profile/email").asText())) return a;
-        }
-        throw new AssertionError("no account " + email);
     }
 }

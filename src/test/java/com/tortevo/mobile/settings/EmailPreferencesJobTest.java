@@ -4,18 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.fasterxml.jackson.databind.node.ObjectNode;
+import com.fasterxml.jackson.databind.JsonNode;
 import com.tortevo.mobile.AppDriver;
 import com.tortevo.mobile.settings.ui.BasePreferencesActivity;
-import com.tortevo.stubserver.State;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.lang.reflect.Field;
-import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
 public class EmailPreferencesJobTest {
@@ -47,13 +44,7 @@ public class EmailPreferencesJobTest {
         assertTrue(emailPreferences().get("emailComment").asBoolean());
     }
 
-    @SuppressWarnings("unchecked")
-    private ObjectNode emailPreferences() throws Exception {
-        Field accounts = State.class.getDeclaredField("accounts");
-        accounts.setAccessible(true);
-        for (ObjectNode a : ((Map<String, ObjectNode>) accounts.get(app.server.state())).values()) {
-            if ("ada@mail.example".equals(a.at("/profile/email").asText())) return (ObjectNode) a.at("/profile/emailPreference");
-        }
-        throw new AssertionError("no account");
+    private JsonNode emailPreferences() {
+        return app.server.state().account("ada@mail.example").at("/profile/emailPreference");
     }
 }
