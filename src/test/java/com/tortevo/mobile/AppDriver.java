@@ -304,7 +304,7 @@ public final class AppDriver {
             case "row":
                 await(() -> {
                     if (!clickRow(front(), arg)) {
-                        throw new IllegalArgumentException("no row " + arg + " on " + top().getClass().getSimpleName());
+                        throw new IllegalArgumentException("no row " + arg + " on " + top().getClass().getSimpleName() + " " + texts());
                     }
                     return true;
                 });

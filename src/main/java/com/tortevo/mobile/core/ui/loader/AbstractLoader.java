@@ -4,6 +4,7 @@ import android.content.Context;
 import android.database.ContentObserver;
 import android.net.Uri;
 import android.os.Handler;
+import android.os.Looper;
 import android.support.v4.content.AsyncTaskLoader;
 
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -100,8 +101,8 @@ public abstract class AbstractLoader<T> extends AsyncTaskLoader<T> {
     }
 
     protected AbstractContentObserver<T> getContentObserver() {
-        // With a null handler the observer gets no handler to post on.
-        return new AbstractContentObserver<>(null);
+        // Changes are posted to the main thread, where the loader's state may change.
+        return new AbstractContentObserver<>(new Handler(Looper.getMainLooper()));
     }
 
     public class AbstractContentObserver<G> extends ContentObserver {
