@@ -24,7 +24,7 @@ public class SignOutJobTest {
     }
 
     @Test
-    public void aMemberSignsOutFromTheSideMenuAndIsBackAtTheStartScreen() throws Exception {
+    public void aMemberSignsOutFromTheSideMenuAndCanSignInAgain() throws Exception {
         app.start();
         app.signUp("ada@mail.example", "secret-42");
         assertEquals(Dashboard2Activity.class, app.signIn("ada@mail.example", "secret-42").getClass());
@@ -35,5 +35,7 @@ public class SignOutJobTest {
 
         assertEquals(StartActivity.class, app.top().getClass());
         assertTrue(app.top().findViewById(R.id.start_sign_in_button).isShown());
+        // The first sign-in has ended: signing in again reaches the dashboard, not a lasting "Signing in..."
+        assertEquals(Dashboard2Activity.class, app.signIn("ada@mail.example", "secret-42").getClass());
     }
 }

@@ -80,6 +80,11 @@ public class TasksExecutor {
                 current = runningTasks.values().remove(run);
             }
             if (current) {
+                // A listener that registers after the task ended must not see it as started.
+                TaskStartedEvent startedEvent = task.getTaskStartedEvent();
+                if (startedEvent != null && startedEvent.isSticky()) {
+                    EventBusManager.getInstance().removeStickyEvent(startedEvent.getClass());
+                }
                 postEvent(finishedEvent);
             }
         }
