@@ -54,6 +54,7 @@ public final class State {
             + " {id:'goalCenter', type:'goalCenter', group:'Dashboard', span:1, preferences:{title:'My goal'}},"
             + " {id:'social', type:'social', group:'Dashboard', span:1, preferences:{title:'Club feed'}},"
             + " {id:'clubNews', type:'clubNews', group:'Dashboard', span:1, preferences:{title:'Club news'}},"
+            + " {id:'findAClass2', type:'findAClass2', group:'Dashboard', span:1, preferences:{title:'Classes'}},"
             + " {id:'requestTrainer', type:'requestTrainer', group:'Dashboard', span:1, preferences:{title:'Training'}},"
             + " {id:'contactsAndLocation', type:'contactsAndLocation', group:'SideMenu', span:1, preferences:{title:'Club info'}},"
             + " {id:'feedback', type:'feedback', group:'SideMenu', span:1, preferences:{title:'Send feedback'}},"
