@@ -55,6 +55,8 @@ public final class State {
             + " {id:'social', type:'social', group:'Dashboard', span:1, preferences:{title:'Club feed'}},"
             + " {id:'clubNews', type:'clubNews', group:'Dashboard', span:1, preferences:{title:'Club news'}},"
             + " {id:'findAClass2', type:'findAClass2', group:'Dashboard', span:1, preferences:{title:'Classes'}},"
+            + " {id:'personalTrainingWebView', type:'personalTrainingWebView', group:'Dashboard', span:1, preferences:{title:'Personal training', url:'https://pt.tortevo.example/book'}},"
+            + " {id:'bookAppointment', type:'bookAppointment', group:'Dashboard', span:1, preferences:{title:'Book appointment', url:'https://appointments.tortevo.example/downtown'}},"
             + " {id:'requestTrainer', type:'requestTrainer', group:'Dashboard', span:1, preferences:{title:'Training'}},"
             + " {id:'contactsAndLocation', type:'contactsAndLocation', group:'SideMenu', span:1, preferences:{title:'Club info'}},"
             + " {id:'feedback', type:'feedback', group:'SideMenu', span:1, preferences:{title:'Send feedback'}},"
