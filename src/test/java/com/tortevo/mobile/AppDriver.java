@@ -242,7 +242,7 @@ public final class AppDriver {
     }
 
     /** The view and all views inside it, each before its children. */
-    private static List<View> tree(View root) {
+    public static List<View> tree(View root) {
         List<View> out = new ArrayList<>();
         addTree(root, out);
         return out;

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import com.tortevo.mobile.AppDriver;
@@ -46,16 +45,8 @@ public class OpenTheTrainingAndAppointmentPagesJobTest {
         assertEquals("https://appointments.tortevo.example/downtown", loadedUrl(app.front()));
     }
 
-    private static String loadedUrl(View v) {
-        if (v instanceof WebView) {
-            return shadowOf((WebView) v).getLastLoadedUrl();
-        }
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            String url = loadedUrl(((ViewGroup) v).getChildAt(i));
-            if (url != null) {
-                return url;
-            }
-        }
-        return null;
+    private static String loadedUrl(View window) {
+        WebView page = (WebView) AppDriver.tree(window).stream().filter(v -> v instanceof WebView).findFirst().orElse(null);
+        return page == null ? null : shadowOf(page).getLastLoadedUrl();
     }
 }
