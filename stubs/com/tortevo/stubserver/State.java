@@ -298,6 +298,83 @@ public final class State {
         return features;
     }
 
+    /**
+     * Sets up the server as a club's server is set up per brand and member: "PATH=VALUE;PATH=VALUE". PATH walks
+     * the state by '/': brand/..., features/ID/..., clubs/UUID/..., account/LOGIN/..., challenges/ID/...,
+     * deals/ID/..., rewards/ID/..., or minAppVersion; an array's element is named by its index or its id.
+     * VALUE is relaxed JSON (true, 30600, 'text', {a:1}) or else plain text. PATH+=VALUE appends to an array.
+     * Example: brand/features/signInWeb=true;features+={id:'eGym',type:'eGym',group:'Other'}
+     */
+    public synchronized void configure(String settings) {
+        for (String setting : settings.split(";")) {
+            int eq = setting.indexOf('=');
+            if (eq < 0) continue;
+            boolean append = setting.charAt(eq - 1) == '+';
+            String[] path = setting.substring(0, append ? eq - 1 : eq).trim().split("/");
+            JsonNode value;
+            try {
+                value = JSON.readTree(setting.substring(eq + 1).trim());
+            } catch (IOException notJson) {
+                value = JSON.getNodeFactory().textNode(setting.substring(eq + 1).trim());
+            }
+            if (path[0].equals("minAppVersion")) {
+                minAppVersion = value.asLong();
+                continue;
+            }
+            JsonNode node = root(path[0], path.length > 1 ? path[1] : null);
+            for (int i = path[0].equals("account") ? 2 : 1; i < path.length - (append ? 0 : 1); i++) {
+                JsonNode next = child(node, path[i]);
+                if (next == null && node.isObject()) next = ((ObjectNode) node).putObject(path[i]);
+                if (next == null) throw new IllegalArgumentException("no " + path[i] + " in " + setting);
+                node = next;
+            }
+            if (append) {
+                ((ArrayNode) node).add(value);
+                if (path[0].equals("features")) ((ObjectNode) value).put("order", features.size()).set("state", obj("locked", false, "enabledByExerciser", true));
+            } else if (node.isObject()) {
+                ((ObjectNode) node).set(path[path.length - 1], value);
+            } else {
+                ((ArrayNode) node).set(index(node, path[path.length - 1]), value);
+            }
+        }
+    }
+
+    private JsonNode root(String name, String key) {
+        switch (name) {
+            case "brand": return brand;
+            case "features": return features;
+            case "clubs": return view(clubs);
+            case "challenges": return view(challenges);
+            case "deals": return view(deals);
+            case "rewards": return view(rewards);
+            case "account":
+                ObjectNode account = findByLogin(key);
+                if (account == null) throw new IllegalArgumentException("no account " + key);
+                return account;
+            default: throw new IllegalArgumentException("no setting " + name);
+        }
+    }
+
+    /** An object whose members are the map's own nodes, so a setting made through it changes them. */
+    private static ObjectNode view(Map<?, ? extends JsonNode> map) {
+        ObjectNode view = JSON.createObjectNode();
+        map.forEach((k, v) -> view.set(String.valueOf(k), v));
+        return view;
+    }
+
+    /** A member of an object, or an array's element by index or id. */
+    private static JsonNode child(JsonNode node, String name) {
+        return node.isObject() ? node.get(name) : node.get(index(node, name));
+    }
+
+    /** The index of an array's element by index or id; -1 where none. */
+    private static int index(JsonNode array, String name) {
+        for (int i = 0; i < array.size(); i++) {
+            if (name.equals(String.valueOf(i)) || name.equals(array.get(i).path("id").asText(null))) return i;
+        }
+        return -1;
+    }
+
     /** Forgets every session, as a session timeout does: the next call of a signed-in app gets a 403. */
     public synchronized void expireSessions() {
         sessions.clear();

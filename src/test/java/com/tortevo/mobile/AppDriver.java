@@ -271,7 +271,8 @@ public final class AppDriver {
 
     /**
      * One step: tap:ID, type:ID=TEXT (ID may be CONTAINER/ID), menu:TITLE (options or toolbar menu), row:TEXT,
-     * back or signup:EMAIL=PASSWORD; then waits for the app.
+     * back, signup:EMAIL=PASSWORD, server:PATH=VALUE (a setting of the server, State.configure) or expire (the
+     * server ends every session); then waits for the app.
      */
     public void perform(String step) throws Exception {
         Activity top = screens.peek();
@@ -320,6 +321,12 @@ public final class AppDriver {
             case "signup":
                 String[] account = arg.split("=", 2);
                 signUp(account[0], account[1]);
+                break;
+            case "server":
+                server.state().configure(arg);
+                break;
+            case "expire":
+                server.state().expireSessions();
                 break;
             default:
                 throw new IllegalArgumentException("unknown step " + step);

@@ -20,7 +20,8 @@ import java.io.FileOutputStream;
  * The start command (see README): the host's part only. Starts the server stand-in, points the app's
  * base URL at it, opens the app from its launcher and follows the screens it starts; then makes the
  * steps given in -Dsteps, in order, separated by ';':
- * tap:ID (a view by its id name), type:ID=TEXT, menu:TITLE, row:TEXT (a list row by its text), back.
+ * tap:ID (a view by its id name), type:ID=TEXT, menu:TITLE, row:TEXT (a list row by its text), back,
+ * signup:EMAIL=PASSWORD, server:PATH=VALUE and expire. -Dserver gives the server its settings before the start.
  * After the start and each step it prints the screen in front and saves target/screens/NN.png.
  * Not a test: surefire runs it only when named (-Dtest=AppRunner).
  */
@@ -34,6 +35,7 @@ public class AppRunner {
     @Test
     public void run() throws Exception {
         try {
+            app.server.state().configure(System.getProperty("server", ""));
             app.start();
             show("start");
             String steps = System.getProperty("steps", "");
