@@ -66,6 +66,7 @@ public final class State {
             + " {id:'settings', type:'settings', group:'SideMenu', span:1, preferences:{title:'Settings'}},"
             + " {id:'appInfo', type:'appInfo', group:'SideMenu', span:1, preferences:{title:'About'}},"
             + " {id:'privacy', type:'privacy', group:'Other', span:1, preferences:{title:'Privacy'}},"
+            + " {id:'appRating', type:'appRating', group:'Other', span:1, preferences:{}},"
             + " {id:'emailPreferences', type:'emailPreferences', group:'Other', span:1, preferences:{title:'Email preferences'}},"
             + " {id:'connectedApps2', type:'connectedApps2', group:'Other', span:1, preferences:{title:'Connected apps'}},"
             + " {id:'signOut', type:'signOut', group:'SideMenu', span:1, preferences:{title:'Sign out'}}],"

@@ -35,7 +35,7 @@ public class FindClassesAtTheHomeLocationJobTest {
         app.signIn("ada@mail.example", "secret-42");
         app.perform("row:Classes");
         app.perform("tap:filter_btn");
-        app.perform("row:Filter home");
+        app.perform("row:Home location");
         app.perform("tap:filter_apply_btn");
 
         assertEquals(FindAClass2ListActivity.class, app.top().getClass());

@@ -31,7 +31,7 @@ public class RequestATrainerJobTest {
         app.signUp("ada@mail.example", "secret-42");
         app.signIn("ada@mail.example", "secret-42");
         app.perform("row:Training");
-        app.perform("row:Training feature request trainer name");
+        app.perform("row:Request a trainer");
         ((Spinner) app.top().findViewById(R.id.training_type)).setSelection(2);
         app.perform("type:training_request_phone=5550123456");
         app.perform("type:training_request_comments=Evenings suit me");
