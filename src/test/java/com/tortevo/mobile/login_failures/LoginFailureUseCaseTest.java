@@ -8,15 +8,15 @@ import org.junit.Test;
 public class LoginFailureUseCaseTest {
 
     @Test
-    public void needHelpIsOfferedFromTheRepeatedFailureOfTheSameKind() {
-        LoginFailureUseCase noSuchUser = new LoginFailureUseCase();
-        LoginFailureUseCase needMemberId = new LoginFailureUseCase();
+    public void needHelpIsOfferedFromTheSecondFailureOnAndEachCounterCountsAlone() {
+        LoginFailureUseCase first = new LoginFailureUseCase();
+        LoginFailureUseCase another = new LoginFailureUseCase();
 
-        assertFalse(noSuchUser.canShowNeedHelp());
-        assertTrue(noSuchUser.canShowNeedHelp());
-        assertTrue(noSuchUser.canShowNeedHelp());
+        assertFalse(first.canShowNeedHelp());
+        assertTrue(first.canShowNeedHelp());
+        assertTrue(first.canShowNeedHelp());
 
-        // Another kind of failure counts on its own.
-        assertFalse(needMemberId.canShowNeedHelp());
+        // A screen gets one counter for each kind of failure: another counter starts from zero.
+        assertFalse(another.canShowNeedHelp());
     }
 }

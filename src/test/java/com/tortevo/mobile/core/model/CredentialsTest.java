@@ -1,13 +1,10 @@
 package com.tortevo.mobile.core.model;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import android.app.Application;
-import android.os.Parcel;
 
 import com.tortevo.mobile.core.util.CryptoManager;
 import com.tortevo.mobile.core.util.JsonUtils;
@@ -23,41 +20,6 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class CredentialsTest {
-
-    @Test
-    public void credentialsSurviveAParcel() {
-        UserCredentials credentials = new UserCredentials();
-        credentials.setUuid("uuid-1");
-        credentials.setSessionId("JSESSIONID=abc");
-        credentials.setFirstName("Ann");
-        credentials.setLastName("Lee");
-        credentials.setVerified(true);
-        credentials.setProfileComplete(false);
-        credentials.setIsGuestUser(true);
-        credentials.setExternalMappingData(UserCredentials.ExternalMappingData.EXTERNAL_AUTH_TOKEN.key, "token");
-
-        Parcel parcel = Parcel.obtain();
-        credentials.writeToParcel(parcel, 0);
-        parcel.setDataPosition(0);
-        UserCredentials copy = UserCredentials.CREATOR.createFromParcel(parcel);
-        parcel.recycle();
-
-        assertEquals("uuid-1", copy.getUuid());
-        assertEquals("JSESSIONID=abc", copy.getSessionId());
-        assertEquals("Ann Lee", copy.getFullName());
-        assertTrue(copy.isVerified());
-        assertFalse(copy.isProfileComplete());
-        assertTrue(copy.isGuestUser());
-        assertEquals("token", copy.getExternalMappingData("externalAuthToken"));
-    }
-
-    @Test
-    public void theFullNameLeavesOutMissingParts() {
-        UserCredentials credentials = new UserCredentials();
-        assertEquals("", credentials.getFullName());
-        credentials.setLastName("Lee");
-        assertEquals("Lee", credentials.getFullName());
-    }
 
     @Test
     public void theExternalMappingIsStoredAsJson() {

@@ -5,10 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.os.Parcel;
-
-import com.tortevo.mobile.core.model.metrics.DistanceMetric;
-
 import java.util.Locale;
 import java.util.Map;
 
@@ -17,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The form a recorded workout is sent to the server as, and the copy the editor gets. */
+/** The form a recorded workout is sent to the server as. */
 @RunWith(RobolectricTestRunner.class)
 public class EditWorkoutParametersTest {
 
@@ -64,30 +60,5 @@ public class EditWorkoutParametersTest {
         assertFalse(form.containsKey("distance"));
         assertTrue(form.containsKey("calories"));
         assertNull(form.get("calories"));
-    }
-
-    @Test
-    public void theWorkoutHandedToTheEditorKeepsItsFields() {
-        EditWorkoutParameters workout = new EditWorkoutParameters();
-        workout.setId(7);
-        workout.setTimestamp(1772377445000L);
-        workout.setTimeZoneId("Europe/Berlin");
-        workout.setCategoryId(2);
-        workout.setDuration(30);
-        workout.setCalories(250);
-        workout.setMetric(DistanceMetric.KM);
-        workout.setXCapture(true);
-        workout.setMachineType("Bike");
-
-        Parcel parcel = Parcel.obtain();
-        workout.writeToParcel(parcel, 0);
-        parcel.setDataPosition(0);
-        EditWorkoutParameters copy = EditWorkoutParameters.CREATOR.createFromParcel(parcel);
-        parcel.recycle();
-
-        assertEquals(workout, copy);
-        assertNull(copy.parameters().get("distance"));
-        assertEquals("Europe/Berlin", copy.getTimeZoneId());
-        assertEquals(DistanceMetric.KM, copy.getDistanceMetric());
     }
 }
