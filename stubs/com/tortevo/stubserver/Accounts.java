@@ -2,8 +2,8 @@
  * Stand-in for the Tortevo member server, accounts: sign-up (standard and classic), sign-in by
  * e-mail or xID with the JSESSIONID session cookie, guest sign-in, looking an account up (by
  * e-mail, or by barcode and last name), password reset and change, profile read and update,
- * avatar, membership barcode and activation, last check-in, locale and push token, notifications
- * and referrals.
+ * avatar, membership barcode and activation, memberships made on the club's join-now page, last
+ * check-in, locale and push token, notifications and referrals.
  */
 package com.tortevo.stubserver;
 
@@ -72,6 +72,8 @@ final class Accounts implements StubServer.Handler {
         if (r.is("POST", "/np/exerciser/*/membership")) return setBarcode(r.self(), r.p("barcode"));
         if (r.is("POST", "/np/exerciser/*/membership/activate")) return activate(r, r.self());
         if (r.is("GET", "/np/exerciser/*/membership-checkins/latest")) return lastCheckin(r.self());
+        if (r.is("POST", "/np/mms/membership")) return joined(r, null);
+        if (r.is("POST", "/np/exerciser/*/mms/membership")) return joined(r, r.self());
         if (r.is("POST", "/np/exerciser/*/upgrade")) return upgrade(r, r.self());
         if (r.is("GET", "/np/exerciser/*/resend-verify")) {
             if (r.self().at("/profile/verified").asBoolean()) throw new Fail(403, "verificationFailed.alreadyVerified", "The e-mail is already verified.");
@@ -387,6 +389,33 @@ final class Accounts implements StubServer.Handler {
         if (!a.hasNonNull("barcode")) throw new Fail(404, "membershipVerificationFailed.membershipNotFound", "No membership was found for you");
         a.put("membershipType", "Member");
         return ok();
+    }
+
+    /**
+     * A membership that the club's membership system holds (made on the join-now page), by the club's and
+     * the member's ids there: what it says about the member, and for a signed-in account, the membership
+     * it now holds (barcode and club).
+     */
+    private JsonNode joined(Req r, ObjectNode a) {
+        String clubId = String.valueOf(r.p("externalClubId")), memberId = String.valueOf(r.p("externalId"));
+        for (Map.Entry<String, JsonNode> club : s.clubInfo.entrySet()) {
+            if (!clubId.equals(s.clubs.get(club.getKey()).path("externalMappingId").asText())) continue;
+            for (JsonNode m : club.getValue().path("members")) {
+                if (!memberId.equals(m.get("id").asText())) continue;
+                if (a != null) {
+                    if (m.has("exerciserUuid") && !m.get("exerciserUuid").equals(a.get("uuid"))) {
+                        throw new Fail(409, "membershipVerificationFailed.membershipConflict", "This membership belongs to another account");
+                    }
+                    setBarcode(a, m.get("barcode").asText());
+                    ((ObjectNode) a.get("profile")).put("homeClubUuid", club.getKey());
+                    a.put("agreement", clubId + "-" + memberId);
+                    ((ObjectNode) m).set("exerciserUuid", a.get("uuid"));
+                }
+                return obj("email", m.get("email"), "firstName", m.get("firstName"), "lastName", m.get("lastName"),
+                        "barcode", m.get("barcode"), "homeClub", club.getKey());
+            }
+        }
+        throw new Fail(404, "membershipVerificationFailed.membershipNotFound", "No membership " + clubId + "-" + memberId);
     }
 
     private JsonNode lastCheckin(ObjectNode a) {

@@ -69,7 +69,7 @@ final class Rewards implements StubServer.Handler {
         return obj("items", list, "total", list.size());
     }
 
-    private JsonNode order(Req r, ObjectNode a) {
+    JsonNode order(Req r, ObjectNode a) {
         ObjectNode reward = s.rewards.get(String.valueOf(r.p("rewardId")));
         if (reward == null) throw new Fail(404, "rewardAccessFailed.rewardNotFound", "No such reward");
         if (s.points(a) < reward.get("requiredPoints").asInt()) {
@@ -107,7 +107,7 @@ final class Rewards implements StubServer.Handler {
         return page(out);
     }
 
-    private JsonNode redeem(ObjectNode a, String orderId) {
+    JsonNode redeem(ObjectNode a, String orderId) {
         for (JsonNode o : a.get("orders")) {
             if (!o.get("id").asText().equals(orderId)) continue;
             if (!"VOUCHER".equals(o.at("/fulfillment/type").asText())) throw new Fail(409, "rewardAccessFailed.orderNotRedeemable", "This order has no voucher");

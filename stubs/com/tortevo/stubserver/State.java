@@ -84,6 +84,8 @@ public final class State {
             + "  news:[{id:1, title:'New cycle room', description:'Our cycle room now has 20 new bikes.', startDay:-3, endDay:30},"
             + "   {id:2, title:'Holiday hours', description:'The club closes at 18:00 on holidays.', startDay:10, endDay:20}],"
             + "  externalDetails:{yelp:{mobileUrl:'https://m.yelp.example/biz/tortevo-downtown', webUrl:'https://www.yelp.example/biz/tortevo-downtown'}},"
+            // Members that the club's membership system holds, by their id there (made on the join-now page).
+            + "  members:[{id:'5550001', firstName:'Grace', lastName:'Hopper', email:'grace@mail.example', barcode:'41015550001'}],"
             + "  guestPass:{passType:'days', passLimit:7, resetPeriod:365, timeSlots:['06:00-10:00','17:00-21:00'],"
             + "   liabilityTerms:'Guests use the club at their own risk.', headerText:'Try us for a week', taglineText:'Free 7-day pass', useCustomText:false},"
             + "  timetable:["

@@ -3,8 +3,13 @@ package com.tortevo.mobile.chekin;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.client.android.BarcodeCaptureFragment;
 import com.tortevo.mobile.AppDriver;
+import com.tortevo.mobile.R;
 import com.tortevo.mobile.chekin.ui.ClubCheckinActivity;
+import com.tortevo.mobile.chekin.ui.EditBarcodeActivity;
+import com.tortevo.mobile.chekin.ui.ScanBarcodeActivity;
 import com.tortevo.mobile.rewards_ext.JobStart;
 
 import org.junit.After;
@@ -12,7 +17,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** A member opens check-in from the dashboard: the screen shows the barcode the server holds for them. */
+/**
+ * A member of a brand that lets members keep their own barcode opens it from the dashboard: the
+ * screen shows the barcode the server holds for them; they scan their card's barcode in its place
+ * and save it, and the server then holds the new one.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class CheckInAtTheClubJobTest {
 
@@ -24,14 +33,27 @@ public class CheckInAtTheClubJobTest {
     }
 
     @Test
-    public void aMemberOpensCheckInAndSeesTheirBarcode() throws Exception {
+    public void aMemberSeesTheirBarcodeAndScansANewOneInItsPlace() throws Exception {
+        app.server.state().configure("features+={id:'checkInExtended',type:'checkInExtended',group:'Dashboard',span:1,preferences:{title:'Barcode'}}");
         app.start();
         JobStart.memberOnDashboard(app);
         String barcode = JobStart.member(app).get("barcode").asText();
 
-        app.perform("row:Check in");
-
+        app.perform("row:Barcode");
         assertEquals(ClubCheckinActivity.class, app.top().getClass());
         assertTrue(app.texts().toString(), app.texts().contains(barcode));
+
+        app.perform("menu:Edit");
+        assertEquals(EditBarcodeActivity.class, app.top().getClass());
+        app.perform("tap:edit_barcode_btn");
+        // The camera reads the card: its code is handed to the scan screen, which closes with it.
+        ((BarcodeCaptureFragment) ((ScanBarcodeActivity) app.top()).getSupportFragmentManager()
+                .findFragmentById(R.id.scan_barcode_capture_fragment)).onBarcodeScanned("41000777", BarcodeFormat.CODE_128);
+        app.perform("server:"); // sets nothing: waits for the app
+        app.perform("row:SAVE");
+
+        assertEquals(ClubCheckinActivity.class, app.top().getClass());
+        assertTrue(app.texts().toString(), app.texts().contains("41000777"));
+        assertEquals("41000777", JobStart.member(app).get("barcode").asText());
     }
 }

@@ -56,12 +56,7 @@ public class GetAGuestPassJobTest {
         String firstVisit = ((TextView) app.top().findViewById(R.id.first_visit_container).findViewById(R.id.btn_home_club)).getText().toString();
         assertTrue(firstVisit, firstVisit.endsWith("9:00 pm") || firstVisit.endsWith("9:00 PM"));
 
-        app.perform("type:first_name_container/entry=Grace");
-        app.perform("type:last_name_container/entry=Hopper");
-        app.perform("type:phone_container/phone_field=5551234567");
-        app.perform("type:email_container/entry=grace@mail.example");
-        app.perform("type:password_container/entry=secret-42");
-        app.perform("tap:guest_pass_submit");
+        submitTheForm(app);
         // not to the calendar
         app.perform("tap:button2");
 
@@ -70,6 +65,16 @@ public class GetAGuestPassJobTest {
         assertEquals("club-downtown", pass.get("companyUuid").asText());
         assertEquals(firstVisit, pass.get("firstVisit").asText());
         assertFalse(String.valueOf(pass), pass.has("activatedAt"));
+    }
+
+    /** Fills in the guest pass form for Grace and submits it. */
+    static void submitTheForm(AppDriver app) throws Exception {
+        app.perform("type:first_name_container/entry=Grace");
+        app.perform("type:last_name_container/entry=Hopper");
+        app.perform("type:phone_container/phone_field=5551234567");
+        app.perform("type:email_container/entry=grace@mail.example");
+        app.perform("type:password_container/entry=secret-42");
+        app.perform("tap:guest_pass_submit");
     }
 
     /** The first text shown that starts with one of the beginnings. */

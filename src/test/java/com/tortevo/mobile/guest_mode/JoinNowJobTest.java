@@ -1,0 +1,60 @@
+package com.tortevo.mobile.guest_mode;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.webkit.WebView;
+
+import com.fasterxml.jackson.databind.JsonNode;
+import com.tortevo.mobile.AppDriver;
+import com.tortevo.mobile.dashboard2.interstitial.Dashboard2InterstitialActivity;
+import com.tortevo.mobile.register.JoinNowUpgradeSuccessActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.lang.reflect.Method;
+
+/**
+ * A guest opens the brand's Join now tile and joins the club on its join page; the app reads the
+ * agreement number from the page, the guest's account holds that membership (its barcode and club)
+ * and the app offers to create the member's account.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class JoinNowJobTest {
+
+    private final AppDriver app = new AppDriver();
+
+    @After
+    public void stop() {
+        app.stop();
+    }
+
+    @Test
+    public void aGuestJoinsOnTheJoinPageAndHoldsTheMembership() throws Exception {
+        app.server.state().configure("features+={id:'joinNow',type:'joinNow',group:'Dashboard',span:1,"
+                + "preferences:{title:'Join now',url:'https://join.tortevo.example/downtown'}}");
+        app.start();
+        app.perform("tap:bt_guest_mode");
+        if (app.top() instanceof Dashboard2InterstitialActivity) {
+            app.perform("tap:button1");
+        }
+        app.perform("row:Join now");
+        assertEquals(JoinNowWebViewActivity.class, app.top().getClass());
+        WebView page = (WebView) AppDriver.tree(app.front()).stream().filter(v -> v instanceof WebView).findFirst().get();
+
+        // The page, once the visitor has joined, shows the agreement: club 101's member 5550001.
+        Object viewer = shadowOf(page).getJavascriptInterface("HtmlViewer");
+        Method read = viewer.getClass().getMethod("currentHtml", String.class);
+        read.setAccessible(true);
+        read.invoke(viewer, "<html><body><p>Agreement Number: <b>101-5550001</b></p></body></html>");
+        app.perform("server:"); // sets nothing: waits for the app
+
+        assertEquals(JoinNowUpgradeSuccessActivity.class, app.top().getClass());
+        JsonNode guest = app.server.state().accounts().get(0);
+        assertEquals("41015550001", guest.get("barcode").asText());
+        assertEquals("club-downtown", guest.at("/profile/homeClubUuid").asText());
+    }
+}
