@@ -251,7 +251,7 @@ final class Accounts implements StubServer.Handler {
     }
 
     private void setPassword(ObjectNode a, String old, String neu, String confirm) {
-        if (old == null || !old.equals(a.path("password").asText())) throw badField("oldPassword", "wrong", "The current password is not correct");
+        if (old == null || !old.equals(a.path("password").asText())) throw badField("oldPassword", "invalid", "The current password is not correct");
         if (neu == null || neu.length() < 6) throw badField("newPassword", "wrongFormat", "The new password needs at least 6 characters");
         if (confirm != null && !confirm.equals(neu)) throw badField("confirmPassword", "notMatch", "The passwords don't match");
         a.put("password", neu).remove("resetToken");
@@ -292,7 +292,7 @@ final class Accounts implements StubServer.Handler {
         if (r.p("email") != null && s.findByLogin(r.p("email")) != null && s.findByLogin(r.p("email")) != a) {
             throw badField("email", "duplicate", "This e-mail is already registered");
         }
-        if (r.p("homeClubUuid") != null) p.put("homeClubUuid", s.club(r.p("homeClubUuid")).get("uuid").asText());
+        if (r.p("homeClub") != null) p.put("homeClubUuid", s.club(r.p("homeClub")).get("uuid").asText());
         if (r.p("email") != null) p.put("email", r.p("email"));
         for (String[] n : names) if (r.p(n[0]) != null) p.put(n[1], r.p(n[0]));
         for (String n : new String[]{"weight", "height"}) if (r.p(n) != null) p.put(n, r.num(n, 0));

@@ -138,7 +138,7 @@ public final class State {
             + " {id:4, name:'Strength Training', caloriePerMinute:6.0, enabled:true, defaultCategory:false},"
             + " {id:5, name:'Swimming', caloriePerMinute:9.0, enabled:false, defaultCategory:false}],"
             + "metValues:["
-            + " {id:1, categoryId:1, mphInterval:{min:0, max:5}, metValue:8.3}, {id:2, categoryId:1, mphInterval:{min:5, max:null}, metValue:11.0},"
+            + " {id:1, categoryId:1, mphInterval:{min:0, max:5}, metValue:8.3}, {id:2, categoryId:1, mphInterval:{min:5, max:100}, metValue:11.0},"
             + " {id:3, categoryId:2, mphInterval:null, metValue:7.5}, {id:4, categoryId:3, mphInterval:null, metValue:3.0},"
             + " {id:5, categoryId:4, mphInterval:null, metValue:5.0}],"
             + "feedbackTopics:["

@@ -43,5 +43,23 @@ public class EditProfileJobTest {
         assertEquals("Profile updated", ShadowToast.getTextOfLatestToast());
         assertTrue(app.top().getClass() != MyProfileActivity.class);
         assertEquals("Augusta", app.server.state().account("ada@mail.example").get("profile").get("firstname").asText());
+        assertTrue(app.texts().toString(), app.texts().contains("Hello, Augusta"));
+    }
+
+    @Test
+    public void aWrongOldPasswordIsToldAsSuch() throws Exception {
+        app.start();
+        app.signUp("ada@mail.example", "secret-42");
+        app.signIn("ada@mail.example", "secret-42");
+        app.perform("tap:fl_avatar");
+        app.perform("row:Hello, Ada");
+
+        app.perform("type:old_password_container/entry=secret-41");
+        app.perform("type:new_password_container/entry=secret-43");
+        app.perform("type:new_password_confirmation_container/entry=secret-43");
+        app.perform("menu:Save");
+
+        assertTrue(app.texts().toString(), app.texts().contains(app.top().getString(R.string.error_old_password_incorrect)));
+        assertEquals("secret-42", app.server.state().account("ada@mail.example").get("password").asText());
     }
 }

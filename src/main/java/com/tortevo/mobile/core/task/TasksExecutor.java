@@ -22,11 +22,13 @@ import timber.log.Timber;
 /**
  * Runs {@link Task}s on a thread pool and posts their started and finished events through
  * {@link EventBusManager}. Equal tasks don't run side by side. The time of each successful run is
- * kept in private preferences, so a task that is not forced is skipped during its skip period.
+ * kept in private preferences, so a task that is not forced is skipped during its skip period. They
+ * are the preferences of {@link TasksObservable}, under keys that start with the task's simple class
+ * name, so its clean-up after a dependant task makes the tasks run again too.
  */
 public class TasksExecutor {
 
-    private static final String PREFS_NAME = "tasks";
+    private static final String PREFS_NAME = "datatasks";
     private static final String INSTANCE_SEPARATOR = "#";
 
     private final TortevoApplication application;
@@ -40,7 +42,8 @@ public class TasksExecutor {
     /**
      * Runs the task in the background. A task that is not forced is skipped while it is within its
      * skip period, or while an equal task is running; a forced one replaces a running equal task,
-     * whose events are then not posted.
+     * whose events are then not posted. A skipped task posts its finished event as a run that loaded
+     * nothing new, so that its listeners show the data they hold.
      */
     public void postTask(Task task, boolean withCancelPerformingTask) {
         synchronized (runningTasks) {
@@ -52,6 +55,8 @@ public class TasksExecutor {
                 runningTasks.remove(task);
                 running.future.cancel(true);
             } else if (!withCancelPerformingTask && shouldSkipTaskExecution(task)) {
+                TaskFinishedEvent finishedEvent = task.getTaskFinishedEvent();
+                executor.execute(() -> postEvent(finishedEvent));
                 return;
             }
             postEvent(task.getTaskStartedEvent());
@@ -191,11 +196,11 @@ public class TasksExecutor {
     }
 
     private static String classKey(Class type) {
-        return type.getName();
+        return type.getSimpleName() + INSTANCE_SEPARATOR;
     }
 
     private static String instanceKey(Task task) {
-        return classKey(task.getClass()) + INSTANCE_SEPARATOR + task.hashCode();
+        return classKey(task.getClass()) + task.hashCode();
     }
 
     private static void saveLastExecutionTime(Context context, Task task) {
@@ -219,8 +224,7 @@ public class TasksExecutor {
         SharedPreferences.Editor editor = prefs.edit();
         for (String key : prefs.getAll().keySet()) {
             for (Class taskClass : taskClasses) {
-                String classKey = classKey(taskClass);
-                if (key.equals(classKey) || key.startsWith(classKey + INSTANCE_SEPARATOR)) {
+                if (key.startsWith(classKey(taskClass))) {
                     editor.remove(key);
                 }
             }

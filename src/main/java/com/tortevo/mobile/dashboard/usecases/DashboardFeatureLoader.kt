@@ -54,9 +54,8 @@ class DashboardFeatureLoader(
         if (profileObserver == null) {
             profileObserver = object : UserProfileObserver() {
                 override fun onUserProfileChanged(profile: UserProfile?) {
-                    // A profile change only marks content as changed and triggers a reload; the
-                    // loader keeps the userProfile it was built with, so the new profile is not
-                    // applied.
+                    // The changed profile is kept and a reload shows it.
+                    userProfile = profile
                     onContentChanged()
                 }
             }

@@ -5,14 +5,24 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Looper;
 
 import com.tortevo.mobile.core.TortevoApplication;
+import com.tortevo.mobile.core.TortevoComponent;
 import com.tortevo.mobile.core.exception.TortevoException;
 import com.tortevo.mobile.core.task.event.TaskExecutionResult;
 import com.tortevo.mobile.core.task.event.TaskFinishedEvent;
 import com.tortevo.mobile.core.task.event.TaskStartedEvent;
+import com.tortevo.mobile.core.usecases.observable.BaseObserver;
+import com.tortevo.mobile.core.usecases.observable.UseCaseTask;
 
 import java.io.IOException;
+import java.lang.reflect.Proxy;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -101,7 +111,7 @@ public class TasksExecutorTest {
         }
     }
 
-    static class DependantTestTask extends TestTask implements DependantTask {
+    static class DependantTestTask extends TestTask implements DependantTask, UseCaseTask {
         DependantTestTask(String key) {
             super(key, 0, () -> { });
         }
@@ -187,10 +197,10 @@ public class TasksExecutorTest {
 
         TestTask again = new TestTask("profile", TimeUnit.HOURS.toMillis(1), () -> { });
         executor.postTask(again, false);
-        executor.postTask(new TestTask("other", 0, () -> { }), true);
-        // Only the unrelated task runs; the repeated one was skipped.
-        assertEquals("other", ((Started) events.next()).task.key);
-        assertEquals("other", ((Finished) events.next()).task.key);
+        // The repeated task doesn't run; it answers as a run that loaded nothing new.
+        Finished skipped = (Finished) events.next();
+        assertSame(again, skipped.task);
+        assertEquals(TaskExecutionResult.SUCCESS, skipped.getTaskExecutionResult());
         assertEquals(0, again.runs.get());
 
         runAndAwaitFinish(again, true);
@@ -216,6 +226,25 @@ public class TasksExecutorTest {
         executor.postTaskSync(new DependantTestTask("change"));
 
         assertEquals(0, TasksExecutor.getTaskOrRelatedLastExecutionTime(application, list));
+        assertTrue(!executor.shouldSkipTaskExecution(list));
+    }
+
+    @Test
+    public void aChangeSavedThroughTasksObservableMakesItsDependantsRunAgain() throws Exception {
+        TestTask list = new TestTask("list", TimeUnit.HOURS.toMillis(1), () -> { });
+        runAndAwaitFinish(list, false);
+        NetworkInfo network = ((ConnectivityManager) application.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
+        application.setComponent((TortevoComponent) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class[]{TortevoComponent.class}, (proxy, method, arguments) -> network));
+
+        TasksObservable observable = new TasksObservable(application);
+        observable.subscribe("change", new BaseObserver<Object>() { }, false);
+        observable.executeTask("change", new DependantTestTask("change"), 0, null);
+        while (observable.isTaskRunning("change")) {
+            Thread.sleep(10);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+
         assertTrue(!executor.shouldSkipTaskExecution(list));
     }
 
