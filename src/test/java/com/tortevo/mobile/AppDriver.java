@@ -305,6 +305,7 @@ public final class AppDriver {
             case "row":
                 await(() -> {
                     if (!clickRow(front(), arg)) {
+                        scrollLists(front());
                         throw new IllegalArgumentException("no row " + arg + " on " + top().getClass().getSimpleName() + " " + texts());
                     }
                     return true;
@@ -367,6 +368,15 @@ public final class AppDriver {
             throw new IllegalArgumentException("no view " + idNames + " on " + activity.getClass().getSimpleName());
         }
         return v;
+    }
+
+    /** Scrolls each list in the window half a page down, as a member does to reach the rows below the screen. */
+    private static void scrollLists(View root) {
+        for (View v : tree(root)) {
+            if (v instanceof android.support.v7.widget.RecyclerView && v.isShown() && v.canScrollVertically(1)) {
+                v.scrollBy(0, v.getHeight() / 2);
+            }
+        }
     }
 
     /** Clicks a list row that shows the text, or else the nearest clickable view around the text. */
