@@ -1,6 +1,7 @@
 package com.tortevo.mobile.core.ui.widget;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.graphics.Typeface;
 import android.util.AttributeSet;
 import android.util.TypedValue;
@@ -33,6 +34,10 @@ public class StatCardView extends LinearLayout {
         titleView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12);
         titleView.setGravity(Gravity.CENTER);
         addView(titleView, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
+        // The layout names the statistic in android:text.
+        TypedArray a = context.obtainStyledAttributes(attrs, new int[] {android.R.attr.text});
+        titleView.setText(a.getText(0));
+        a.recycle();
     }
 
     public void setStatValue(String value) {
