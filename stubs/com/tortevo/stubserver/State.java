@@ -43,6 +43,7 @@ public final class State {
             + "features:["
             + " {id:'checkIn', type:'checkIn', group:'Dashboard', span:2, preferences:{title:'Check in'}},"
             + " {id:'findAClass', type:'findAClass', group:'Dashboard', span:1, preferences:{title:'Find a class'}},"
+            + " {id:'findAClassPT', type:'findAClassPT', group:'Dashboard', span:1, preferences:{title:'PT sessions', groupXClassType:'Session'}},"
             + " {id:'myAccount', type:'myAccount', group:'Dashboard', span:1, preferences:{title:'My schedule', type:'native'}},"
             + " {id:'workouts', type:'workouts', group:'Dashboard', span:1, preferences:{title:'Workouts'}},"
             + " {id:'recordWorkout', type:'recordWorkout', group:'Dashboard', span:1, preferences:{title:'Record workout'}},"

@@ -157,11 +157,10 @@ public class ClassesListFragment extends LoadMoreStickyHeaderItemListFragment<Gr
       addClassButton.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View view) {
-            // Both branches request the same feature type, so personal and non-personal alike open
-            // "findAClassPT"; only the analytics event differs.
+            // Personal lists open "findAClassPT", the others "findAClass".
             Intent intent = isPersonal ?
                FeatureIntentHelper.getIntentByFeatureTypeOrId(getActivity(), "findAClassPT") :
-               FeatureIntentHelper.getIntentByFeatureTypeOrId(getActivity(), "findAClassPT");
+               FeatureIntentHelper.getIntentByFeatureTypeOrId(getActivity(), "findAClass");
             startActivity(intent);
             TortevoApplication.getInstance().getAnalyticsTracker().trackEvent(isPersonal ? AnalyticsEvent.Type.MY_ACCOUNT_ADD_A_SESSION_PRESSED.newEvent() : AnalyticsEvent.Type.MY_ACCOUNT_ADD_A_CLASS_PRESSED.newEvent());
          }
