@@ -73,7 +73,8 @@ final class Rewards implements StubServer.Handler {
         ObjectNode reward = s.rewards.get(String.valueOf(r.p("rewardId")));
         if (reward == null) throw new Fail(404, "rewardAccessFailed.rewardNotFound", "No such reward");
         if (s.points(a) < reward.get("requiredPoints").asInt()) {
-            throw new Fail(403, "rewardAccessFailed.rewardNotOrderable", "rewardAccessFailed.rewardNotOrderable");
+            // Not 403: the app reads a 403 as access denied, and this refusal by its message.
+            throw new Fail(409, "rewardAccessFailed.rewardNotOrderable", "rewardAccessFailed.rewardNotOrderable");
         }
         boolean physical = "PHYSICAL".equals(reward.get("type").asText());
         ObjectNode shipping = obj();

@@ -18,11 +18,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.lang.reflect.Method;
+import java.util.List;
 
 /**
  * A member with enough points opens rewards from the dashboard, gets started, and claims a digital
  * reward from the catalogue; the order is on the server, with the points spent and the voucher
- * code the screen shows.
+ * code the screen shows, and then finds it on My rewards.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ClaimARewardJobTest {
@@ -61,5 +62,12 @@ public class ClaimARewardJobTest {
         Method points = app.server.state().getClass().getDeclaredMethod("points", ObjectNode.class);
         points.setAccessible(true);
         assertEquals(10, points.invoke(app.server.state(), JobStart.member(app)));
+
+        // The claimed voucher is on My rewards.
+        app.perform("back");
+        app.perform("back");
+        app.perform("row:My rewards");
+        List<String> texts = app.texts();
+        assertEquals(texts.toString(), "Free smoothie", texts.get(texts.indexOf("Redeem your rewards") + 1));
     }
 }

@@ -91,10 +91,13 @@ public class RewardOrdersDAO extends BaseSingleFieldKeyDatabaseDAO<RewardOrder> 
     @Override
     protected RewardOrder fromCursor(Cursor c) {
 
+        // The table keeps no points, which a claimed reward's voucher doesn't show; the builder
+        // needs them set, so they read back as 0.
         Reward reward = Reward.builder()
                 .id(CursorUtils.getString(c, "reward_id"))
                 .name(CursorUtils.getString(c, "reward_name"))
                 .description(CursorUtils.getString(c, "reward_description"))
+                .requiredPoints(0)
                 .type(Reward.RewardType.fromCode(CursorUtils.getString(c, "reward_type")))
                 .fulfillmentInstructions(CursorUtils.getString(c, "fulfillment_instructions"))
                 .build();
