@@ -10,6 +10,8 @@ import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.fasterxml.jackson.databind.util.ISO8601Utils;
 
+import java.time.Instant;
+import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
@@ -113,7 +115,7 @@ final class Challenges implements StubServer.Handler {
             total += row.get("value").asDouble();
             clubs.add(row.path("homeClubUuid").asText());
         }
-        v.put("utcStartTime", c.get("startTime").asLong()).put("utcEndTime", c.get("endTime").asLong())
+        v.put("utcStartTime", wallClock(c.get("startTime").asLong(), a)).put("utcEndTime", wallClock(c.get("endTime").asLong(), a))
                 .put("totalProgress", total).put("totalParticipants", board.size()).put("finished", s.now() > c.get("endTime").asLong())
                 .put("countOfParticipatingClubs", clubs.size()).put("countOfClubsInProgress", clubs.size());
         v.set("dynamicFields", JSON.createArrayNode());
@@ -126,6 +128,16 @@ final class Challenges implements StubServer.Handler {
             }
         }
         return v;
+    }
+
+    /**
+     * A time as the app reads the utc* fields: the wall-clock time at the member's home club, written as
+     * if it were UTC (the app formats them in UTC and labels them with the home club's zone).
+     */
+    private long wallClock(long time, ObjectNode a) {
+        ObjectNode club = s.clubs.get(a.at("/profile/homeClubUuid").asText());
+        ZoneId zone = ZoneId.of(club == null ? "UTC" : club.at("/address/timezone").asText("UTC"));
+        return time + zone.getRules().getOffset(Instant.ofEpochMilli(time)).getTotalSeconds() * 1000L;
     }
 
     private JsonNode list(Req r, ObjectNode a) {

@@ -7,8 +7,11 @@ import static org.junit.Assert.assertTrue;
 import com.tortevo.mobile.AppDriver;
 import com.tortevo.mobile.challenges.ui.ChallengeInfoActivity;
 import com.tortevo.mobile.core.TortevoApplication;
+import com.tortevo.mobile.core.util.DateTimeUtils;
 
+import java.util.Date;
 import java.util.List;
+import java.util.TimeZone;
 
 import org.junit.After;
 import org.junit.Test;
@@ -33,6 +36,11 @@ public class JoinAChallengeJobTest {
         app.signIn("ada@mail.example", "secret-42");
         app.perform("row:Challenges");
         assertTrue(app.texts().toString(), app.texts().contains("Calorie Crusher"));
+        // Its start in the home club's time, labelled with its zone.
+        @SuppressWarnings("deprecation")
+        long start = TortevoApplication.getComponent().challenge().getChallenge(1).getStartTime();
+        String chicago = DateTimeUtils.formatDateTime(new Date(start), TimeZone.getTimeZone("America/Chicago"));
+        assertTrue(app.texts().toString(), app.texts().contains(chicago + " (America/Chicago)"));
         app.perform("row:Visit Streak");
         assertEquals(ChallengeInfoActivity.class, app.top().getClass());
         assertFalse(app.texts().contains("You"));
