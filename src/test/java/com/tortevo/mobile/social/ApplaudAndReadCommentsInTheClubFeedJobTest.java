@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job: from the dashboard a member opens the club feed, applauds an activity and reads its comments. */
+/** Job: from the dashboard a member opens the club feed, applauds an activity and reads its comments and adds one. */
 @RunWith(RobolectricTestRunner.class)
 public class ApplaudAndReadCommentsInTheClubFeedJobTest {
 
@@ -32,7 +32,7 @@ public class ApplaudAndReadCommentsInTheClubFeedJobTest {
     }
 
     @Test
-    public void aMemberApplaudsAFeedActivityAndReadsItsComments() throws Exception {
+    public void aMemberApplaudsAFeedActivityReadsItsCommentsAndAddsOne() throws Exception {
         app.start();
         app.signUp("ada@mail.example", "secret-42");
         app.signIn("ada@mail.example", "secret-42");
@@ -49,5 +49,10 @@ public class ApplaudAndReadCommentsInTheClubFeedJobTest {
         app.perform("tap:social_feed_comments_btn");
         assertEquals(SocialEventDetailsActivity.class, app.top().getClass());
         assertTrue(app.texts().toString(), app.texts().contains("Go Ada!"));
+
+        app.perform("type:social_comment_text=Thanks!");
+        app.perform("tap:social_comment_send");
+        assertTrue(app.texts().toString(), app.texts().contains("Thanks!"));
+        assertEquals(2, (int) firstActivity().getAsInteger("comments_count"));
     }
 }

@@ -4,15 +4,22 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.app.FragmentManager;
+import android.view.Menu;
+import android.view.MenuItem;
 
 import com.tortevo.mobile.R;
+import com.tortevo.mobile.core.task.EventBusListener;
+import com.tortevo.mobile.core.task.TaskLauncher;
+import com.tortevo.mobile.core.task.TaskListener;
 import com.tortevo.mobile.core.ui.BaseActivity;
+import com.tortevo.mobile.social.task.BlockUserTask;
 import com.tortevo.mobile.social.ui.fragment.OtherUserProfileFragment;
 
 /**
- * A member's profile: their stats above their own feed.
+ * A member's profile: their stats above their own feed. Another member can be blocked from here;
+ * the profile then closes.
  */
-public class OtherUserProfileActivity extends BaseActivity {
+public class OtherUserProfileActivity extends BaseActivity implements TaskListener {
 
     private static final String EXTRA_USER_UUID = "EXTRA_USER_UUID";
 
@@ -31,6 +38,52 @@ public class OtherUserProfileActivity extends BaseActivity {
         return "User Profile";
     }
 
+    private final EventBusListener[] listeners = {
+            new BlockUserTask.Listener() {
+                @Override
+                public void onEventMainThread(BlockUserTask.StartedEvent event) {
+                    showProgress();
+                }
+
+                @Override
+                public void onEventMainThread(BlockUserTask.FinishedEvent event) {
+                    hideProgress();
+                    if (event.success) {
+                        finish();
+                    } else {
+                        handleNetworkAndGeneralErrors(event.getTaskExecutionResult());
+                    }
+                }
+            }
+    };
+
+    private String getUserUuid() {
+        return getIntent().getStringExtra(EXTRA_USER_UUID);
+    }
+
+    @Override
+    public EventBusListener[] getEventBusListeners() {
+        return listeners;
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        // The member's own profile has nobody to block.
+        if (getCurrentUser() != null && !getCurrentUser().getUuid().equals(getUserUuid())) {
+            getMenuInflater().inflate(R.menu.other_user_profile_menu, menu);
+        }
+        return super.onCreateOptionsMenu(menu);
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == R.id.menu_block_user) {
+            TaskLauncher.initTask(this, new BlockUserTask(getUserUuid()), true).launch();
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -47,7 +100,7 @@ public class OtherUserProfileActivity extends BaseActivity {
             fm.beginTransaction()
                     .add(R.id.fl_fragment_container,
                             OtherUserProfileFragment.newInstance(getCurrentUser().getUuid(),
-                                    getIntent().getStringExtra(EXTRA_USER_UUID)),
+                                    getUserUuid()),
                             OtherUserProfileFragment.FRAGMENT_TAG)
                     .commit();
         }

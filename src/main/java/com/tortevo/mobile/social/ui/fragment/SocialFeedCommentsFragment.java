@@ -2,14 +2,19 @@ package com.tortevo.mobile.social.ui.fragment;
 
 import android.os.Bundle;
 import android.support.v4.content.Loader;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.TextView;
 
 import com.tortevo.mobile.R;
 import com.tortevo.mobile.core.task.EventBusListener;
 import com.tortevo.mobile.core.task.TaskLauncher;
+import com.tortevo.mobile.core.task.event.TaskExecutionResult;
 import com.tortevo.mobile.core.ui.adapter.SingleTypeAdapter;
 import com.tortevo.mobile.core.ui.fragment.AbstractArrayBasedListFragment;
 import com.tortevo.mobile.social.model.Comment;
 import com.tortevo.mobile.social.task.LoadSocialCommentsTask;
+import com.tortevo.mobile.social.task.PostCommentTask;
 import com.tortevo.mobile.social.ui.loader.SocialCommentsLoader;
 
 import java.util.List;
@@ -34,8 +39,25 @@ public class SocialFeedCommentsFragment extends AbstractArrayBasedListFragment<C
 				public void onEventMainThread(LoadSocialCommentsTask.FinishedEvent event) {
 					loadDataFinished(event);
 				}
+			},
+			new PostCommentTask.Listener() {
+				@Override
+				public void onEventMainThread(PostCommentTask.StartedEvent event) {
+					sendDataStarted();
+				}
+
+				@Override
+				public void onEventMainThread(PostCommentTask.FinishedEvent event) {
+					sendDataFinished(event);
+					if (event.getTaskExecutionResult() == TaskExecutionResult.SUCCESS) {
+						commentText.setText("");
+						syncData(true);
+					}
+				}
 			}
 	};
+
+	private TextView commentText;
 
 	public static SocialFeedCommentsFragment newInstance(String activityUuid) {
 		SocialFeedCommentsFragment fragment = new SocialFeedCommentsFragment();
@@ -47,6 +69,23 @@ public class SocialFeedCommentsFragment extends AbstractArrayBasedListFragment<C
 
 	private String getActivityUuid() {
 		return getArguments().getString(KEY_ACTIVITY_UUID);
+	}
+
+	@Override
+	protected int getLayoutResource() {
+		return R.layout.fragment_social_comments;
+	}
+
+	@Override
+	public void onViewCreated(View view, Bundle savedInstanceState) {
+		super.onViewCreated(view, savedInstanceState);
+		commentText = (TextView) view.findViewById(R.id.social_comment_text);
+		view.findViewById(R.id.social_comment_send).setOnClickListener(v -> {
+			String content = commentText.getText().toString().trim();
+			if (!TextUtils.isEmpty(content)) {
+				TaskLauncher.initTask(getActivity(), new PostCommentTask(getActivityUuid(), content), true).launch();
+			}
+		});
 	}
 
 	@Override
