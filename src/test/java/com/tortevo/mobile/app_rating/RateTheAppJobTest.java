@@ -40,7 +40,7 @@ public class RateTheAppJobTest {
         app.perform("back");
 
         assertEquals(Dashboard2Activity.class, app.top().getClass());
-        assertTrue(app.texts().toString(), app.texts().contains(app.top().getString(R.string.yes_i_like_it)));
+        assertTrue(app.texts().toString(), app.texts().contains(app.top().getString(R.string.app_rating_request_question)));
         app.perform("tap:button2"); // Not really
         app.perform("type:app_rating_feedback=The class list could load faster");
         app.perform("tap:button1"); // Send
