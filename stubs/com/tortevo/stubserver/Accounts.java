@@ -1,6 +1,8 @@
 /*
  * Stand-in for the Tortevo member server, accounts: sign-up (standard and classic), sign-in by
- * e-mail or xID with the JSESSIONID session cookie, guest sign-in, looking an account up (by
+ * e-mail or xID with the JSESSIONID session cookie, an account's state that stops its sign-in until
+ * the member takes the step (a new home club, e-mail, password or membership), migration to the ABC
+ * club system, guest sign-in, looking an account up (by
  * e-mail, or by barcode and last name), password reset and change, profile read and update,
  * avatar, membership barcode and activation, last check-in, locale and push token, notifications
  * and referrals.
@@ -14,8 +16,10 @@ import com.fasterxml.jackson.databind.node.ObjectNode;
 import java.nio.charset.StandardCharsets;
 import java.time.Instant;
 import java.time.ZoneId;
+import java.util.Arrays;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
@@ -26,6 +30,11 @@ import static com.tortevo.stubserver.StubServer.obj;
 import static com.tortevo.stubserver.StubServer.ok;
 
 final class Accounts implements StubServer.Handler {
+
+    private static final String EMAIL = "[^@\\s]+@[^@\\s]+\\.[^@\\s]+";
+
+    /** Account states that a new home club settles. */
+    private static final List<String> CLUB_STATES = Arrays.asList("clubMigration", "newHomeClubUuid");
 
     private static final String[] EMAIL_FLAGS = {"emailApplause", "emailChallengeNotice", "emailComment", "emailGoalNotice",
             "emailMonthlyWorkout", "emailSingleWorkout", "emailSystemMessage", "emailTrainerMessage", "emailWeeklyWorkout"};
@@ -42,6 +51,7 @@ final class Accounts implements StubServer.Handler {
         if (r.is("POST", "/np/exerciser")) return registerClassic(r);
         if (r.is("POST", "/np/exerciser/login") || r.is("POST", "/np/login")) return login(r);
         if (r.is("POST", "/np/exerciser/loginAsGuest")) return guestLogin(r);
+        if (r.is("POST", "/np/exerciser/abc/*/migrate-profile")) return migrateToAbc(r);
         if (r.is("POST", "/np/exerciser/password-reset")) return r.p("userId") != null ? resetLocated(r) : resetPassword(r.p("email"));
         if (r.is("GET", "/np/exerciser/forgot-passcode")) return resetPassword(r.p("username"));
         if (r.is("POST", "/np/exerciser/changePassword")) return changePassword(r);
@@ -113,7 +123,7 @@ final class Accounts implements StubServer.Handler {
     private Map<String, String> validate(String email, String password, String confirm, String club, String xid) {
         Map<String, String> e = new LinkedHashMap<>();
         if (email == null) e.put("email", "wasEmpty");
-        else if (!email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) e.put("email", "wrongFormat");
+        else if (!email.matches(EMAIL)) e.put("email", "wrongFormat");
         else if (s.findByLogin(email) != null && !s.findByLogin(email).path("guest").asBoolean()) e.put("email", "duplicate");
         if (xid != null && s.findByLogin(xid) != null) e.put("clientLoginId", "duplicate");
         if (password == null) e.put("password", "wasEmpty");
@@ -198,6 +208,91 @@ final class Accounts implements StubServer.Handler {
             throw new Fail(401, "authenticationFailed", "The e-mail or password is not correct");
         }
         if (r.p("newHomeClubUuid") != null) ((ObjectNode) a.get("profile")).put("homeClubUuid", s.club(r.p("newHomeClubUuid")).get("uuid").asText());
+        String cause = settle(r, a);
+        if (cause != null) return refuse(r, a, cause);
+        r.header("Set-Cookie", s.openSession(a));
+        return credentials(a);
+    }
+
+    /**
+     * The account's state (the cause its sign-in answers, MigrationStatus) is settled by the step the sign-in
+     * carries: a new home club, a new e-mail (with a new password where an xID account links one), or the
+     * membership's barcode and last name. A forced password change is settled by changePassword. Returns the
+     * cause to answer, or null when the sign-in may go on.
+     */
+    private String settle(Req r, ObjectNode a) {
+        String state = a.path("state").asText(null);
+        String cause = state;
+        if (CLUB_STATES.contains(state) && r.p("newHomeClubUuid") != null) {
+            cause = null;
+        } else if ("userSyncFailed.emailChangeRequired".equals(state) && r.p("newEmail") != null) {
+            setEmail(a, r.p("newEmail"));
+            cause = null;
+        } else if ("linkEmailRequired".equals(state) && r.p("newEmail") != null && r.p("newPassword") != null) {
+            if (r.p("newPassword").length() < 6) throw badField("newPassword", "wrongFormat", "The new password needs at least 6 characters");
+            setEmail(a, r.p("newEmail"));
+            a.put("password", r.p("newPassword"));
+            cause = null;
+        } else if (state != null && state.startsWith("membership") && r.p("barcode") != null) {
+            cause = verifyMembership(a, state, r.p("barcode"), r.p("lastName"));
+        }
+        if (cause == null) a.remove("state");
+        return cause;
+    }
+
+    private void setEmail(ObjectNode a, String email) {
+        if (!email.matches(EMAIL)) throw badField("newEmail", "wrongFormat", "Enter a valid e-mail");
+        if (s.findByLogin(email) != null && s.findByLogin(email) != a) throw badField("newEmail", "duplicate", "This e-mail is already registered");
+        ((ObjectNode) a.get("profile")).put("email", email);
+    }
+
+    /** The member's barcode and last name match the account to a membership: none of another account's, and an active one. */
+    private String verifyMembership(ObjectNode a, String state, String barcode, String lastName) {
+        if (!a.at("/profile/lastname").asText().equalsIgnoreCase(String.valueOf(lastName))) {
+            throw badField("lastName", "notMatch", "The last name doesn't match the membership");
+        }
+        ObjectNode owner = s.findByBarcode(barcode);
+        if (owner != null && owner != a) return "membershipConflict";
+        if ("membershipInactive".equals(state) && barcode.equals(a.path("barcode").asText())) return state;
+        a.put("barcode", barcode).put("membershipType", "Member");
+        return null;
+    }
+
+    /**
+     * A sign-in stopped by the account's state opens no session. The standard sign-in answers 403 with the cause
+     * and the account's data; the classic one (/np/login) answers 300 with the cause in NP-Description.
+     */
+    private JsonNode refuse(Req r, ObjectNode a, String cause) {
+        if ("/np/login".equals(r.path)) {
+            r.status = 300;
+            r.header("NP-Description", cause);
+            return credentials(a);
+        }
+        JsonNode p = a.get("profile");
+        ObjectNode club = s.clubs.get(p.path("homeClubUuid").asText());
+        ObjectNode data = obj("uuid", a.get("uuid").asText(), "email", p.path("email").asText(""), "barcode", a.get("barcode"),
+                "lastName", p.path("lastname").asText(""), "homeClubUuid", p.path("homeClubUuid").asText(""),
+                "homeClubName", club != null ? club.get("name").asText() : "");
+        throw new Fail(403, obj("status", "error", "cause", cause, "data", data,
+                "message", "Your account needs one more step before you sign in (" + cause + ")"));
+    }
+
+    /** A classic account moves to the brand's ABC club system with its membership and home club; a club step is then done. */
+    private JsonNode migrateToAbc(Req r) {
+        if (!r.arg(0).equals(s.brand.path("chainAlias").asText())) throw new Fail(404, "brandNotFound", "No brand " + r.arg(0));
+        ObjectNode a = member(r.p("username"));
+        if (a == null || !String.valueOf(r.p("passcode")).equals(a.path("password").asText())) {
+            throw new Fail(401, "authenticationFailed", "The e-mail or password is not correct");
+        }
+        ObjectNode p = (ObjectNode) a.get("profile");
+        if (p.hasNonNull("lastname") && !p.get("lastname").asText().equalsIgnoreCase(String.valueOf(r.p("lastName")))) {
+            throw new Fail(403, "membershipVerificationFailed.lastNameMismatch", "The last name doesn't match the membership");
+        }
+        if (r.p("homeClub") == null) throw badField("homeClub", "wasEmpty", "Choose your club");
+        String club = s.club(r.p("homeClub")).get("uuid").asText();
+        setBarcode(a, r.p("barcode"));
+        p.put("homeClubUuid", club).put("firstname", r.p("firstName")).put("lastname", r.p("lastName"));
+        if (CLUB_STATES.contains(a.path("state").asText())) a.remove("state");
         r.header("Set-Cookie", s.openSession(a));
         return credentials(a);
     }
@@ -247,6 +342,7 @@ final class Accounts implements StubServer.Handler {
         ObjectNode a = s.findByLogin(r.p("email"));
         if (a == null) throw new Fail(404, "userNotFound", "No account for " + r.p("email"));
         setPassword(a, r.p("oldPassword"), r.p("newPassword"), r.p("confirmPassword"));
+        if ("userSyncFailed.passwordChangeRequired".equals(a.path("state").asText())) a.remove("state");
         return ok();
     }
 

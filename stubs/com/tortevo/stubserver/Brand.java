@@ -58,17 +58,18 @@ final class Brand implements StubServer.Handler {
                 "inAppTourItems", JSON.createArrayNode(), "otherItems", JSON.createArrayNode());
         for (JsonNode f : features(account)) {
             String group = f.get("group").asText();
-            String list = "SideMenu".equals(group) ? "menuItems" : "Dashboard".equals(group) ? "dashboardItems" : "otherItems";
+            String list = "SideMenu".equals(group) ? "menuItems" : "Dashboard".equals(group) ? "dashboardItems"
+                    : "AppTour".equals(group) ? "inAppTourItems" : "otherItems";
             ((ArrayNode) layout.get(list)).add(obj("ref", f.get("id").asText(),
                     "state", f.at("/state/locked").asBoolean() ? "locked" : "visible", "enabledByExerciser", f.at("/state/enabledByExerciser").asBoolean()));
         }
         return obj("layout", layout);
     }
 
-    /** Feature id to its preferences; unchanged since the client's copy answers 304. */
+    /** Feature id to its preferences; unchanged since the client's copy (no setting changed them) answers 304. */
     private JsonNode preferences(Req r) {
         r.self();
-        String modified = DateTimeFormatter.RFC_1123_DATE_TIME.format(Instant.ofEpochMilli(s.started).atOffset(ZoneOffset.UTC));
+        String modified = DateTimeFormatter.RFC_1123_DATE_TIME.format(Instant.ofEpochMilli(s.featuresChanged).atOffset(ZoneOffset.UTC));
         r.header("Last-Modified", modified);
         if (modified.equals(r.header("If-Modified-Since"))) {
             r.status = 304;

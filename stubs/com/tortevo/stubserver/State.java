@@ -3,10 +3,11 @@
  * server starts from the seed below (one brand, two clubs with a class timetable, information
  * topics and news, rewards, challenges, deals, feedback topics); accounts, sessions, bookings,
  * check-ins, workouts, orders, goals, the social feed and the rest come only from the calls it is
- * sent.
+ * sent. A club's server is set up per brand and member: configure gives this one its settings.
  */
 package com.tortevo.stubserver;
 
+import com.fasterxml.jackson.databind.DeserializationFeature;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.node.ArrayNode;
 import com.fasterxml.jackson.databind.node.ObjectNode;
@@ -152,6 +153,8 @@ public final class State {
             + "}";
 
     final long started = System.currentTimeMillis();
+    /** When a setting last changed the features: their preferences' Last-Modified. */
+    long featuresChanged = started;
     final ObjectNode brand;
     final ArrayNode features;
     final Map<String, ObjectNode> clubs = new LinkedHashMap<>();
@@ -303,7 +306,10 @@ public final class State {
      * the state by '/': brand/..., features/ID/..., clubs/UUID/..., account/LOGIN/..., challenges/ID/...,
      * deals/ID/..., rewards/ID/..., or minAppVersion; an array's element is named by its index or its id.
      * VALUE is relaxed JSON (true, 30600, 'text', {a:1}) or else plain text. PATH+=VALUE appends to an array.
-     * Example: brand/features/signInWeb=true;features+={id:'eGym',type:'eGym',group:'Other'}
+     * An account's state (account/LOGIN/state) is the cause its sign-in answers until the member takes the step.
+     * The brand's sign-in mode is the first of migrateFromClassicToStandardizedFlows, standardizedFlows, signInABC,
+     * signInWeb and signInClubReady that it has (BrandDescription), so web sign-in turns standardizedFlows off:
+     * brand/features/standardizedFlows=false;brand/features/signInWeb=true;brand/featurePreferences/signInWeb={signInUrl:'https://signin.tortevo.example/'}
      */
     public synchronized void configure(String settings) {
         for (String setting : settings.split(";")) {
@@ -313,7 +319,7 @@ public final class State {
             String[] path = setting.substring(0, append ? eq - 1 : eq).trim().split("/");
             JsonNode value;
             try {
-                value = JSON.readTree(setting.substring(eq + 1).trim());
+                value = JSON.reader().with(DeserializationFeature.FAIL_ON_TRAILING_TOKENS).readTree(setting.substring(eq + 1).trim());
             } catch (IOException notJson) {
                 value = JSON.getNodeFactory().textNode(setting.substring(eq + 1).trim());
             }
@@ -328,9 +334,15 @@ public final class State {
                 if (next == null) throw new IllegalArgumentException("no " + path[i] + " in " + setting);
                 node = next;
             }
+            if (path[0].equals("features")) featuresChanged = now();
             if (append) {
                 ((ArrayNode) node).add(value);
-                if (path[0].equals("features")) ((ObjectNode) value).put("order", features.size()).set("state", obj("locked", false, "enabledByExerciser", true));
+                if (path[0].equals("features")) {
+                    ObjectNode feature = ((ObjectNode) value).put("order", features.size());
+                    feature.set("state", obj("locked", false, "enabledByExerciser", true));
+                    if (!feature.has("span")) feature.put("span", 1);
+                    if (!feature.has("preferences")) feature.set("preferences", obj());
+                }
             } else if (node.isObject()) {
                 ((ObjectNode) node).set(path[path.length - 1], value);
             } else {

@@ -404,7 +404,8 @@ public final class AppDriver {
         }
         for (View c = v; c != null; c = c.getParent() instanceof View ? (View) c.getParent() : null) {
             if (c.isClickable()) {
-                return c.performClick();
+                c.performClick(); // false where no click listener but a check listener takes it (a radio button)
+                return true;
             }
         }
         return false;

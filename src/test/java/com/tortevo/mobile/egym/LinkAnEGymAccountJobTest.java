@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 
-import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.tortevo.mobile.AppDriver;
 import com.tortevo.mobile.R;
 import com.tortevo.mobile.core.TortevoApplication;
@@ -30,10 +29,7 @@ public class LinkAnEGymAccountJobTest {
 
     @Test
     public void aMemberCreatesAnEGymAccountAndCanOpenEGym() throws Exception {
-        ObjectNode eGym = app.server.state().features().addObject() // the brand offers eGym
-                .put("id", "eGym").put("type", "eGym").put("group", "Other").put("span", 1).put("order", 99);
-        eGym.putObject("preferences");
-        eGym.putObject("state").put("locked", false).put("enabledByExerciser", true);
+        app.server.state().configure("features+={id:'eGym',type:'eGym',group:'Other'}"); // the brand offers eGym
         app.start();
         app.signUp("ada@mail.example", "secret-42");
         app.signIn("ada@mail.example", "secret-42");

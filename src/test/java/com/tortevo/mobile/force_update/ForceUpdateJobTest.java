@@ -26,7 +26,7 @@ public class ForceUpdateJobTest {
     public void theServerRefusingThisAppVersionOpensTheUpdateScreenWhichOpensTheStore() throws Exception {
         app.start();
         app.signUp("ada@mail.example", "secret-42");
-        app.server.state().minAppVersion = 990000;
+        app.perform("server:minAppVersion=990000");
         app.signIn("ada@mail.example", "secret-42");
         assertEquals(ForceUpdateActivity.class, app.top().getClass());
 

@@ -27,7 +27,7 @@ public class ReLoginAfterSessionExpiryJobTest {
         app.signUp("ada@mail.example", "secret-42");
         app.signIn("ada@mail.example", "secret-42");
 
-        app.server.state().expireSessions();
+        app.perform("expire");
         app.perform("row:Club news");
 
         assertEquals(ClubNewsActivity.class, app.top().getClass());

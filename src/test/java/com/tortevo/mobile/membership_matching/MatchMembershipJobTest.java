@@ -3,7 +3,6 @@ package com.tortevo.mobile.membership_matching;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.tortevo.mobile.AppDriver;
 import com.tortevo.mobile.R;
 import com.tortevo.mobile.rewards_ext.JobStart;
@@ -12,8 +11,6 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
-import java.lang.reflect.Field;
 
 /**
  * A member of a brand that matches memberships by barcode, whose membership the server doesn't know
@@ -31,14 +28,10 @@ public class MatchMembershipJobTest {
 
     @Test
     public void aMemberMatchesTheirMembershipByBarcodeFromTheBanner() throws Exception {
-        Field field = app.server.state().getClass().getDeclaredField("brand");
-        field.setAccessible(true);
-        ObjectNode brand = (ObjectNode) field.get(app.server.state());
-        ((ObjectNode) brand.get("features")).put("canonicalMMS", true);
-        ((ObjectNode) brand.get("featurePreferences")).putObject("canonicalMMS").put("activationType", "barcode");
+        app.server.state().configure("brand/features/canonicalMMS=true;brand/featurePreferences/canonicalMMS={activationType:'barcode'}");
         app.start();
         app.signUp(JobStart.EMAIL, JobStart.PASSWORD);
-        JobStart.member(app).remove("barcode"); // a membership the server hasn't matched yet
+        app.perform("server:account/" + JobStart.EMAIL + "/barcode=null"); // a membership the server hasn't matched yet
         JobStart.signIn(app);
 
         assertTrue(app.front().findViewById(R.id.banner_text_view).isShown());

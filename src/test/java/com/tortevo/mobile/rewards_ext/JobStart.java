@@ -19,6 +19,13 @@ public final class JobStart {
         signIn(app);
     }
 
+    /** From the started app, signs a new member up, gives their account a state (the cause its sign-in answers) and signs in. */
+    public static void signInInState(AppDriver app, String state) throws Exception {
+        app.signUp(EMAIL, PASSWORD);
+        app.perform("server:account/" + EMAIL + "/state=" + state);
+        app.signIn(EMAIL, PASSWORD);
+    }
+
     /** Signs the member in, through to the dashboard. */
     public static void signIn(AppDriver app) throws Exception {
         app.signIn(EMAIL, PASSWORD);

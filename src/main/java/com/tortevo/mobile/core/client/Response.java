@@ -73,7 +73,8 @@ public class Response {
     }
 
     /**
-     * Checks that the request succeeded.
+     * Checks that the request succeeded: the server answered without an error (below 400), as a 304 for an
+     * unchanged copy and the classic sign-in's 300 with an account's state are.
      *
      * @param accessDeniedAsException true to report a refusal (HTTP 403) as {@link
      *                                AccessDeniedException} rather than as a server error
@@ -83,7 +84,7 @@ public class Response {
      */
     public Response verify(boolean accessDeniedAsException) throws IOException, TortevoException {
         int code = getCode();
-        if (isSuccess()) {
+        if (code < HttpURLConnection.HTTP_BAD_REQUEST) {
             return this;
         }
         if (accessDeniedAsException && code == HttpURLConnection.HTTP_FORBIDDEN) {
