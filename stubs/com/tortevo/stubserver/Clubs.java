@@ -3,7 +3,10 @@
  * information topics, news and pages elsewhere, favourite clubs, each club's schedule source and
  * class timetable, and booking: places, spots, cancelling (which moves the first on the wait-list
  * in) and the wait-list, and the member's own schedule. Every class answer is seen from the
- * signed-in member (attendeeDetails, actions).
+ * signed-in member (attendeeDetails, actions). Class packs: a club's setting classPacks lists the
+ * packs it sells, each for one class name, and such a class needs a session from a pack; a member
+ * buys a pack with a card on file (the account's setting payer), and each booking uses a session
+ * of their balance, which a cancellation gives back.
  */
 package com.tortevo.stubserver;
 
@@ -46,7 +49,8 @@ final class Clubs implements StubServer.Handler {
         if (r.is("DELETE", "/np/exerciser/company/favorite/*")) return removeFavorite(r.user(), r.arg(0));
         if (r.is("GET", "/np/schedule/forClub/*")) {
             ObjectNode club = s.club(r.arg(0));
-            return obj("clubUuid", r.arg(0), "source", "native", "type", "classes", "externalMappingId", club.get("externalMappingId"));
+            return obj("clubUuid", r.arg(0), "source", club.path("scheduleSource").asText("native"), "type", "classes",
+                    "externalMappingId", club.get("externalMappingId"));
         }
         if (r.is("GET", "/np/company/*/topics")) {
             r.user();
@@ -66,12 +70,25 @@ final class Clubs implements StubServer.Handler {
             return arr(news);
         }
         if (r.is("GET", "/np/purchases/forClub/*")) {
-            s.club(r.arg(0));
-            return JSON.createArrayNode(); // every class here is free: nothing is sold
+            ArrayNode purchases = JSON.createArrayNode(); // how the club sells outside the app: the club's setting purchases
+            for (JsonNode p : s.club(r.arg(0)).path("purchases")) purchases.add(((ObjectNode) p.deepCopy()).put("clubUuid", r.arg(0)));
+            return purchases;
         }
         if (r.is("GET", "/np/company/*/allowedOptions") || r.is("GET", "/np/allowedOptions")) {
+            boolean packs = r.args.isEmpty() ? false : s.club(r.arg(0)).path("classPacks").size() > 0;
             return obj("singleClassAccessAllowed", true, "addToClassAllowed", true, "removeFromClassAllowed", true,
-                    "addToWaitlistAllowed", true, "removeFromWaitlistAllowed", true, "accountBalanceItemsRetrievalAllowed", false);
+                    "addToWaitlistAllowed", true, "removeFromWaitlistAllowed", true, "accountBalanceItemsRetrievalAllowed", packs);
+        }
+        if (r.is("GET", "/np/company/*/class/purchase/bundles")) {
+            r.user();
+            return arr(packsFor(r.arg(0), r.p("name")));
+        }
+        if (r.is("GET", "/np/exerciser/*/payer")) return r.self().has("payer") ? r.self().get("payer") : obj("cards", JSON.createArrayNode());
+        if (r.is("POST", "/np/exerciser/*/class/purchase/bundle")) return buyPack(r, r.self());
+        if (r.is("GET", "/np/exerciser/*/account/balance")) {
+            List<JsonNode> items = new ArrayList<>();
+            for (JsonNode b : r.self().path("classBalance")) if (b.get("clubUuid").asText().equals(r.p("clubUuid"))) items.add(b);
+            return arr(items);
         }
         if (r.is("GET", "/np/company/*/classes")) return classes(r, r.user());
         if (r.is("GET", "/np/company/*/class/*")) return view(find(r), r.user());
@@ -186,10 +203,12 @@ final class Clubs implements StubServer.Handler {
         int position = waitPosition(c, uuid);
         boolean canBook = open && !isBooked && position == 0 && !full;
         boolean canWait = open && !isBooked && position == 0 && full && waiting < brief.get("waitlistCapacity").asInt();
+        List<JsonNode> packs = packsFor(brief.get("clubUuid").asText(), brief.get("name").asText());
+        boolean hasSession = packs.isEmpty() || hasSession(a, brief);
         List<String> actions = new ArrayList<>();
-        if (canBook) actions.add("ADD_TO_CLASS");
-        if (canBook && c.get("spots").size() > 0) actions.add("BOOK_SPOT");
-        if (canWait) actions.add("ADD_TO_WAITLIST");
+        if (canBook) actions.add(hasSession ? "ADD_TO_CLASS" : "ADD_TO_CLASS_PURCHASE_NEEDED");
+        if (canBook && hasSession && c.get("spots").size() > 0) actions.add("BOOK_SPOT");
+        if (canWait) actions.add(hasSession ? "ADD_TO_WAITLIST" : "ADD_TO_WAITLIST_PURCHASE_NEEDED");
         if (open && isBooked) actions.add("REMOVE_FROM_CLASS");
         if (open && isBooked && c.get("spots").size() > 0) actions.add("UPDATE_BOOKING");
         if (open && position > 0) actions.add("REMOVE_FROM_WAITLIST");
@@ -199,9 +218,21 @@ final class Clubs implements StubServer.Handler {
                 "addToWaitlistAvailable", canWait, "removeFromWaitlistAvailable", open && position > 0));
         ObjectNode details = c.get("details").deepCopy();
         details.put("webBooked", booked);
+        if (!packs.isEmpty()) {
+            brief.put("free", false);
+            List<JsonNode> options = new ArrayList<>();
+            int price = Integer.MAX_VALUE;
+            for (JsonNode p : packs) {
+                price = Math.min(price, Math.round(p.get("price").floatValue() / p.get("quantity").asInt()));
+                options.add(obj("id", p.get("id"), "price", p.get("price").asInt(), "onlinePrice", p.get("price").asInt(),
+                        "taxRate", p.get("taxRate").asInt(), "quantity", p.get("quantity").asInt()));
+            }
+            details.set("pricing", obj("free", false, "couldBeBookedFree", false, "price", price, "pricingOptions", options));
+        }
         JsonNode spot = c.get("attendees").get(uuid);
         return obj("brief", brief, "details", details, "attendeeDetails", obj("id", uuid, "booked", isBooked,
-                "waitlistBooked", position > 0, "waitlistPosition", position, "productAvailability", "NOT_APPLICABLE",
+                "waitlistBooked", position > 0, "waitlistPosition", position,
+                "productAvailability", packs.isEmpty() ? "NOT_APPLICABLE" : hasSession ? "HAS_PRODUCT" : "LACK_OF_PRODUCT",
                 "availableActions", actions, "spotBooked", spot == null || spot.isNull() ? null : spot.asText()));
     }
 
@@ -220,6 +251,7 @@ final class Clubs implements StubServer.Handler {
         if (!update && attendees.size() >= c.at("/brief/maxCapacity").asInt()) throw new Fail(409, MODIFICATION_FAILED + "classIsFull", "The class is full");
         if (spot != null && !freeSpots(c).contains(spot) && !spot.equals(attendees.path(uuid).asText(null))) throw new Fail(409, MODIFICATION_FAILED + "overlapped", "Spot " + spot + " is not free");
         if (spot == null && c.get("spots").size() > 0) spot = update ? attendees.get(uuid).asText(null) : freeSpots(c).get(0);
+        if (!update && !useSession(c, a)) throw new Fail(409, MODIFICATION_FAILED + "lackOfProduct", "Buy a class pack first");
         attendees.put(uuid, spot);
         if (!update) {
             s.notify(a, "Class booked", bookingText(c) + (spot != null ? ", spot " + spot : "") + ".", "findAClass");
@@ -233,9 +265,12 @@ final class Clubs implements StubServer.Handler {
         ObjectNode attendees = (ObjectNode) c.get("attendees");
         if (!attendees.has(uuid)) throw new Fail(409, MODIFICATION_FAILED + "notBooked", "You are not booked");
         attendees.remove(uuid);
+        ObjectNode used = balance(a, c.at("/brief/clubUuid").asText(), c.at("/brief/name").asText());
+        if (used != null && used.get("used").asInt() > 0) used.put("used", used.get("used").asInt() - 1).put("available", used.get("available").asInt() + 1);
         ArrayNode waitlist = (ArrayNode) c.get("waitlist");
         if (waitlist.size() > 0) {
             ObjectNode next = s.accounts.get(waitlist.remove(0).asText());
+            useSession(c, next); // they joined with a session left
             List<String> free = freeSpots(c);
             attendees.put(next.get("uuid").asText(), free.isEmpty() ? null : free.get(0));
             s.notify(next, "You're in", "A place opened up: you are booked for " + bookingText(c) + ".", "findAClass");
@@ -248,6 +283,9 @@ final class Clubs implements StubServer.Handler {
         String uuid = a.get("uuid").asText();
         if (c.get("attendees").has(uuid)) throw new Fail(409, MODIFICATION_FAILED + "alreadyBooked", "You are already booked");
         if (waitPosition(c, uuid) > 0) throw new Fail(409, MODIFICATION_FAILED + "alreadyInWaitlist", "You are already on the wait-list");
+        if (!packsFor(c.at("/brief/clubUuid").asText(), c.at("/brief/name").asText()).isEmpty() && !hasSession(a, c.get("brief"))) {
+            throw new Fail(409, MODIFICATION_FAILED + "lackOfProduct", "Buy a class pack first");
+        }
         if (c.get("attendees").size() < c.at("/brief/maxCapacity").asInt()) throw new Fail(409, MODIFICATION_FAILED + "classIsNotFull", "The class still has places");
         ArrayNode waitlist = (ArrayNode) c.get("waitlist");
         if (waitlist.size() >= c.at("/brief/waitlistCapacity").asInt()) throw new Fail(409, MODIFICATION_FAILED + "waitlistIsFull", "The wait-list is full");
@@ -262,6 +300,63 @@ final class Clubs implements StubServer.Handler {
         if (position == 0) throw new Fail(409, MODIFICATION_FAILED + "notInWaitlist", "You are not on the wait-list");
         ((ArrayNode) c.get("waitlist")).remove(position - 1);
         return view(c, a);
+    }
+
+    /** The packs the club sells for classes of this name (all of them when the name is null). */
+    private List<JsonNode> packsFor(String clubUuid, String className) {
+        List<JsonNode> packs = new ArrayList<>();
+        for (JsonNode p : s.club(clubUuid).path("classPacks")) {
+            if (className == null || className.equalsIgnoreCase(p.path("className").asText())) packs.add(p);
+        }
+        return packs;
+    }
+
+    /** The member's balance of sessions for classes of this name at the club, or null. */
+    private static ObjectNode balance(ObjectNode a, String clubUuid, String className) {
+        for (JsonNode b : a.path("classBalance")) {
+            if (b.get("clubUuid").asText().equals(clubUuid) && b.get("className").asText().equalsIgnoreCase(className)) return (ObjectNode) b;
+        }
+        return null;
+    }
+
+    private static boolean hasSession(ObjectNode a, JsonNode brief) {
+        ObjectNode b = balance(a, brief.get("clubUuid").asText(), brief.get("name").asText());
+        return b != null && b.get("available").asInt() > 0;
+    }
+
+    /** A class that needs a pack takes one session of the member's balance; false when none is left. */
+    private boolean useSession(ObjectNode c, ObjectNode a) {
+        JsonNode brief = c.get("brief");
+        if (packsFor(brief.get("clubUuid").asText(), brief.get("name").asText()).isEmpty()) return true;
+        if (!hasSession(a, brief)) return false;
+        ObjectNode b = balance(a, brief.get("clubUuid").asText(), brief.get("name").asText());
+        b.put("used", b.get("used").asInt() + 1).put("available", b.get("available").asInt() - 1);
+        return true;
+    }
+
+    /** Buys a pack with the member's default card: the order is kept and its sessions added to their balance. */
+    private JsonNode buyPack(Req r, ObjectNode a) {
+        JsonNode pack = null;
+        for (JsonNode p : packsFor(r.p("clubUuid"), null)) if (p.get("id").asText().equals(r.p("id"))) pack = p;
+        if (pack == null) throw new Fail(404, "bundleNotFound", "The club sells no such pack");
+        if (Math.abs(r.num("price", -1) - pack.get("price").asDouble()) > 0.005) throw new Fail(409, "priceChanged", "The price of the pack has changed");
+        JsonNode cards = a.path("payer").path("cards");
+        if (cards.size() == 0) throw new Fail(402, "noPaymentMethod", "No card on file");
+        String card = a.path("payer").path("defaultCard").asText(cards.get(0).get("id").asText());
+        double total = pack.get("price").asDouble() * (1 + pack.get("taxRate").asDouble() / 100);
+        ArrayNode orders = a.has("classPurchases") ? (ArrayNode) a.get("classPurchases") : a.putArray("classPurchases");
+        orders.add(obj("id", s.nextId(), "clubUuid", r.p("clubUuid"), "bundleId", pack.get("id"), "card", card,
+                "total", Math.round(total * 100) / 100.0, "time", s.now()));
+        ArrayNode balance = a.has("classBalance") ? (ArrayNode) a.get("classBalance") : a.putArray("classBalance");
+        String className = pack.get("className").asText();
+        ObjectNode item = balance(a, r.p("clubUuid"), className);
+        if (item == null) {
+            item = balance.addObject().put("id", "balance-" + s.nextId()).put("clubUuid", r.p("clubUuid")).put("className", className)
+                    .put("name", className + " sessions").put("purchased", 0).put("used", 0).put("available", 0);
+        }
+        int quantity = pack.get("quantity").asInt();
+        item.put("purchased", item.get("purchased").asInt() + quantity).put("available", item.get("available").asInt() + quantity);
+        return ok();
     }
 
     private String bookingText(ObjectNode c) {
