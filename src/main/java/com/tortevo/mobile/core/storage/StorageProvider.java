@@ -5,7 +5,6 @@ import android.content.ContentUris;
 import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
-import android.database.sqlite.SQLiteQueryBuilder;
 import android.net.Uri;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
@@ -70,9 +69,8 @@ public class StorageProvider extends ContentProvider {
         if (table == null) {
             return null;
         }
-        SQLiteQueryBuilder builder = new SQLiteQueryBuilder();
-        builder.setTables(table == DbTables.GroupExDataMyIClub && hasLastSegment(uri, PATH_SELECT)
-                ? GROUP_EX_JOIN : table.TABLE_NAME);
+        String tables = table == DbTables.GroupExDataMyIClub && hasLastSegment(uri, PATH_SELECT)
+                ? GROUP_EX_JOIN : table.TABLE_NAME;
         // A sort order may carry a LIMIT clause, alone or after the ORDER BY terms.
         String orderBy = sortOrder;
         String limit = null;
@@ -86,7 +84,9 @@ public class StorageProvider extends ContentProvider {
                 }
             }
         }
-        Cursor cursor = builder.query(dbHelper.getReadableDatabase(), projection, selection, selectionArgs,
+        // The selection goes into the WHERE clause as it is, so one that ends in a GROUP BY (the
+        // schedule's instructor and class type lists) groups the rows.
+        Cursor cursor = dbHelper.getReadableDatabase().query(tables, projection, selection, selectionArgs,
                 null, null, orderBy, limit);
         if (getContext() != null) {
             cursor.setNotificationUri(getContext().getContentResolver(), table.CONTENT_URI);
