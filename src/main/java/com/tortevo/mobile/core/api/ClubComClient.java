@@ -36,14 +36,13 @@ import timber.log.Timber;
 public class ClubComClient implements ClubComApi {
 
     /**
-     * The base url of the server to which all the requests are sent.
-     */
-    protected static String URL_BASE;
-    /**
-     * Default host passed to updateBaseUrl on every construction, so a URL set earlier is
-     * overwritten when a new client is created.
+     * ClubCom's host, where a client starts.
      */
     private static final String URL_BASE_CLUB_COM = "https://api.clubcom.com";
+    /**
+     * The base url of the server to which all the requests are sent.
+     */
+    protected static String URL_BASE = URL_BASE_CLUB_COM;
     /**
      * Replaced with the configured API key when the client is created.
      */
@@ -70,8 +69,6 @@ public class ClubComClient implements ClubComApi {
         // This static field is shared by every instance, so the key loaded by the newest client is
         // used by all of them.
         API_KEY_DEFAULT = application.getString(R.string.clubcom_api_key);
-
-        updateBaseUrl(URL_BASE_CLUB_COM);
     }
 
     /**

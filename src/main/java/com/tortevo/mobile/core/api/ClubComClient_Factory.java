@@ -9,8 +9,8 @@ import javax.inject.Provider;
 import okhttp3.OkHttpClient;
 
 /**
- * Dagger factory for ClubComClient. Each get() makes a new client, and that resets the shared base
- * URL and API key.
+ * Dagger factory for ClubComClient. Each get() makes a new client, and that resets the shared API
+ * key.
  */
 public final class ClubComClient_Factory implements Factory<ClubComClient> {
   private final Provider<TortevoApplication> applicationProvider;

@@ -1,0 +1,45 @@
+package com.tortevo.mobile.findaclass;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.tortevo.mobile.AppDriver;
+import com.tortevo.mobile.core.TortevoApplication;
+import com.tortevo.mobile.core.api.ClubComClient;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Arrays;
+
+/** A member whose club publishes its classes through ClubCom finds a class by its instructor and opens it. */
+@RunWith(RobolectricTestRunner.class)
+public class SeeAClubComScheduleJobTest {
+
+    private final AppDriver app = new AppDriver();
+
+    @After
+    public void stop() {
+        app.stop();
+    }
+
+    @Test
+    public void aMemberFindsAClubComClassByItsInstructor() throws Exception {
+        app.server.state().configure("clubs/club-downtown/scheduleSource='clubcom'");
+        app.start();
+        ClubComClient.updateBaseUrl(TortevoApplication.getComponent().tortevoUrlUseCase().getUrlBase()); // ClubCom's host: the stand-in
+        app.signUp("ada@mail.example", "secret-42");
+        app.signIn("ada@mail.example", "secret-42");
+        app.perform("row:Find a class");
+        assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList("Dana Lee", "Kim Park", "Sam Ortiz", "Conditioning", "Cycling")));
+
+        app.perform("row:By instructor");
+        app.perform("row:Kim Park");
+        app.perform("row:HIIT");
+
+        assertEquals(TimelineDetailsActivity.class, app.top().getClass());
+        assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList("HIIT", "Conditioning", "Kim Park", "Studio B", "HIIT with Kim Park")));
+    }
+}
