@@ -176,7 +176,7 @@ final class Clubs implements StubServer.Handler {
         return byStart(out);
     }
 
-    private static int waitPosition(ObjectNode c, String uuid) {
+    static int waitPosition(ObjectNode c, String uuid) {
         int i = 0;
         for (JsonNode w : c.get("waitlist")) {
             i++;
@@ -241,7 +241,7 @@ final class Clubs implements StubServer.Handler {
     }
 
     /** Books a place (with the spot, when the class has spots), or moves the member's booking to another spot. */
-    private JsonNode book(ObjectNode c, ObjectNode a, String spot, boolean update) {
+    JsonNode book(ObjectNode c, ObjectNode a, String spot, boolean update) {
         requireOpen(c);
         String uuid = a.get("uuid").asText();
         ObjectNode attendees = (ObjectNode) c.get("attendees");
@@ -259,7 +259,7 @@ final class Clubs implements StubServer.Handler {
         return view(c, a);
     }
 
-    private JsonNode cancel(ObjectNode c, ObjectNode a) {
+    JsonNode cancel(ObjectNode c, ObjectNode a) {
         requireOpen(c);
         String uuid = a.get("uuid").asText();
         ObjectNode attendees = (ObjectNode) c.get("attendees");
@@ -278,7 +278,7 @@ final class Clubs implements StubServer.Handler {
         return view(c, a);
     }
 
-    private JsonNode joinWaitlist(ObjectNode c, ObjectNode a) {
+    JsonNode joinWaitlist(ObjectNode c, ObjectNode a) {
         requireOpen(c);
         String uuid = a.get("uuid").asText();
         if (c.get("attendees").has(uuid)) throw new Fail(409, MODIFICATION_FAILED + "alreadyBooked", "You are already booked");
@@ -293,7 +293,7 @@ final class Clubs implements StubServer.Handler {
         return view(c, a);
     }
 
-    private JsonNode leaveWaitlist(ObjectNode c, ObjectNode a) {
+    JsonNode leaveWaitlist(ObjectNode c, ObjectNode a) {
         requireOpen(c);
         String uuid = a.get("uuid").asText();
         int position = waitPosition(c, uuid);

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.Arrays;
 
-/** A member whose club publishes its classes through ClubCom finds a class by its instructor and opens it. */
+/** A member whose club publishes its classes through ClubCom finds a class by its activity and opens it. */
 @RunWith(RobolectricTestRunner.class)
 public class SeeAClubComScheduleJobTest {
 
@@ -26,7 +26,7 @@ public class SeeAClubComScheduleJobTest {
     }
 
     @Test
-    public void aMemberFindsAClubComClassByItsInstructor() throws Exception {
+    public void aMemberFindsAClubComClassByItsActivity() throws Exception {
         app.server.state().configure("clubs/club-downtown/scheduleSource='clubcom'");
         app.start();
         ClubComClient.updateBaseUrl(TortevoApplication.getComponent().tortevoUrlUseCase().getUrlBase()); // ClubCom's host: the stand-in
@@ -35,8 +35,8 @@ public class SeeAClubComScheduleJobTest {
         app.perform("row:Find a class");
         assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList("Dana Lee", "Kim Park", "Sam Ortiz", "Conditioning", "Cycling")));
 
-        app.perform("row:By instructor");
-        app.perform("row:Kim Park");
+        app.perform("row:By activity");
+        app.perform("row:Conditioning");
         app.perform("row:HIIT");
 
         assertEquals(TimelineDetailsActivity.class, app.top().getClass());

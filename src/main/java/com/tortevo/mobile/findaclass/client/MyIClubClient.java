@@ -45,25 +45,36 @@ public class MyIClubClient implements MyIClubApi {
     private final OkHttpClient authorizableHttpClient;
 
     /**
-     * All request URLs are built from this HTTPS base, while the success redirect below is
-     * compared as an exact http URL.
+     * MYiCLUB's host, where the client starts.
      */
-    public static final String BASE_MICO_URL                           = "https://www.myiclubonline.com";
-    public static final String URL_GET_SERVICES_AVAILABLE              = BASE_MICO_URL + "/iclub/scheduling/isServiceAvailable.htm";
-    public static final String URL_GET_SERVICES_TO_FUND                = BASE_MICO_URL + "/iclub/shop/servicesToFundEvent.htm";
-    public static final String URL_GET_MEMBER_SCHEDULE                 = BASE_MICO_URL + "/iclub/scheduling/memberSchedule.htm";
-    public static final String URL_GET_BASE_SCHEDULE                   = BASE_MICO_URL + "/iclub/scheduling/classSchedule.htm";
-    public static final String URL_ENROLL_INTO_EVENT                   = BASE_MICO_URL + "/iclub/scheduling/addMemberToEvent.htm";
-    public static final String URL_CANCEL_ENROLL_INTO_EVENT            = BASE_MICO_URL + "/iclub/scheduling/removeMemberFromEvent.htm";
-    public static final String URL_ADD_TO_WAITLIST                     = BASE_MICO_URL + "/iclub/scheduling/addMemberToWaitList.htm";
-    public static final String URL_REMOVE_FROM_WAITLIST                = BASE_MICO_URL + "/iclub/scheduling/removeMemberFromWaitList.htm";
-    public static final String URL_AUTH                                = BASE_MICO_URL + "/iclub/j_spring_security_check";
+    private static final String URL_BASE_MICO                         = "https://www.myiclubonline.com";
+    /**
+     * All request URLs are built from this HTTPS base (the paths below follow it), while the
+     * success redirect below is compared as an exact http URL.
+     */
+    public static String BASE_MICO_URL                                 = URL_BASE_MICO;
+    public static final String URL_GET_SERVICES_AVAILABLE              = "/iclub/scheduling/isServiceAvailable.htm";
+    public static final String URL_GET_SERVICES_TO_FUND                = "/iclub/shop/servicesToFundEvent.htm";
+    public static final String URL_GET_MEMBER_SCHEDULE                 = "/iclub/scheduling/memberSchedule.htm";
+    public static final String URL_GET_BASE_SCHEDULE                   = "/iclub/scheduling/classSchedule.htm";
+    public static final String URL_ENROLL_INTO_EVENT                   = "/iclub/scheduling/addMemberToEvent.htm";
+    public static final String URL_CANCEL_ENROLL_INTO_EVENT            = "/iclub/scheduling/removeMemberFromEvent.htm";
+    public static final String URL_ADD_TO_WAITLIST                     = "/iclub/scheduling/addMemberToWaitList.htm";
+    public static final String URL_REMOVE_FROM_WAITLIST                = "/iclub/scheduling/removeMemberFromWaitList.htm";
+    public static final String URL_AUTH                                = "/iclub/j_spring_security_check";
 
     /**
      * Compared with the Location header using exact string equality, so the scheme, host and path
      * must match the redirect character for character or every login is treated as failed.
      */
     public static final String URL_SUCCESS_LOGIN_REDIRECT              = "http://www.myiclubonline.com/iclub/members";
+
+    /**
+     * Changes the host for all instances, because BASE_MICO_URL is static.
+     */
+    public static void updateBaseUrl(String url) {
+        BASE_MICO_URL = url;
+    }
 
     public MyIClubClient(final ObjectMapper mapper,
                          @AuthorizableHttpClient final OkHttpClient client){
@@ -88,7 +99,7 @@ public class MyIClubClient implements MyIClubApi {
         // Uses the dedicated MYiCLUB client rather than the injected one, so the redirect and its
         // Set-Cookie headers stay visible to this method.
         final Response prepareResponse = new Call(TortevoOkHttpClientFactory.getMyIClubClient())
-                .url(URL_AUTH)
+                .url(BASE_MICO_URL + URL_AUTH)
                 .header("Content-Type", MediaType.FORM_DATA)
                 .params(params).executePost();
         final String prepareResponseStr = prepareResponse.getBody();
@@ -134,7 +145,7 @@ public class MyIClubClient implements MyIClubApi {
         // The employee is always sent as an empty value.
         params.put("employeeId", "");
         final Response availablePackagesResponse = new Call(authorizableHttpClient)
-                .url(URL_GET_SERVICES_TO_FUND)
+                .url(BASE_MICO_URL + URL_GET_SERVICES_TO_FUND)
                 .params(params)
                 .cookie(authCookie)
                 .executeGet();
@@ -165,7 +176,7 @@ public class MyIClubClient implements MyIClubApi {
         params.put("levelId", levelId);
         params.put("eventDate", eventDate);
         final Response availableTimelineResponse = new Call(authorizableHttpClient)
-                .url(URL_GET_SERVICES_AVAILABLE)
+                .url(BASE_MICO_URL + URL_GET_SERVICES_AVAILABLE)
                 .params(params)
                 .cookie(authCookie)
                 .executeGet();
@@ -191,7 +202,7 @@ public class MyIClubClient implements MyIClubApi {
         params.put("lowDate", fromDate);
 
         final Response classesResponse = new Call(authorizableHttpClient)
-                .url(URL_GET_MEMBER_SCHEDULE)
+                .url(BASE_MICO_URL + URL_GET_MEMBER_SCHEDULE)
                 .params(params)
                 .acceptJson()
                 .cookie(authCookie)
@@ -217,7 +228,7 @@ public class MyIClubClient implements MyIClubApi {
         params.put("highDate", toDate);
         params.put("lowDate", fromDate);
 
-        final String url = URL_GET_BASE_SCHEDULE;
+        final String url = BASE_MICO_URL + URL_GET_BASE_SCHEDULE;
 
         // No cookie is sent, so the class schedule is fetched without a session. For that reason
         // verify below does not check REQUIRES_AUTH.
@@ -245,7 +256,7 @@ public class MyIClubClient implements MyIClubApi {
         params.put("club", clubId);
         params.put("eventItemId", timelineId);
 
-        final String url = URL_ENROLL_INTO_EVENT;
+        final String url = BASE_MICO_URL + URL_ENROLL_INTO_EVENT;
 
         final Response enrollIntoClassResponse = new Call(authorizableHttpClient)
                 .url(url)
@@ -275,7 +286,7 @@ public class MyIClubClient implements MyIClubApi {
         params.put("club", clubId);
         params.put("eventItemId", timelineId);
 
-        final String url = URL_CANCEL_ENROLL_INTO_EVENT;
+        final String url = BASE_MICO_URL + URL_CANCEL_ENROLL_INTO_EVENT;
 
         final Response cancelEnrollIntoClassResponse = new Call(authorizableHttpClient)
                 .url(url)
@@ -303,7 +314,7 @@ public class MyIClubClient implements MyIClubApi {
         params.put("club", clubId);
         params.put("eventItemId", timelineId);
 
-        final String url = URL_ADD_TO_WAITLIST;
+        final String url = BASE_MICO_URL + URL_ADD_TO_WAITLIST;
 
         final Response addToWaitlistResponse = new Call(authorizableHttpClient)
                 .url(url)
@@ -331,7 +342,7 @@ public class MyIClubClient implements MyIClubApi {
         params.put("club", clubId);
         params.put("eventItemId", timelineId);
 
-        final String url = URL_REMOVE_FROM_WAITLIST;
+        final String url = BASE_MICO_URL + URL_REMOVE_FROM_WAITLIST;
 
         final Response removeFromWaitlistResponse = new Call(authorizableHttpClient)
                 .url(url)
