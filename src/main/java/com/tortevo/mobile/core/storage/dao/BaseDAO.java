@@ -6,10 +6,12 @@ import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteException;
 import android.net.Uri;
+import android.os.Parcelable;
 import android.util.Pair;
 
 import com.annimon.stream.Collectors;
 import com.annimon.stream.Stream;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.core.type.TypeReference;
 import com.fasterxml.jackson.databind.DeserializationFeature;
 import com.fasterxml.jackson.databind.ObjectMapper;
@@ -33,6 +35,15 @@ public abstract class BaseDAO<T> {
     static {
         mapper = new ObjectMapper();
         mapper.configure(DeserializationFeature.ACCEPT_SINGLE_VALUE_AS_ARRAY, true);
+        mapper.addMixIn(Parcelable.class, ParcelableColumns.class);
+    }
+
+    /**
+     * Parcelable's getStability (API 30 on) is no column: a device hides it from the app's
+     * reflection, while a JVM host shows it to the mapper.
+     */
+    @JsonIgnoreProperties("stability")
+    private interface ParcelableColumns {
     }
 
     protected final ContentResolver contentResolver;
