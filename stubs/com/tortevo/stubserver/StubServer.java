@@ -51,7 +51,7 @@ public class StubServer {
             new Accounts(state), new Brand(state), new Clubs(state), new Rewards(state),
             new Challenges(state), new Workouts(state), new GuestPasses(state), new Deals(state), new Goals(state),
             new Social(state), new Requests(state), new Privacy(state),
-            new ClubCom(state), new MyIClub(state));
+            new ClubCom(state), new MyIClub(state), new Partners(state));
     private HttpServer server;
     private ExecutorService executor;
     private final AtomicInteger inFlight = new AtomicInteger();

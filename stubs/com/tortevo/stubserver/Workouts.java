@@ -81,10 +81,6 @@ final class Workouts implements StubServer.Handler {
             (a.has("linkAttempts") ? (ObjectNode) a.get("linkAttempts") : a.putObject("linkAttempts")).put(r.arg(1), true);
             return ok();
         }
-        if (r.is("GET", "/np/exerciser/linkingStatus")) {
-            r.user(); // the older service-provider links: none
-            return arr(new ArrayList<JsonNode>());
-        }
         if (r.is("GET", "/np/workout/categories")) {
             r.user();
             List<JsonNode> out = new ArrayList<>();
@@ -172,8 +168,10 @@ final class Workouts implements StubServer.Handler {
         return linkingStatus(a);
     }
 
-    /** Linked: the deep link into the eGym app, valid a day. Not linked: the e-mail eGym would be asked about. */
-    /** The partner apps a member can connect, with whether each is linked and its partner's linking page. */
+    /**
+     * The partner apps a member can connect, with whether each is linked and its partner's linking page; where the
+     * brand offers Samsung Health (its feature samsungHealth), that app too, which the device links (status unknown).
+     */
     private JsonNode connectedApps(Req r, ObjectNode a) {
         String base = "http://" + r.header("Host") + "/partners/";
         List<JsonNode> out = new ArrayList<>();
@@ -184,9 +182,14 @@ final class Workouts implements StubServer.Handler {
                     "status", obj("type", linked ? "linked" : "unlinked"),
                     "method", obj("url", obj("linkUrl", base + app[0] + "/authorize" + member, "unlinkUrl", base + app[0] + "/revoke" + member)))));
         }
+        if (s.brand.path("features").path("samsungHealth").asBoolean()) {
+            out.add(obj("name", "samsungHealth", "title", "Samsung Health", "iconPath", "", "linking", obj(
+                    "status", obj("type", "unknown"), "method", obj())));
+        }
         return arr(out);
     }
 
+    /** Linked: the deep link into the eGym app, valid a day. Not linked: the e-mail eGym would be asked about. */
     private JsonNode linkingStatus(ObjectNode a) {
         if (!a.hasNonNull("egymEmail")) return obj("status", "unlinked", "egymEmail", a.get("profile").get("email").asText());
         return obj("status", "linked", "egymEmail", a.get("egymEmail").asText(),
