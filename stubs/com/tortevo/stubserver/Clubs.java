@@ -75,7 +75,7 @@ final class Clubs implements StubServer.Handler {
             return purchases;
         }
         if (r.is("GET", "/np/company/*/allowedOptions") || r.is("GET", "/np/allowedOptions")) {
-            boolean packs = r.args.isEmpty() ? false : s.club(r.arg(0)).path("classPacks").size() > 0;
+            boolean packs = !r.args.isEmpty() && s.club(r.arg(0)).path("classPacks").size() > 0;
             return obj("singleClassAccessAllowed", true, "addToClassAllowed", true, "removeFromClassAllowed", true,
                     "addToWaitlistAllowed", true, "removeFromWaitlistAllowed", true, "accountBalanceItemsRetrievalAllowed", packs);
         }
