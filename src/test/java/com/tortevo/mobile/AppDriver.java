@@ -3,22 +3,38 @@ package com.tortevo.mobile;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlarmManager;
 import android.app.Dialog;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.Service;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
+import android.content.pm.ShortcutInfo;
+import android.content.pm.ShortcutManager;
+import android.net.Uri;
+import android.os.Bundle;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.service.notification.StatusBarNotification;
 import android.support.v7.widget.Toolbar;
 import android.view.Menu;
 import android.view.MenuItem;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.AdapterView;
 import android.widget.EditText;
+import android.widget.PopupWindow;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import com.google.firebase.messaging.FirebaseMessagingService;
+import com.google.firebase.messaging.RemoteMessage;
 import com.tortevo.mobile.core.TortevoApplication;
 import com.tortevo.mobile.core.client.StandardRegisterClient;
 import com.tortevo.mobile.core.task.EventBusManager;
@@ -29,6 +45,8 @@ import com.tortevo.stubserver.StubServer;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -37,6 +55,7 @@ import de.greenrobot.event.EventBus;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Deque;
 import java.util.HashMap;
 import java.util.List;
@@ -135,7 +154,7 @@ public final class AppDriver {
         return screens.peek();
     }
 
-    /** Starts the activity an intent names, then every activity it starts in turn. */
+    /** Starts the activity an intent names (in place of the app's screens, if it clears the task), then every activity it starts in turn. */
     public void open(Intent intent) throws Exception {
         String name = intent.getComponent().getClassName();
         ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0);
@@ -152,6 +171,19 @@ public final class AppDriver {
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
         if (below != null && !below.isFinishing()) {
             controllers.get(below).stop();
+        }
+        if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
+            // The new screen starts the app's task afresh: the screens there close.
+            for (Activity old : screens) {
+                ActivityController<? extends Activity> closing = controllers.remove(old);
+                if (old.isFinishing()) {
+                    closing.pause().stop();
+                } else {
+                    old.finish();
+                }
+                closing.destroy();
+            }
+            screens.clear();
         }
         Activity activity = controller.get();
         controllers.put(activity, controller);
@@ -176,7 +208,8 @@ public final class AppDriver {
         shadowOf(Looper.getMainLooper()).idle();
         List<Intent> next = new ArrayList<>();
         // The screens share one record of started intents, which pops the last one first.
-        for (Intent started = shadowOf(top()).getNextStartedActivity(); started != null; started = shadowOf(top()).getNextStartedActivity()) {
+        for (Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity(); started != null;
+                started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) {
             next.add(0, started);
             lastStarted = started;
         }
@@ -208,10 +241,22 @@ public final class AppDriver {
         }
     }
 
-    /** The window in front: a dialog that the front screen shows, else the front screen's. */
+    /**
+     * The window in front: a showing drop-down list (a spinner's or a popup list), a dialog that the front screen
+     * shows, else the front screen's.
+     */
     public View front() {
+        if (frontPopup() != null) {
+            return frontPopup().getContentView();
+        }
         Dialog dialog = frontDialog();
         return dialog != null ? dialog.getWindow().getDecorView() : top().getWindow().getDecorView();
+    }
+
+    /** The drop-down list or popup that shows, if one does. */
+    private static PopupWindow frontPopup() {
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        return popup != null && popup.isShowing() && popup.getContentView().isShown() ? popup : null;
     }
 
     /** The last dialog shown since the front screen opened that still shows. */
@@ -270,9 +315,16 @@ public final class AppDriver {
     }
 
     /**
-     * One step: tap:ID, type:ID=TEXT (ID may be CONTAINER/ID), menu:TITLE (options or toolbar menu), row:TEXT,
-     * back, signup:EMAIL=PASSWORD, server:PATH=VALUE (a setting of the server, State.configure) or expire (the
-     * server ends every session); then waits for the app.
+     * One step: tap:ID (a view that takes no clicks gets a finger's touch at its middle; tap:ID*N taps N times, as
+     * quickly as a finger, 0.2 s apart), type:ID=TEXT (ID may be CONTAINER/ID, and ID#N the Nth view with that
+     * id), menu:TITLE (options or toolbar menu), row:TEXT (also an item of a showing drop-down list), back,
+     * signup:EMAIL=PASSWORD, server:PATH=VALUE (a setting of the server, State.configure) or expire (the server
+     * ends every session); and the phone's part: shortcut:LABEL (a launcher shortcut the app published), link:URI
+     * (another app views the URI), push:FIELD=VALUE&amp;FIELD=VALUE (an FCM data message to the app's messaging
+     * service), notification:TEXT (taps a shown notification by its title or text), later:DURATION (4h, 30m: the
+     * phone lies still that long), launch (the launcher icon: the app starts again if the member had left it with
+     * Back) or web:URL (the front web view's page goes to the URL, as its redirect would: a web view loads no pages
+     * here); then waits for the app.
      */
     public void perform(String step) throws Exception {
         Activity top = screens.peek();
@@ -280,7 +332,18 @@ public final class AppDriver {
         String arg = parts.length > 1 ? parts[1] : "";
         switch (parts[0]) {
             case "tap":
-                await(() -> view(arg)).performClick();
+                String[] taps = arg.split("\\*", 2);
+                View target = await(() -> view(taps[0]));
+                for (int i = taps.length > 1 ? Integer.parseInt(taps[1]) : 1; i > 0; i--) {
+                    if (target.isClickable()) {
+                        target.performClick();
+                    } else {
+                        touch(target);
+                    }
+                    if (i > 1) {
+                        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+                    }
+                }
                 break;
             case "type":
                 String[] field = arg.split("=", 2);
@@ -312,7 +375,9 @@ public final class AppDriver {
                 break;
             case "back":
                 Dialog dialog = frontDialog();
-                if (dialog != null) {
+                if (frontPopup() != null) {
+                    frontPopup().dismiss();
+                } else if (dialog != null) {
                     dialog.onBackPressed();
                 } else {
                     top.onBackPressed();
@@ -328,10 +393,127 @@ public final class AppDriver {
             case "expire":
                 server.state().expireSessions();
                 break;
+            case "shortcut":
+                ShortcutManager launcher = RuntimeEnvironment.getApplication().getSystemService(ShortcutManager.class);
+                List<ShortcutInfo> shortcuts = new ArrayList<>(launcher.getManifestShortcuts());
+                shortcuts.addAll(launcher.getDynamicShortcuts());
+                open(shortcuts.stream().filter(s -> arg.contentEquals(s.getShortLabel())).findFirst()
+                        .orElseThrow(() -> new IllegalArgumentException("no shortcut " + arg)).getIntent());
+                break;
+            case "link":
+                link(new Intent(Intent.ACTION_VIEW, Uri.parse(arg)).addCategory(Intent.CATEGORY_BROWSABLE));
+                break;
+            case "push":
+                push(arg);
+                break;
+            case "notification":
+                NotificationManager notifications = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+                StatusBarNotification shown = Arrays.stream(notifications.getActiveNotifications())
+                        .filter(n -> arg.equals(String.valueOf(n.getNotification().extras.getCharSequence(Notification.EXTRA_TITLE)))
+                                || arg.equals(String.valueOf(n.getNotification().extras.getCharSequence(Notification.EXTRA_TEXT))))
+                        .findFirst().orElseThrow(() -> new IllegalArgumentException("no notification " + arg));
+                if ((shown.getNotification().flags & Notification.FLAG_AUTO_CANCEL) != 0) {
+                    notifications.cancel(shown.getTag(), shown.getId());
+                }
+                shown.getNotification().contentIntent.send();
+                break;
+            case "later":
+                later(Duration.parse("PT" + arg));
+                break;
+            case "launch":
+                if (screens.isEmpty()) {
+                    open(launcherIntent());
+                }
+                break;
+            case "web":
+                WebView page = (WebView) tree(front()).stream().filter(v -> v instanceof WebView).findFirst()
+                        .orElseThrow(() -> new IllegalArgumentException("no web view on " + top().getClass().getSimpleName()));
+                WebViewClient client = shadowOf(page).getWebViewClient();
+                if (!client.shouldOverrideUrlLoading(page, arg)) {
+                    client.onPageStarted(page, arg, null);
+                    client.onPageFinished(page, arg);
+                }
+                break;
             default:
                 throw new IllegalArgumentException("unknown step " + step);
         }
         settle();
+    }
+
+    /**
+     * Opens the screen whose intent filter takes a link, as another app's link would (in a new task); a
+     * single-task screen that is already open comes to the front, the screens above it close, and it gets the link.
+     */
+    private void link(Intent intent) throws Exception {
+        String pkg = RuntimeEnvironment.getApplication().getPackageName();
+        List<ResolveInfo> takers = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(intent.setPackage(pkg), 0);
+        if (takers.isEmpty()) {
+            throw new IllegalArgumentException("no screen takes " + intent.getData());
+        }
+        ActivityInfo taker = takers.get(0).activityInfo;
+        intent.setComponent(new ComponentName(pkg, taker.name)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        Activity running = screens.stream().filter(a -> a.getClass().getName().equals(taker.name)).findFirst().orElse(null);
+        if (running == null || taker.launchMode != ActivityInfo.LAUNCH_SINGLE_TASK) {
+            open(intent);
+            return;
+        }
+        List<Activity> stack = new ArrayList<>(screens);
+        stack.subList(0, stack.indexOf(running)).forEach(Activity::finish);
+        settle();
+        controllers.get(running).newIntent(intent);
+    }
+
+    /** Delivers an FCM data message (FIELD=VALUE&amp;FIELD=VALUE) to the service that takes them, as Firebase does. */
+    private void push(String fields) throws Exception {
+        Bundle data = new Bundle();
+        for (String field : fields.split("&")) {
+            String[] pair = field.split("=", 2);
+            data.putString(pair[0], pair.length > 1 ? pair[1] : "");
+        }
+        Intent event = new Intent("com.google.firebase.MESSAGING_EVENT").setPackage(RuntimeEnvironment.getApplication().getPackageName());
+        String name = RuntimeEnvironment.getApplication().getPackageManager().resolveService(event, 0).serviceInfo.name;
+        ServiceController<? extends Service> service = Robolectric.buildService(Class.forName(name).asSubclass(Service.class), event).create();
+        ((FirebaseMessagingService) service.get()).onMessageReceived(new RemoteMessage(data));
+        service.destroy();
+    }
+
+    /**
+     * The phone lies still for a while: the front screen stops, the device's clock moves on, running the posted
+     * work and firing the alarms that come due, and the member comes back to the screen.
+     */
+    private void later(Duration time) throws Exception {
+        Activity front = top();
+        if (front != null) {
+            controllers.get(front).pause().stop();
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(time);
+        AlarmManager alarms = RuntimeEnvironment.getApplication().getSystemService(AlarmManager.class);
+        for (ShadowAlarmManager.ScheduledAlarm alarm : shadowOf(alarms).getScheduledAlarms()) {
+            if (alarm.operation != null && alarm.getTriggerAtMs() <= SystemClock.elapsedRealtime()) {
+                alarms.cancel(alarm.operation);
+                Intent intent = shadowOf(alarm.operation).getSavedIntent();
+                if (shadowOf(alarm.operation).isServiceIntent()) {
+                    Robolectric.buildService(Class.forName(intent.getComponent().getClassName()).asSubclass(Service.class), intent)
+                            .create().startCommand(0, 1);
+                } else {
+                    alarm.operation.send();
+                }
+            }
+        }
+        if (front != null) {
+            controllers.get(front).restart().resume();
+        }
+    }
+
+    /** A finger's touch (down and up) at the middle of a view, through its window: for views that take touches, not clicks. */
+    private static void touch(View target) {
+        int[] at = new int[2];
+        target.getLocationInWindow(at);
+        float x = at[0] + target.getWidth() / 2f;
+        float y = at[1] + target.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        target.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        target.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_UP, x, y, 0));
     }
 
     /** What the lookup finds, once the screen shows it (within 5 s). */
@@ -351,17 +533,18 @@ public final class AppDriver {
 
     /**
      * A view in the front window by its id name, the app's or the platform's (button1 of a dialog);
-     * CONTAINER/ID names one inside another, where an included layout repeats its ids.
+     * CONTAINER/ID names one inside another, where an included layout repeats its ids, and ID#N the Nth view
+     * with the id, where a list's rows repeat theirs.
      */
     private View view(String idNames) {
         Activity activity = top();
         View v = front();
         for (String idName : idNames.split("/")) {
-            int id = activity.getResources().getIdentifier(idName, "id", activity.getPackageName());
-            if (id == 0) {
-                id = activity.getResources().getIdentifier(idName, "id", "android");
-            }
-            v = id == 0 || v == null ? null : v.findViewById(id);
+            String[] nth = idName.split("#", 2);
+            int app = activity.getResources().getIdentifier(nth[0], "id", activity.getPackageName());
+            int id = app != 0 ? app : activity.getResources().getIdentifier(nth[0], "id", "android");
+            v = id == 0 || v == null ? null : tree(v).stream().filter(c -> c.getId() == id)
+                    .skip(nth.length > 1 ? Integer.parseInt(nth[1]) - 1 : 0).findFirst().orElse(null);
         }
         if (v == null) {
             throw new IllegalArgumentException("no view " + idNames + " on " + activity.getClass().getSimpleName());

@@ -12,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -20,9 +21,14 @@ import java.io.FileOutputStream;
  * The start command (see README): the host's part only. Starts the server stand-in, points the app's
  * base URL at it, opens the app from its launcher and follows the screens it starts; then makes the
  * steps given in -Dsteps, in order, separated by ';':
- * tap:ID (a view by its id name), type:ID=TEXT, menu:TITLE, row:TEXT (a list row by its text), back,
- * signup:EMAIL=PASSWORD, server:PATH=VALUE and expire. -Dserver gives the server its settings before the start.
- * After the start and each step it prints the screen in front and saves target/screens/NN.png.
+ * tap:ID (a view by its id name; ID#N the Nth view with it; tap:ID*N taps N times, quickly), type:ID=TEXT,
+ * menu:TITLE, row:TEXT (a list row, or a showing drop-down's item, by its text), back, signup:EMAIL=PASSWORD,
+ * server:PATH=VALUE and expire; and the phone's part: shortcut:LABEL (a launcher shortcut), link:URI (a link from
+ * another app), push:FIELD=VALUE&amp;FIELD=VALUE (an FCM data message), notification:TEXT (taps a shown notification),
+ * later:DURATION (4h, 30m: the phone lies still, its clock moves on), launch (the launcher icon, after the member
+ * left the app) and web:URL (the front web view's page goes to the URL). See AppDriver.perform. -Dserver gives the
+ * server its settings before the start. After the start and each step it prints the screen in front (and a new
+ * toast) and saves target/screens/NN.png.
  * Not a test: surefire runs it only when named (-Dtest=AppRunner).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -31,6 +37,7 @@ public class AppRunner {
 
     private final AppDriver app = new AppDriver();
     private int shot;
+    private int toasts;
 
     @Test
     public void run() throws Exception {
@@ -50,13 +57,21 @@ public class AppRunner {
         }
     }
 
-    /** Prints the screen in front: its activity, texts in order, buttons and fields by id; saves a PNG. */
+    /** Prints the screen in front: its activity, texts in order, buttons and fields by id, a new toast; saves a PNG. */
     private void show(String after) throws Exception {
         Activity top = app.top();
+        if (top == null) {
+            System.out.println("== after " + after + ": no screen (the member left the app)");
+            return;
+        }
         View root = app.front();
         StringBuilder out = new StringBuilder();
         out.append("== after ").append(after).append(": ").append(top.getClass().getName()).append('\n');
         describe(root, out);
+        if (ShadowToast.shownToastCount() > toasts) {
+            toasts = ShadowToast.shownToastCount();
+            out.append("   toast: ").append(ShadowToast.getTextOfLatestToast()).append('\n');
+        }
         System.out.print(out);
         File dir = new File("target/screens");
         dir.mkdirs();
