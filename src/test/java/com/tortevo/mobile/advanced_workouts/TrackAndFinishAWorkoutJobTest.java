@@ -7,13 +7,15 @@ import com.fasterxml.jackson.databind.JsonNode;
 import com.tortevo.mobile.AppDriver;
 import com.tortevo.mobile.advanced_workouts.history.tab.AdvancedWorkoutsHistoryTabbedActivity;
 
-
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** A member picks an exercise, tracks it, checks it off and finishes the workout; the server then holds it with its sets. */
+/**
+ * A member picks an exercise, tracks a set with its reps and weight, checks it off and finishes the workout; the
+ * server then holds it with its sets.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class TrackAndFinishAWorkoutJobTest {
 
@@ -34,6 +36,9 @@ public class TrackAndFinishAWorkoutJobTest {
         app.perform("tap:add_exercise");
         app.perform("tap:go_to_workout_btn");
         app.perform("tap:go_to_workout_btn");
+        // A set's row: its number, reps and weight, in fields that share one id.
+        app.perform("type:set_row_item_value#2=12");
+        app.perform("type:set_row_item_value#3=50");
         app.perform("tap:check_exercise");
         assertTrue(app.texts().toString(), app.texts().contains("1 of 1 exercises checked"));
 
@@ -44,6 +49,7 @@ public class TrackAndFinishAWorkoutJobTest {
         assertEquals(workouts.toString(), 1, workouts.size());
         JsonNode done = workouts.get(0).get("exercises").get(0);
         assertEquals("bench-press", done.get("exerciseCode").asText());
-        assertEquals(10, done.at("/attributes/sets/0/reps/value").asInt());
+        assertEquals(done.toString(), 12, done.at("/attributes/sets/0/reps/value").asInt());
+        assertEquals(done.toString(), 50, done.at("/attributes/sets/0/weight/value").asInt());
     }
 }

@@ -3,9 +3,6 @@ package com.tortevo.mobile.app_shortcuts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.pm.ShortcutInfo;
-import android.content.pm.ShortcutManager;
-
 import com.tortevo.mobile.AppDriver;
 import com.tortevo.mobile.chekin.ui.ClubCheckinActivity;
 
@@ -13,7 +10,6 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * Signing in publishes launcher shortcuts for the member's features; the Check in shortcut opens the
@@ -35,11 +31,7 @@ public class OpenAFeatureFromAShortcutJobTest {
         app.signUp("ada@mail.example", "secret-42");
         app.signIn("ada@mail.example", "secret-42");
 
-        ShortcutManager shortcuts = RuntimeEnvironment.getApplication().getSystemService(ShortcutManager.class);
-        ShortcutInfo checkIn = shortcuts.getDynamicShortcuts().stream()
-                .filter(s -> "checkIn".equals(s.getId())).findFirst().orElseThrow(AssertionError::new);
-        assertEquals("Check in", checkIn.getShortLabel().toString());
-        app.open(checkIn.getIntent());
+        app.perform("shortcut:Check in");
 
         assertEquals(ClubCheckinActivity.class, app.top().getClass());
         String barcode = app.server.state().account("ada@mail.example").get("barcode").asText();

@@ -31,10 +31,11 @@ public class ClubInfoJobTest {
         app.signIn("ada@mail.example", "secret-42");
         app.perform("tap:fl_avatar");
         app.perform("row:Club info");
+        app.perform("row:Hours");
 
         assertEquals(ContactsInfoActivity.class, app.top().getClass());
-        // The map needs Google Play services, which the host hasn't: its progress stays over the screen.
-        List<String> texts = app.texts(app.top().getWindow().getDecorView());
+        // The screen is in front: its map has come up (GoogleMapsStandIn) and no progress stays over it.
+        List<String> texts = app.texts();
         assertTrue(texts.toString(), texts.containsAll(Arrays.asList("Location", "Hours", "Monday", "5:00-23:00")));
     }
 }

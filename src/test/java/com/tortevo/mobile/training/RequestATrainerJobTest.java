@@ -2,8 +2,6 @@ package com.tortevo.mobile.training;
 
 import static org.junit.Assert.assertEquals;
 
-import android.widget.Spinner;
-
 import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.tortevo.mobile.AppDriver;
 import com.tortevo.mobile.R;
@@ -32,7 +30,8 @@ public class RequestATrainerJobTest {
         app.signIn("ada@mail.example", "secret-42");
         app.perform("row:Training");
         app.perform("row:Training feature request trainer name");
-        ((Spinner) app.top().findViewById(R.id.training_type)).setSelection(2);
+        app.perform("tap:training_type");
+        app.perform("row:Strength");
         app.perform("type:training_request_phone=5550123456");
         app.perform("type:training_request_comments=Evenings suit me");
         app.perform("tap:training_send_request");
