@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.tortevo.mobile.AppDriver;
 import com.tortevo.mobile.core.TortevoApplication;
-import com.tortevo.mobile.findaclass.client.MyIClubClient;
 
 import org.junit.After;
 import org.junit.Test;
@@ -30,7 +29,6 @@ public class BookAClassThroughMyIClubJobTest {
     public void aMemberSignsInToMyIClubBooksAClassAndCancels() throws Exception {
         app.server.state().configure("clubs/club-downtown/scheduleSource='datatrack'");
         app.start();
-        MyIClubClient.updateBaseUrl(TortevoApplication.getComponent().tortevoUrlUseCase().getUrlBase()); // MYiCLUB's host: the stand-in
         app.signUp("ada@mail.example", "secret-42");
         app.server.state().configure("account/ada@mail.example/myIClub={username:'ada.byron',password:'iclub-42'}");
         app.signIn("ada@mail.example", "secret-42");

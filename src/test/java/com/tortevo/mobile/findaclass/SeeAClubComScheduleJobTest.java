@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.tortevo.mobile.AppDriver;
-import com.tortevo.mobile.core.TortevoApplication;
-import com.tortevo.mobile.core.api.ClubComClient;
 
 import org.junit.After;
 import org.junit.Test;
@@ -29,7 +27,6 @@ public class SeeAClubComScheduleJobTest {
     public void aMemberFindsAClubComClassByItsActivity() throws Exception {
         app.server.state().configure("clubs/club-downtown/scheduleSource='clubcom'");
         app.start();
-        ClubComClient.updateBaseUrl(TortevoApplication.getComponent().tortevoUrlUseCase().getUrlBase()); // ClubCom's host: the stand-in
         app.signUp("ada@mail.example", "secret-42");
         app.signIn("ada@mail.example", "secret-42");
         app.perform("row:Find a class");
