@@ -36,6 +36,8 @@ import android.widget.TextView;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.client.android.BarcodeCaptureFragment;
 import com.tortevo.mobile.core.TortevoApplication;
 import com.tortevo.mobile.core.api.ClubComClient;
 import com.tortevo.mobile.core.client.StandardRegisterClient;
@@ -329,7 +331,8 @@ public final class AppDriver {
      * service), notification:TEXT (taps a shown notification by its title or text), later:DURATION (4h, 30m: the
      * phone lies still that long), launch (the launcher icon: the app starts again if the member had left it with
      * Back) or web:URL (the front web view's page goes to the URL, as its redirect would: a web view loads no pages
-     * here); then waits for the app.
+     * here), script:NAME.METHOD=TEXT (the front web view's page calls the app's script interface NAME with TEXT),
+     * scan:CODE (the camera reads a barcode) or wait (nothing: the app goes on); then waits for the app.
      */
     public void perform(String step) throws Exception {
         Activity top = screens.peek();
@@ -432,18 +435,39 @@ public final class AppDriver {
                 }
                 break;
             case "web":
-                WebView page = (WebView) tree(front()).stream().filter(v -> v instanceof WebView).findFirst()
-                        .orElseThrow(() -> new IllegalArgumentException("no web view on " + top().getClass().getSimpleName()));
+                WebView page = webView();
                 WebViewClient client = shadowOf(page).getWebViewClient();
                 if (!client.shouldOverrideUrlLoading(page, arg)) {
                     client.onPageStarted(page, arg, null);
                     client.onPageFinished(page, arg);
                 }
                 break;
+            case "script":
+                String[] call = arg.split("=", 2);
+                String[] names = call[0].split("\\.", 2);
+                Object bridge = shadowOf(webView()).getJavascriptInterface(names[0]);
+                java.lang.reflect.Method method = bridge.getClass().getMethod(names[1], String.class);
+                method.setAccessible(true);
+                method.invoke(bridge, call.length > 1 ? call[1] : "");
+                break;
+            case "scan":
+                ((android.support.v4.app.FragmentActivity) top).getSupportFragmentManager().getFragments().stream()
+                        .filter(f -> f instanceof BarcodeCaptureFragment).map(f -> (BarcodeCaptureFragment) f).findFirst()
+                        .orElseThrow(() -> new IllegalArgumentException("no camera on " + top.getClass().getSimpleName()))
+                        .onBarcodeScanned(arg, BarcodeFormat.CODE_128);
+                break;
+            case "wait":
+                break;
             default:
                 throw new IllegalArgumentException("unknown step " + step);
         }
         settle();
+    }
+
+    /** The front window's web view. */
+    private WebView webView() {
+        return (WebView) tree(front()).stream().filter(v -> v instanceof WebView).findFirst()
+                .orElseThrow(() -> new IllegalArgumentException("no web view on " + top().getClass().getSimpleName()));
     }
 
     /**

@@ -26,7 +26,8 @@ import java.io.FileOutputStream;
  * server:PATH=VALUE and expire; and the phone's part: shortcut:LABEL (a launcher shortcut), link:URI (a link from
  * another app), push:FIELD=VALUE&amp;FIELD=VALUE (an FCM data message), notification:TEXT (taps a shown notification),
  * later:DURATION (4h, 30m: the phone lies still, its clock moves on), launch (the launcher icon, after the member
- * left the app) and web:URL (the front web view's page goes to the URL). See AppDriver.perform. -Dserver gives the
+ * left the app), web:URL (the front web view's page goes to the URL), script:NAME.METHOD=TEXT (the page calls the
+ * app's script interface), scan:CODE (the camera reads a barcode) and wait. See AppDriver.perform. -Dserver gives the
  * server its settings before the start. After the start and each step it prints the screen in front (and a new
  * toast) and saves target/screens/NN.png.
  * Not a test: surefire runs it only when named (-Dtest=AppRunner).

@@ -10,7 +10,6 @@ import com.tortevo.mobile.core.TortevoApplication;
 import com.tortevo.mobile.core.util.DateTimeUtils;
 
 import java.util.Date;
-import java.util.List;
 import java.util.TimeZone;
 
 import org.junit.After;
@@ -46,8 +45,8 @@ public class JoinAChallengeJobTest {
         assertFalse(app.texts().contains("You"));
 
         app.perform("tap:bt_join");
-        List<String> texts = app.texts();
-        assertTrue(texts.toString(), texts.contains("Leaderboard") && texts.contains("You"));
+        app.perform("row:Leaderboard");
+        assertTrue(app.texts().toString(), app.texts().contains("You"));
         assertTrue(TortevoApplication.getComponent().challenge().getChallenge(1).isJoined());
     }
 }

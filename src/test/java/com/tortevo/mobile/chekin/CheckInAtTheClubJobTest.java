@@ -3,13 +3,9 @@ package com.tortevo.mobile.chekin;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.google.zxing.BarcodeFormat;
-import com.google.zxing.client.android.BarcodeCaptureFragment;
 import com.tortevo.mobile.AppDriver;
-import com.tortevo.mobile.R;
 import com.tortevo.mobile.chekin.ui.ClubCheckinActivity;
 import com.tortevo.mobile.chekin.ui.EditBarcodeActivity;
-import com.tortevo.mobile.chekin.ui.ScanBarcodeActivity;
 import com.tortevo.mobile.rewards_ext.JobStart;
 
 import org.junit.After;
@@ -46,10 +42,7 @@ public class CheckInAtTheClubJobTest {
         app.perform("menu:Edit");
         assertEquals(EditBarcodeActivity.class, app.top().getClass());
         app.perform("tap:edit_barcode_btn");
-        // The camera reads the card: its code is handed to the scan screen, which closes with it.
-        ((BarcodeCaptureFragment) ((ScanBarcodeActivity) app.top()).getSupportFragmentManager()
-                .findFragmentById(R.id.scan_barcode_capture_fragment)).onBarcodeScanned("41000777", BarcodeFormat.CODE_128);
-        app.perform("server:"); // sets nothing: waits for the app
+        app.perform("scan:41000777"); // the camera reads the card: the scan screen closes with its code
         app.perform("row:SAVE");
 
         assertEquals(ClubCheckinActivity.class, app.top().getClass());

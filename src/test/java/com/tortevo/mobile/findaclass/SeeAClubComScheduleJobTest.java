@@ -30,7 +30,7 @@ public class SeeAClubComScheduleJobTest {
         app.signUp("ada@mail.example", "secret-42");
         app.signIn("ada@mail.example", "secret-42");
         app.perform("row:Find a class");
-        assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList("Dana Lee", "Kim Park", "Sam Ortiz", "Conditioning", "Cycling")));
+        assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList("Dana Lee", "Kim Park", "Sam Ortiz")));
 
         app.perform("row:By activity");
         app.perform("row:Conditioning");

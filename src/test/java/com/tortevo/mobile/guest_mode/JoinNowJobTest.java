@@ -1,9 +1,6 @@
 package com.tortevo.mobile.guest_mode;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.webkit.WebView;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import com.tortevo.mobile.AppDriver;
@@ -14,8 +11,6 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
-import java.lang.reflect.Method;
 
 /**
  * A guest opens the brand's Join now tile and joins the club on its join page; the app reads the
@@ -43,14 +38,9 @@ public class JoinNowJobTest {
         }
         app.perform("row:Join now");
         assertEquals(JoinNowWebViewActivity.class, app.top().getClass());
-        WebView page = (WebView) AppDriver.tree(app.front()).stream().filter(v -> v instanceof WebView).findFirst().get();
 
         // The page, once the visitor has joined, shows the agreement: club 101's member 5550001.
-        Object viewer = shadowOf(page).getJavascriptInterface("HtmlViewer");
-        Method read = viewer.getClass().getMethod("currentHtml", String.class);
-        read.setAccessible(true);
-        read.invoke(viewer, "<html><body><p>Agreement Number: <b>101-5550001</b></p></body></html>");
-        app.perform("server:"); // sets nothing: waits for the app
+        app.perform("script:HtmlViewer.currentHtml=<html><body><p>Agreement Number: <b>101-5550001</b></p></body></html>");
 
         assertEquals(JoinNowUpgradeSuccessActivity.class, app.top().getClass());
         JsonNode guest = app.server.state().accounts().get(0);

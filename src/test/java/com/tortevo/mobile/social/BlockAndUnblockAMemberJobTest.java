@@ -38,6 +38,7 @@ public class BlockAndUnblockAMemberJobTest {
         app.perform("row:Challenges");
         app.perform("row:Visit Streak");
         app.perform("tap:bt_join");
+        app.perform("row:Leaderboard");
         app.perform("row:Bo Byron");
         assertEquals(OtherUserProfileActivity.class, app.top().getClass());
 

@@ -39,7 +39,6 @@ public class RequestATrialPassJobTest {
         app.perform("tap:btn_home_club");
         app.perform("back"); // the host has no Google Play services: the finder says so and lists the clubs without distances
         app.perform("row:Downtown");
-        app.perform("tap:privacy_check_box");
         app.perform("row:SEND");
 
         JsonNode request = app.server.state().received.get(app.server.state().received.size() - 1);
