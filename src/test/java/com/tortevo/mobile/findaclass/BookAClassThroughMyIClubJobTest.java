@@ -29,6 +29,7 @@ public class BookAClassThroughMyIClubJobTest {
     public void aMemberSignsInToMyIClubBooksAClassAndCancels() throws Exception {
         app.server.state().configure("clubs/club-downtown/scheduleSource='datatrack'");
         app.start();
+        OnScreen.startedClassesGone(app.server);
         app.signUp("ada@mail.example", "secret-42");
         app.server.state().configure("account/ada@mail.example/myIClub={username:'ada.byron',password:'iclub-42'}");
         app.signIn("ada@mail.example", "secret-42");

@@ -20,6 +20,15 @@ public final class OnScreen {
         return (Map<String, ObjectNode>) classes.get(server.state());
     }
 
+    /**
+     * Takes out the classes that have started or start within the hour: the class lists show the whole of today, and
+     * a member books one still to come, so a row found by the class's name is then the next one.
+     */
+    public static void startedClassesGone(StubServer server) throws Exception {
+        long soon = System.currentTimeMillis() + 3_600_000;
+        classes(server).values().removeIf(c -> c.at("/brief/startDateTime").asLong() <= soon);
+    }
+
     /** The club's class that starts next, of the given name or of any when name is null. */
     public static ObjectNode nextClass(StubServer server, String clubUuid, String name) throws Exception {
         ObjectNode next = null;

@@ -47,6 +47,7 @@ public class BookAClassJobTest {
     @Test
     public void aMemberBooksAClassAndCancelsIt() throws Exception {
         app.start();
+        OnScreen.startedClassesGone(app.server);
         app.signUp("ada@mail.example", "secret-42");
         app.signIn("ada@mail.example", "secret-42");
         app.perform("row:Find a class");
@@ -73,6 +74,7 @@ public class BookAClassJobTest {
     @Test
     public void aMemberBooksTheFirstFreeSpotOfASpinClass() throws Exception {
         app.start();
+        OnScreen.startedClassesGone(app.server);
         app.signUp("ada@mail.example", "secret-42");
         app.signIn("ada@mail.example", "secret-42");
         app.perform("row:Find a class");
@@ -94,6 +96,7 @@ public class BookAClassJobTest {
     @Test
     public void aMemberJoinsTheWaitlistOfAFullClass() throws Exception {
         app.start();
+        OnScreen.startedClassesGone(app.server);
         ObjectNode yoga = OnScreen.nextClass(app.server, "club-downtown", "Morning Yoga");
         for (int i = 0; i < yoga.at("/brief/maxCapacity").asInt(); i++) {
             ((ObjectNode) yoga.get("attendees")).putNull("member-" + i);

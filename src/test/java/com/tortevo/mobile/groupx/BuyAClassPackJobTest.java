@@ -31,6 +31,7 @@ public class BuyAClassPackJobTest {
         app.server.state().configure("clubs/club-downtown/classPacks=[{id:'hiit-5',name:'HIIT 5-class pack',type:'Session',"
                 + "price:45,taxRate:8,quantity:5,className:'HIIT'}]");
         app.start();
+        OnScreen.startedClassesGone(app.server);
         app.signUp("ada@mail.example", "secret-42");
         app.server.state().configure("account/ada@mail.example/payer={cards:[{id:'card-1',brand:'Visa',last4:'4242'}],defaultCard:'card-1'}");
         app.signIn("ada@mail.example", "secret-42");
