@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.webkit.WebView;
 
 import com.tortevo.mobile.AppDriver;
@@ -18,7 +17,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
 
@@ -62,11 +60,7 @@ public class LinkAPartnerAccountJobTest {
         WebView page = (WebView) AppDriver.tree(app.front()).stream().filter(v -> v instanceof WebView).findFirst().get();
         HttpURLConnection partner = (HttpURLConnection) new URL(shadowOf(page).getLastLoadedUrl()).openConnection();
         partner.setInstanceFollowRedirects(false);
-        shadowOf(page).getWebViewClient().onPageStarted(page, partner.getHeaderField("Location"), null);
-        for (int i = 0; i < 40 && !app.texts().contains("Unlink"); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
-            Thread.sleep(250);
-        }
+        app.perform("web:" + partner.getHeaderField("Location"));
 
         assertEquals(Arrays.asList("Linked accounts", "State: Active", "Unlink", "State: Inactive", "LINK"), app.texts());
         assertEquals("LINKED", app.server.state().account("ada@mail.example").at("/serviceLinks/garmin/status").asText());
