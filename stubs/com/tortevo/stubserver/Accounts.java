@@ -172,6 +172,7 @@ final class Accounts implements StubServer.Handler {
         for (String f : EMAIL_FLAGS) prefs.put(f, true);
         ObjectNode a = obj("uuid", uuid, "guest", guest, "membershipType", guest ? "Guest" : "Member", "createdAt", s.now(),
                 "profile", obj("uuid", uuid, "firstname", guest ? "Guest" : null, "measurementUnit", "I", "privacy", "Private",
+                        "homeClubUuid", guest ? s.clubs.keySet().iterator().next() : null,
                         "verified", true, "photoUploaded", false, "weight", 0, "height", 0, "aboutMe", "",
                         "emailPreference", prefs, "externalServiceNames", obj()));
         for (String list : new String[]{"notifications", "history", "checkins", "workouts", "orders", "referrals", "favorites", "devices", "goals", "blocked"}) {

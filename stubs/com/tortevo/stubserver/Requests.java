@@ -44,11 +44,12 @@ final class Requests implements StubServer.Handler {
             if (!Arrays.asList("WEIGHT_LOSS", "STRENGTH", "SPORT_SPECIFIC", "OTHER").contains(String.valueOf(r.p("type")))) {
                 throw Accounts.badField("type", "wrongFormat", "Choose what you want to train for");
             }
-            return keep(r.self(), "requestTrainer", clubEmail(r.self()), "Trainer request (" + r.p("type") + "), call " + required(r, "phone"),
+            return keep(r.self(), "requestTrainer", clubEmail(r.self()), "Trainer request (" + r.p("type") + ")" + (r.p("phone") != null ? ", call " + r.p("phone") : ""),
                     r.p("comments"));
         }
         if (r.is("POST", "/np/exerciser/*/request-fitness-assessment")) {
-            return keep(r.self(), "fitnessAssessment", clubEmail(r.self()), "Fitness assessment request, call " + required(r, "phone"), r.p("comments"));
+            return keep(r.self(), "fitnessAssessment", clubEmail(r.self()), "Fitness assessment request"
+                    + (r.p("phone") != null ? ", call " + r.p("phone") : ""), r.p("comments"));
         }
         if (r.is("POST", "/np/exerciser/trial-pass")) return trialPass(r);
         if (r.is("POST", "/np/analytics/log")) {

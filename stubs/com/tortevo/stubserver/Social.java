@@ -110,7 +110,7 @@ final class Social implements StubServer.Handler {
             boolean shown = whose != null ? owner.equals(whose.get("uuid").asText())
                     : "personal".equals(r.p("filter")) || owner.equals(myUuid) ? owner.equals(myUuid)
                     : inFeed(s.accounts.get(owner), club) && indexOf((ArrayNode) me.get("blocked"), owner) < 0;
-            if (shown && t >= from && t <= to) out.add(view(act));
+            if (shown && t >= from && t <= to) out.add(view(act, me));
         }
         return arr(out);
     }
@@ -120,13 +120,27 @@ final class Social implements StubServer.Handler {
         return user.get("publicProfile").asBoolean() && club.equals(user.path("homeClubUuid").asText());
     }
 
-    private ObjectNode view(ObjectNode act) {
+    /**
+     * The activity as the feed lists it. Its description is HTML whose links the app opens in place: the
+     * member's name (#/exerciser/ID, or #/profile/feed on the reader's own) before what the activity says,
+     * which links to its challenge (#/challenges/ID) where it has one.
+     */
+    private ObjectNode view(ObjectNode act, ObjectNode me) {
         ObjectNode v = act.deepCopy();
+        ObjectNode owner = s.accounts.get(act.at("/exerciser/id").asText());
+        String text = html(act.get("description").asText());
+        if (act.has("challenge")) text = "<a href=\"#/challenges/" + act.at("/challenge/id").asText() + "\">" + text + "</a>";
+        v.put("description", "<a href=\"" + (owner == me ? "#/profile/feed" : "#/exerciser/" + owner.get("uuid").asText()) + "\">"
+                + html(State.socialUser(owner).get("name").asText()) + "</a>: " + text);
         v.set("applause", applause(act));
         v.set("comments", obj("count", act.get("comments").size()));
-        v.set("exerciser", State.socialUser(s.accounts.get(act.at("/exerciser/id").asText())));
+        v.set("exerciser", State.socialUser(owner));
         v.remove("applauders");
         return v;
+    }
+
+    private static String html(String text) {
+        return text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
     }
 
     private ObjectNode applause(ObjectNode act) {

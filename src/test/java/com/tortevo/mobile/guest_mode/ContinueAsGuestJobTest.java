@@ -8,6 +8,7 @@ import com.tortevo.mobile.AppDriver;
 import com.tortevo.mobile.R;
 import com.tortevo.mobile.dashboard2.interstitial.Dashboard2InterstitialActivity;
 import com.tortevo.mobile.guest_mode.ui.LockedFeaturesActivity;
+import com.tortevo.mobile.my_profile.MyProfileActivity;
 import com.tortevo.mobile.start.ui.StartActivity;
 
 import org.junit.After;
@@ -46,5 +47,11 @@ public class ContinueAsGuestJobTest {
         List<ObjectNode> accounts = app.server.state().accounts();
         assertEquals(1, accounts.size());
         assertTrue(accounts.get(0).get("guest").asBoolean());
+
+        // The guest's profile, from the side menu's header, keeps them signed in.
+        app.perform("back");
+        app.perform("tap:fl_avatar");
+        app.perform("tap:profile_container");
+        assertEquals(MyProfileActivity.class, app.top().getClass());
     }
 }

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** A member asks for a personal trainer: goal, phone and a note reach the home club. */
+/** A member asks for a personal trainer: goal, phone and a note reach the home club; a fitness assessment goes without a phone. */
 @RunWith(RobolectricTestRunner.class)
 public class RequestATrainerJobTest {
 
@@ -45,5 +45,17 @@ public class RequestATrainerJobTest {
         }
         assertEquals("Trainer request (STRENGTH), call 5550123456", sent.get("subject").asText());
         assertEquals("Evenings suit me", sent.get("text").asText());
+
+        // The phone is for the club to call back; the member may leave it out.
+        app.perform("row:Fitness assessment");
+        app.perform("type:training_request_comments=Mornings");
+        app.perform("tap:training_send_request");
+        assertEquals(app.top().getString(R.string.training_request_sent), ShadowToast.getTextOfLatestToast());
+        for (ObjectNode r : app.server.state().received) {
+            if ("fitnessAssessment".equals(r.get("kind").asText())) {
+                sent = r;
+            }
+        }
+        assertEquals("Fitness assessment request", sent.get("subject").asText());
     }
 }
