@@ -212,8 +212,7 @@ public final class State {
                         .put("endDate", started + ((ObjectNode) n).remove("endDay").asLong() * DAY);
             }
             clubInfo.put(uuid, c);
-            int t = 0;
-            for (JsonNode slot : c.get("timetable")) addClasses(company, slot, t++);
+            for (JsonNode slot : c.get("timetable")) addClasses(company, slot);
         }
         for (JsonNode r : seed.get("rewards")) rewards.put(r.get("id").asText(), (ObjectNode) r);
         earnRules = (ArrayNode) seed.get("earnRules");
@@ -239,7 +238,7 @@ public final class State {
     }
 
     /** The timetable's classes from yesterday to two weeks ahead, at the club's local time. */
-    private void addClasses(ObjectNode club, JsonNode slot, int index) {
+    private void addClasses(ObjectNode club, JsonNode slot) {
         String clubUuid = club.get("uuid").asText();
         ZoneId zone = ZoneId.of(club.path("address").path("timezone").asText("UTC"));
         LocalDate today = LocalDate.now(zone);
@@ -249,7 +248,7 @@ public final class State {
             for (JsonNode w : slot.get("weekdays")) on |= w.asInt() == day.getDayOfWeek().getValue();
             if (!on) continue;
             long start = ZonedDateTime.of(day.atTime(slot.get("hour").asInt(), 0), zone).toInstant().toEpochMilli();
-            String id = clubUuid.replace("club-", "") + "-" + day.toString().replace("-", "") + "-" + index;
+            String id = String.valueOf(classes.size() + 1); // a number, as the app reads a class's id (UpdateSpotBookingTask)
             ObjectNode brief = obj("id", id, "clubUuid", clubUuid, "name", slot.get("name").asText(), "type", slot.get("type").asText(),
                     "free", true, "maxCapacity", slot.get("capacity").asInt(), "waitlistCapacity", slot.get("waitlist").asInt(),
                     "startDateTime", start, "endDateTime", start + TimeUnit.MINUTES.toMillis(slot.get("minutes").asInt()),

@@ -325,8 +325,8 @@ final class Workouts implements StubServer.Handler {
         }
         if (r.is("GET", plans + "available-plans")) return obj("workoutPlans", r.self().withArray("workoutPlans"));
         if (r.is("POST", plans + "personal-plans")) {
-            ObjectNode plan = obj("code", "plan-" + s.nextId(), "version", 1, "createdAt", iso(s.now()), "groupType", "personal",
-                    "editable", true, "deletable", true, "source", "personal");
+            ObjectNode plan = obj("code", "plan-" + s.nextId(), "version", 1, "createdAt", iso(s.now()), "groupType", "user_own",
+                    "editable", true, "deletable", true, "source", "tortevo");
             r.self().withArray("workoutPlans").add(fillPlan(plan, r));
             return plan;
         }

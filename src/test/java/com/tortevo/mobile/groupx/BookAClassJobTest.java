@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** A member books a class from the club schedule and cancels it, or books a spot in a class with spots. */
+/** A member books a class from the club schedule and cancels it, or books a spot in a class with spots and changes it. */
 @RunWith(RobolectricTestRunner.class)
 public class BookAClassJobTest {
 
@@ -72,7 +72,7 @@ public class BookAClassJobTest {
     }
 
     @Test
-    public void aMemberBooksTheFirstFreeSpotOfASpinClass() throws Exception {
+    public void aMemberBooksTheFirstFreeSpotOfASpinClassAndChangesIt() throws Exception {
         app.start();
         OnScreen.startedClassesGone(app.server);
         app.signUp("ada@mail.example", "secret-42");
@@ -91,6 +91,15 @@ public class BookAClassJobTest {
         assertEquals("You booked spot 1.", ShadowToast.getTextOfLatestToast());
         assertTrue(app.texts().containsAll(Arrays.asList("Your spot number: 1", "Cancel now")));
         assertEquals("[Spin 1]", bookedClasses().toString());
+
+        app.perform("row:Change your spot");
+        app.perform("row:Your spot number");
+        app.perform("row:2");
+        app.perform("tap:spot_booking_enroll");
+
+        assertEquals("Your spot is now 2.", ShadowToast.getTextOfLatestToast());
+        assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList("Your spot number: 2", "Cancel now")));
+        assertEquals("[Spin 2]", bookedClasses().toString());
     }
 
     @Test

@@ -41,11 +41,11 @@ class TrainingPlansDetailsActivity : MVPActivityBase<TrainingPlansDetailsView, T
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         ActionBarUtils.displayHomeAsUpButton(supportActionBar)
-        presenter.setTrainingPlansToolbarView(this)
     }
 
     override fun injectMVPComponents(activityComponent: ActivityComponent) {
         AndroidInjection.inject(this)
+        presenter.setTrainingPlansToolbarView(this)
     }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
