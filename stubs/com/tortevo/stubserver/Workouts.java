@@ -191,7 +191,7 @@ final class Workouts implements StubServer.Handler {
 
     /** Linked: the deep link into the eGym app, valid a day. Not linked: the e-mail eGym would be asked about. */
     private JsonNode linkingStatus(ObjectNode a) {
-        if (!a.hasNonNull("egymEmail")) return obj("status", "unlinked", "egymEmail", a.get("profile").get("email").asText());
+        if (!a.hasNonNull("egymEmail")) return obj("status", "unlinked", "egymEmail", a.at("/profile/email").asText(""));
         return obj("status", "linked", "egymEmail", a.get("egymEmail").asText(),
                 "deepLink", "https://egym.example/open?token=" + UUID.randomUUID(),
                 "deepLinkExpiresAt", Instant.ofEpochMilli(s.now() + State.DAY).toString());
