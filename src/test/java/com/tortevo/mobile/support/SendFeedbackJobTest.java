@@ -1,11 +1,13 @@
 package com.tortevo.mobile.support;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.fasterxml.jackson.databind.node.ObjectNode;
 
 import com.tortevo.mobile.AppDriver;
+import com.tortevo.mobile.R;
 import com.tortevo.mobile.support.ui.SupportActivity;
 
 import org.junit.After;
@@ -34,6 +36,8 @@ public class SendFeedbackJobTest {
         app.perform("row:Send feedback");
         assertEquals(SupportActivity.class, app.top().getClass());
         app.perform("row:Facilities");
+        // Send comes on only with the first visible character.
+        assertFalse(app.top().findViewById(R.id.support_send_feedback).isEnabled());
         app.perform("type:support_feedback_input=The lockers jam");
         app.perform("tap:support_send_feedback");
 
