@@ -3,6 +3,7 @@ package com.tortevo.mobile;
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.support.design.widget.TextInputLayout;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -92,8 +93,15 @@ public class AppRunner {
         }
         String id = v.getId() > 0 ? name(v) : null;
         if (v instanceof EditText) {
-            out.append("   field ").append(id).append(": ").append(((EditText) v).getText())
-                    .append(" (").append(((EditText) v).getHint()).append(")\n");
+            EditText field = (EditText) v;
+            // The text as the field shows it: a password field's transformation masks what was typed.
+            CharSequence shown = field.getTransformationMethod() == null ? field.getText()
+                    : field.getTransformationMethod().getTransformation(field.getText(), field);
+            // A field in a TextInputLayout shows the layout's hint as its label.
+            CharSequence hint = field.getHint() == null && field.getParent().getParent() instanceof TextInputLayout
+                    ? ((TextInputLayout) field.getParent().getParent()).getHint() : field.getHint();
+            out.append("   field ").append(id).append(": ").append(shown)
+                    .append(" (").append(hint).append(")\n");
         } else if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
             boolean button = v.isClickable() && v instanceof android.widget.Button;
             out.append(button ? "   button " + id + ": " : "   ").append(((TextView) v).getText()).append('\n');

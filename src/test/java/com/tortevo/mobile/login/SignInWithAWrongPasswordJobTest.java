@@ -3,6 +3,9 @@ package com.tortevo.mobile.login;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.text.method.PasswordTransformationMethod;
+import android.widget.EditText;
+
 import com.tortevo.mobile.AppDriver;
 import com.tortevo.mobile.R;
 import com.tortevo.mobile.login.ui.LoginActivity;
@@ -34,5 +37,7 @@ public class SignInWithAWrongPasswordJobTest {
 
         assertEquals(LoginActivity.class, app.top().getClass());
         assertTrue(app.texts().toString(), app.texts().contains(app.top().getString(R.string.error_wrong_credentials_standard)));
+        // The password field masks what was typed.
+        assertTrue(((EditText) app.top().findViewById(R.id.et_user_passcode)).getTransformationMethod() instanceof PasswordTransformationMethod);
     }
 }

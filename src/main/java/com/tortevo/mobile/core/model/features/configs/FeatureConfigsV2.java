@@ -87,6 +87,7 @@ public final class FeatureConfigsV2
 		sideMenuIconsMap.put(FeatureType.LOCATE_A_GYM, R.drawable.ic_sm_locations);
 		sideMenuIconsMap.put(FeatureType.MY_ACCOUNT, R.drawable.ic_sm_myaccount);
 		sideMenuIconsMap.put(FeatureType.MYE_APP_AUDIO, R.drawable.ic_sm_myeaudio);
+		sideMenuIconsMap.put("notificationCenter", R.drawable.ic_notification);
 		sideMenuIconsMap.put(FeatureType.OWN_A_FRANCHISE, R.drawable.ic_sm_ownafranchise);
 		sideMenuIconsMap.put(FeatureType.PARTNER_LINKING, R.drawable.ic_sm_deeplinking);
 		sideMenuIconsMap.put(FeatureType.PERSONAL_TRAINING_WEB_VIEW, R.drawable.ic_sm_ptwebview);
