@@ -3,6 +3,7 @@ package com.tortevo.mobile;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.ActivityThread;
 import android.app.AlarmManager;
 import android.app.Dialog;
 import android.app.Notification;
@@ -21,6 +22,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.service.notification.StatusBarNotification;
 import android.support.v7.widget.Toolbar;
+import android.view.KeyEvent;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.MotionEvent;
@@ -58,6 +60,7 @@ import org.robolectric.shadows.ShadowDialog;
 import de.greenrobot.event.EventBus;
 
 import java.time.Duration;
+import java.util.AbstractMap;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -90,6 +93,7 @@ public final class AppDriver {
      */
     public AppDriver start() throws Exception {
         ShadowBuild.setFingerprint("tortevo/host/device");
+        ActivityThread.currentActivityThread().getInstrumentation().setInTouchMode(true); // a finger works the phone: no view holds focus until one takes it
         int port = server.start(0);
         TortevoApplication.getComponent().tortevoUrlUseCase().setUrlBase("http://127.0.0.1:" + port);
         ClubComClient.updateBaseUrl("http://127.0.0.1:" + port); // the schedule partners' hosts: the stand-in too
@@ -358,20 +362,20 @@ public final class AppDriver {
                 ((EditText) await(() -> control(field[0]))).setText(field.length > 1 ? field[1] : "");
                 break;
             case "menu":
-                Menu menu = shadowOf(top).getOptionsMenu();
-                for (int i = 0; menu != null && i < menu.size(); i++) {
-                    MenuItem item = menu.getItem(i);
-                    if (arg.contentEquals(String.valueOf(item.getTitle()))) {
-                        top.onOptionsItemSelected(item);
+                // The options menu, else a toolbar's own: where the toolbar is the action bar they are one menu. A tap
+                // selects a showing item once, through its menu (the screen's and its fragments' handlers).
+                Map.Entry<Menu, MenuItem> tapped = await(() -> {
+                    Toolbar toolbar = (Toolbar) tree(front()).stream().filter(v -> v instanceof Toolbar).findFirst().orElse(null);
+                    for (Menu menu : Arrays.asList(shadowOf(top).getOptionsMenu(), toolbar == null ? null : toolbar.getMenu())) {
+                        for (int i = 0; menu != null && i < menu.size(); i++) {
+                            if (menu.getItem(i).isVisible() && arg.contentEquals(String.valueOf(menu.getItem(i).getTitle()))) {
+                                return new AbstractMap.SimpleEntry<>(menu, menu.getItem(i));
+                            }
+                        }
                     }
-                }
-                Toolbar toolbar = (Toolbar) tree(front()).stream().filter(v -> v instanceof Toolbar).findFirst().orElse(null);
-                for (int i = 0; toolbar != null && i < toolbar.getMenu().size(); i++) {
-                    MenuItem item = toolbar.getMenu().getItem(i);
-                    if (arg.contentEquals(String.valueOf(item.getTitle()))) {
-                        toolbar.getMenu().performIdentifierAction(item.getItemId(), 0);
-                    }
-                }
+                    throw new IllegalArgumentException("no menu item " + arg + " on " + top.getClass().getSimpleName());
+                });
+                tapped.getKey().performIdentifierAction(tapped.getValue().getItemId(), 0);
                 break;
             case "row":
                 await(() -> {
@@ -383,14 +387,10 @@ public final class AppDriver {
                 });
                 break;
             case "back":
-                Dialog dialog = frontDialog();
-                if (frontPopup() != null) {
-                    frontPopup().dismiss();
-                } else if (dialog != null) {
-                    dialog.onBackPressed();
-                } else {
-                    top.onBackPressed();
-                }
+                // The phone's Back key: a key event to the front window, which its focused view has first, then the dialog or screen.
+                View window = front().getRootView();
+                window.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+                window.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
                 break;
             case "signup":
                 String[] account = arg.split("=", 2);
