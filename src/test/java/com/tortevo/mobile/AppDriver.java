@@ -20,6 +20,9 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.text.Layout;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.service.notification.StatusBarNotification;
 import android.support.v7.widget.Toolbar;
 import android.view.KeyEvent;
@@ -328,7 +331,7 @@ public final class AppDriver {
     /**
      * One step: tap:ID (a view that takes no clicks gets a finger's touch at its middle; tap:ID*N taps N times, as
      * quickly as a finger, 0.2 s apart), type:ID=TEXT (ID may be CONTAINER/ID, and ID#N the Nth view with that
-     * id), menu:TITLE (options or toolbar menu), row:TEXT (also an item of a showing drop-down list), back,
+     * id), menu:TITLE (options or toolbar menu), row:TEXT (also an item of a showing drop-down list or a link within a text), back,
      * signup:EMAIL=PASSWORD, server:PATH=VALUE (a setting of the server, State.configure) or expire (the server
      * ends every session); and the phone's part: shortcut:LABEL (a launcher shortcut the app published), link:URI
      * (another app views the URI), push:FIELD=VALUE&amp;FIELD=VALUE (an FCM data message to the app's messaging
@@ -379,7 +382,7 @@ public final class AppDriver {
                 break;
             case "row":
                 await(() -> {
-                    if (!clickRow(front(), arg)) {
+                    if (!clickRow(front(), arg) && !touchLink(front(), arg)) {
                         scrollLists(front());
                         throw new IllegalArgumentException("no row " + arg + " on " + top().getClass().getSimpleName() + " " + texts());
                     }
@@ -620,6 +623,29 @@ public final class AppDriver {
         for (View v : tree(root)) {
             if (v instanceof TextView && text.contentEquals(((TextView) v).getText()) && seen(v) && clickAround(v)) {
                 return true;
+            }
+        }
+        return false;
+    }
+
+    /** A finger's touch on a link showing the text within a longer text (a feed row's member or challenge). */
+    private static boolean touchLink(View root, String text) {
+        for (View v : tree(root)) {
+            Spanned shown = v instanceof TextView && seen(v) && ((TextView) v).getText() instanceof Spanned ? (Spanned) ((TextView) v).getText() : null;
+            for (ClickableSpan link : shown == null ? new ClickableSpan[0] : shown.getSpans(0, shown.length(), ClickableSpan.class)) {
+                int start = shown.getSpanStart(link);
+                if (text.contentEquals(shown.subSequence(start, shown.getSpanEnd(link)))) {
+                    Layout layout = ((TextView) v).getLayout();
+                    int line = layout.getLineForOffset(start);
+                    int[] at = new int[2];
+                    v.getLocationInWindow(at);
+                    float x = at[0] + ((TextView) v).getTotalPaddingLeft() + (layout.getPrimaryHorizontal(start) + layout.getPrimaryHorizontal(start + 1)) / 2;
+                    float y = at[1] + ((TextView) v).getTotalPaddingTop() + (layout.getLineTop(line) + layout.getLineBottom(line)) / 2f;
+                    long now = SystemClock.uptimeMillis();
+                    v.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+                    v.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_UP, x, y, 0));
+                    return true;
+                }
             }
         }
         return false;

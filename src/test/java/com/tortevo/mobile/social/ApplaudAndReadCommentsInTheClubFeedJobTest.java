@@ -4,13 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.ContentValues;
-import android.os.SystemClock;
-import android.text.Layout;
-import android.text.Spanned;
-import android.text.style.ClickableSpan;
-import android.view.MotionEvent;
-import android.view.View;
-import android.widget.TextView;
 
 import com.tortevo.mobile.AppDriver;
 import com.tortevo.mobile.challenges.ui.ChallengeInfoActivity;
@@ -43,30 +36,6 @@ public class ApplaudAndReadCommentsInTheClubFeedJobTest {
         return TortevoApplication.getComponent().social().getActivities(null, ActivityFilter.CLUB, 0, 0, 20).getEventsList().get(0);
     }
 
-    /** A finger's tap on a link in a text of the front window, at the link's first letter (row: takes whole texts). */
-    private void tapLink(String text) throws Exception {
-        for (View v : AppDriver.tree(app.front())) {
-            Spanned shown = v instanceof TextView && v.isShown() && ((TextView) v).getText() instanceof Spanned ? (Spanned) ((TextView) v).getText() : null;
-            for (ClickableSpan link : shown == null ? new ClickableSpan[0] : shown.getSpans(0, shown.length(), ClickableSpan.class)) {
-                int start = shown.getSpanStart(link);
-                if (text.contentEquals(shown.subSequence(start, shown.getSpanEnd(link)))) {
-                    Layout layout = ((TextView) v).getLayout();
-                    int line = layout.getLineForOffset(start);
-                    int[] at = new int[2];
-                    v.getLocationInWindow(at);
-                    float x = at[0] + ((TextView) v).getTotalPaddingLeft() + (layout.getPrimaryHorizontal(start) + layout.getPrimaryHorizontal(start + 1)) / 2;
-                    float y = at[1] + ((TextView) v).getTotalPaddingTop() + (layout.getLineTop(line) + layout.getLineBottom(line)) / 2f;
-                    long now = SystemClock.uptimeMillis();
-                    v.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-                    v.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_UP, x, y, 0));
-                    app.perform("wait");
-                    return;
-                }
-            }
-        }
-        throw new AssertionError("no link " + text + " in " + app.texts());
-    }
-
     @Test
     public void aMemberApplaudsAFeedActivityReadsItsCommentsAndAddsOne() throws Exception {
         app.start();
@@ -87,11 +56,11 @@ public class ApplaudAndReadCommentsInTheClubFeedJobTest {
         app.perform("row:Club feed");
         assertTrue(app.texts().toString(), app.texts().contains("Ada Byron: Spring plan"));
         assertTrue(app.texts().toString(), app.texts().contains("Bo Byron: Visit Streak"));
-        tapLink("Bo Byron");
+        app.perform("row:Bo Byron");
         assertEquals(OtherUserProfileActivity.class, app.top().getClass());
         assertTrue(app.texts().toString(), app.texts().contains("Bo Byron: Visit Streak"));
         app.perform("back");
-        tapLink("Visit Streak");
+        app.perform("row:Visit Streak");
         assertEquals(ChallengeInfoActivity.class, app.top().getClass());
         assertTrue(app.texts().toString(), app.texts().contains("Visit Streak"));
         app.perform("back");
