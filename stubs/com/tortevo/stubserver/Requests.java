@@ -44,12 +44,11 @@ final class Requests implements StubServer.Handler {
             if (!Arrays.asList("WEIGHT_LOSS", "STRENGTH", "SPORT_SPECIFIC", "OTHER").contains(String.valueOf(r.p("type")))) {
                 throw Accounts.badField("type", "wrongFormat", "Choose what you want to train for");
             }
-            return keep(r.self(), "requestTrainer", clubEmail(r.self()), "Trainer request (" + r.p("type") + ")" + (r.p("phone") != null ? ", call " + r.p("phone") : ""),
+            return keep(r.self(), "requestTrainer", clubEmail(r.self()), "Trainer request (" + r.p("type") + ")" + callBack(r),
                     r.p("comments"));
         }
         if (r.is("POST", "/np/exerciser/*/request-fitness-assessment")) {
-            return keep(r.self(), "fitnessAssessment", clubEmail(r.self()), "Fitness assessment request"
-                    + (r.p("phone") != null ? ", call " + r.p("phone") : ""), r.p("comments"));
+            return keep(r.self(), "fitnessAssessment", clubEmail(r.self()), "Fitness assessment request" + callBack(r), r.p("comments"));
         }
         if (r.is("POST", "/np/exerciser/trial-pass")) return trialPass(r);
         if (r.is("POST", "/np/analytics/log")) {
@@ -58,6 +57,11 @@ final class Requests implements StubServer.Handler {
             return ok();
         }
         return null;
+    }
+
+    /** The number the club is to call back on, where the member gave one (the app leaves an empty phone out). */
+    private static String callBack(Req r) {
+        return r.p("phone") != null ? ", call " + r.p("phone") : "";
     }
 
     private static String required(Req r, String name) {

@@ -20,10 +20,10 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.service.notification.StatusBarNotification;
 import android.text.Layout;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
-import android.service.notification.StatusBarNotification;
 import android.support.v7.widget.Toolbar;
 import android.view.KeyEvent;
 import android.view.Menu;
@@ -540,10 +540,15 @@ public final class AppDriver {
 
     /** A finger's touch (down and up) at the middle of a view, through its window: for views that take touches, not clicks. */
     private static void touch(View target) {
+        touch(target, target.getWidth() / 2f, target.getHeight() / 2f);
+    }
+
+    /** A finger's touch (down and up) at a point of a view, through its window. */
+    private static void touch(View target, float inX, float inY) {
         int[] at = new int[2];
         target.getLocationInWindow(at);
-        float x = at[0] + target.getWidth() / 2f;
-        float y = at[1] + target.getHeight() / 2f;
+        float x = at[0] + inX;
+        float y = at[1] + inY;
         long now = SystemClock.uptimeMillis();
         target.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
         target.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_UP, x, y, 0));
@@ -637,13 +642,8 @@ public final class AppDriver {
                 if (text.contentEquals(shown.subSequence(start, shown.getSpanEnd(link)))) {
                     Layout layout = ((TextView) v).getLayout();
                     int line = layout.getLineForOffset(start);
-                    int[] at = new int[2];
-                    v.getLocationInWindow(at);
-                    float x = at[0] + ((TextView) v).getTotalPaddingLeft() + (layout.getPrimaryHorizontal(start) + layout.getPrimaryHorizontal(start + 1)) / 2;
-                    float y = at[1] + ((TextView) v).getTotalPaddingTop() + (layout.getLineTop(line) + layout.getLineBottom(line)) / 2f;
-                    long now = SystemClock.uptimeMillis();
-                    v.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-                    v.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_UP, x, y, 0));
+                    touch(v, ((TextView) v).getTotalPaddingLeft() + (layout.getPrimaryHorizontal(start) + layout.getPrimaryHorizontal(start + 1)) / 2,
+                            ((TextView) v).getTotalPaddingTop() + (layout.getLineTop(line) + layout.getLineBottom(line)) / 2f);
                     return true;
                 }
             }
