@@ -303,7 +303,7 @@ final class Clubs implements StubServer.Handler {
     }
 
     /** The packs the club sells for classes of this name (all of them when the name is null). */
-    private List<JsonNode> packsFor(String clubUuid, String className) {
+    List<JsonNode> packsFor(String clubUuid, String className) {
         List<JsonNode> packs = new ArrayList<>();
         for (JsonNode p : s.club(clubUuid).path("classPacks")) {
             if (className == null || className.equalsIgnoreCase(p.path("className").asText())) packs.add(p);
@@ -312,7 +312,7 @@ final class Clubs implements StubServer.Handler {
     }
 
     /** The member's balance of sessions for classes of this name at the club, or null. */
-    private static ObjectNode balance(ObjectNode a, String clubUuid, String className) {
+    static ObjectNode balance(ObjectNode a, String clubUuid, String className) {
         for (JsonNode b : a.path("classBalance")) {
             if (b.get("clubUuid").asText().equals(clubUuid) && b.get("className").asText().equalsIgnoreCase(className)) return (ObjectNode) b;
         }

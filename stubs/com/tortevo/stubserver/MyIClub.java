@@ -4,7 +4,13 @@
  * its club number (the club's external mapping id) and its events are the club's classes; a member
  * signs in with the MYiCLUB user name and password of their account (the account's setting myIClub,
  * {username, password}), and enrolling, cancelling and the wait-list book the same places as the
- * club's own booking does. Sessions are MYiCLUB's own.
+ * club's own booking does. Sessions are MYiCLUB's own. A class that needs a session from one of the
+ * club's class packs (the club's setting classPacks) is no free event: MYiCLUB lists the packs as the
+ * services that fund it and the member's sessions left as available; a club's setting myIClub holds
+ * its MYiCLUB settings: waitlist (false: its events have no wait-list) and signUpRequiredFields (what
+ * a new MYiCLUB account of a member of the club asks besides user name and password: postalCode,
+ * email). The member server makes a member's MYiCLUB account (mico-account), which becomes the
+ * account's myIClub.
  * The app's MyIClubClient reaches it through MyIClubClient.updateBaseUrl.
  */
 package com.tortevo.stubserver;
@@ -53,6 +59,7 @@ final class MyIClub implements StubServer.Handler {
 
     @Override
     public JsonNode handle(Req r) {
+        if (r.path.startsWith("/np/mico-account/")) return micoAccount(r);
         if (!r.path.startsWith("/iclub/")) return null;
         if (r.is("POST", "/iclub/j_spring_security_check")) return signIn(r);
         if (r.is("GET", "/iclub/scheduling/classSchedule.htm")) {
@@ -60,7 +67,7 @@ final class MyIClub implements StubServer.Handler {
             for (ObjectNode c : events(r.p("club"), r.p("lowDate"), r.p("highDate"))) events.add(event(c));
             return events;
         }
-        if (!r.method.equals("GET") || !r.path.startsWith("/iclub/scheduling/")) return null;
+        if (!r.method.equals("GET") || !r.path.startsWith("/iclub/scheduling/") && !r.path.startsWith("/iclub/shop/")) return null;
         ObjectNode member = member(r);
         if (member == null) {
             r.header("REQUIRES_AUTH", "1");
@@ -79,6 +86,17 @@ final class MyIClub implements StubServer.Handler {
                     }
                 }
                 return mine;
+            case "/iclub/shop/servicesToFundEvent.htm":
+                ArrayNode services = JSON.createArrayNode();
+                for (JsonNode p : packs(r)) services.add(obj("serviceId", p.get("id"), "serviceName", p.get("name"), "price", p.get("price").asInt()));
+                return services;
+            case "/iclub/scheduling/isServiceAvailable.htm":
+                int available = 0;
+                for (JsonNode p : packs(r)) {
+                    ObjectNode b = Clubs.balance(member, p.get("clubUuid").asText(), p.get("className").asText());
+                    available += b == null ? 0 : b.get("available").asInt();
+                }
+                return obj("available", String.valueOf(available));
             case "/iclub/scheduling/addMemberToEvent.htm":
                 return acknowledge(() -> booking.book(find(r), member, null, false));
             case "/iclub/scheduling/removeMemberFromEvent.htm":
@@ -107,6 +125,48 @@ final class MyIClub implements StubServer.Handler {
             }
         }
         r.header("Location", "http://" + r.header("Host") + "/iclub/login.htm?error=true");
+        return obj();
+    }
+
+    /** The packs the club (by club number) sells for its classes of the event type, each with its club. */
+    private List<JsonNode> packs(Req r) {
+        List<JsonNode> packs = new ArrayList<>();
+        for (ObjectNode club : s.clubs.values()) {
+            if (!club.path("externalMappingId").asText().equals(r.p("club"))) continue;
+            for (JsonNode p : club.path("classPacks")) {
+                for (ObjectNode c : s.classes.values()) {
+                    JsonNode b = c.get("brief");
+                    if (b.get("clubUuid").asText().equals(club.get("uuid").asText()) && b.at("/activity/id").asText().equals(r.p("eventTypeId"))
+                            && b.get("name").asText().equalsIgnoreCase(p.path("className").asText())) {
+                        packs.add(((ObjectNode) p.deepCopy()).put("clubUuid", club.get("uuid").asText()));
+                        break;
+                    }
+                }
+            }
+        }
+        return packs;
+    }
+
+    /**
+     * The member's MYiCLUB account, made through the member server: what the home club's sign-up asks
+     * for, and the new account, refused for a member who has one or a user name someone else has.
+     */
+    private JsonNode micoAccount(Req r) {
+        if (r.is("GET", "/np/mico-account/v1.0/exerciser/*/sign-up-settings")) {
+            JsonNode club = s.clubs.get(r.self().at("/profile/homeClubUuid").asText());
+            JsonNode fields = club == null ? null : club.at("/myIClub/signUpRequiredFields");
+            return obj("signUpRequiredFields", fields == null || fields.isMissingNode() ? JSON.createArrayNode() : fields);
+        }
+        if (!r.is("POST", "/np/mico-account/v1.0/exerciser/*")) return null;
+        ObjectNode a = r.self();
+        if (r.p("username") == null || r.p("password") == null) throw new Fail(400, "badRequest", "username and password are needed");
+        if (a.has("myIClub")) throw new Fail(409, "micoAccount.agreementAlreadyRegistered", "You have a MYiCLUB account");
+        for (ObjectNode other : s.accounts.values()) {
+            if (other.at("/myIClub/username").asText().equalsIgnoreCase(r.p("username"))) {
+                throw new Fail(409, "micoAccount.usernameUnavailable", "The user name is taken");
+            }
+        }
+        a.set("myIClub", obj("username", r.p("username"), "password", r.p("password"), "postalCode", r.p("postalCode"), "email", r.p("email")));
         return obj();
     }
 
@@ -156,10 +216,11 @@ final class MyIClub implements StubServer.Handler {
                 "employeeId", b.at("/instructor/id").asText(), "employeeName", b.at("/instructor/fullName").asText(),
                 "eventDate", DATE.format(start), "eventStartTime", TIME.format(start), "eventEndTime", TIME.format(end),
                 "dayOfWeek", start.getDayOfWeek().getDisplayName(TextStyle.SHORT, Locale.US),
-                "allowEnroll", b.get("startDateTime").asLong() > s.now(), "isFree", true,
+                "allowEnroll", b.get("startDateTime").asLong() > s.now(), "isFree", booking.packsFor(b.get("clubUuid").asText(), b.get("name").asText()).isEmpty(),
                 "enrolled", c.get("attendees").size(), "maxEnrollment", b.get("maxCapacity").asInt(),
                 "levelId", c.at("/details/level/id").asText(), "legal", c.at("/details/legalNotes").asText(),
-                "waitlistEnabled", b.get("waitlistCapacity").asInt() > 0, "maxWaitlist", b.get("waitlistCapacity").asInt(),
+                "waitlistEnabled", b.get("waitlistCapacity").asInt() > 0 && s.club(b.get("clubUuid").asText()).at("/myIClub/waitlist").asBoolean(true),
+                "maxWaitlist", b.get("waitlistCapacity").asInt(),
                 "currentWaitlist", c.get("waitlist").size(), "eventStatusCode", "");
     }
 

@@ -53,7 +53,7 @@ public class MyIClubPaymentActivity extends WebViewActivity {
     @Override
     protected WebViewFragment createFragment() {
         Intent intent = getIntent();
-        String url = Uri.parse(MyIClubClient.URL_GET_SERVICES_TO_FUND).buildUpon()
+        String url = Uri.parse(MyIClubClient.BASE_MICO_URL + MyIClubClient.URL_GET_SERVICES_TO_FUND).buildUpon()
                 .appendQueryParameter("club", intent.getStringExtra(EXTRA_CLUB_ID))
                 .appendQueryParameter("eventItemId", intent.getStringExtra(EXTRA_TIMELINE_ID))
                 .appendQueryParameter("eventDate", DateTimeUtils.formatDate(
