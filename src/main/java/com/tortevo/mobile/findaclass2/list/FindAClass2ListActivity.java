@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
+import android.view.Menu;
+import android.view.MenuItem;
 
 import com.tortevo.mobile.R;
 import com.tortevo.mobile.core.model.Company;
@@ -25,6 +27,8 @@ import java.util.TimeZone;
 public class FindAClass2ListActivity extends MVPActivityBase<FindAClass2ListView, FindAClass2ListPresenter>
         implements IFindAClass2ListNavigation {
 
+    private static final int MENU_FAVORITE_LOCATIONS = Menu.FIRST;
+
     public static Intent createIntent(Context context) {
         return new Intent(context, FindAClass2ListActivity.class);
     }
@@ -39,6 +43,22 @@ public class FindAClass2ListActivity extends MVPActivityBase<FindAClass2ListView
         super.onCreate(savedInstanceState);
         setTitle(R.string.find_a_class);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        menu.add(Menu.NONE, MENU_FAVORITE_LOCATIONS, Menu.NONE, R.string.favorite_locations)
+                .setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM);
+        return super.onCreateOptionsMenu(menu);
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == MENU_FAVORITE_LOCATIONS) {
+            getPresenter().onFavoritesSelected();
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
     }
 
     @Override
