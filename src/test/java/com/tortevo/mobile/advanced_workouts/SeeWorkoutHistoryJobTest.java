@@ -1,6 +1,7 @@
 package com.tortevo.mobile.advanced_workouts;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.tortevo.mobile.AppDriver;
@@ -24,7 +25,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** A member with a rowing workout on the server opens the workout history from the advanced workouts screen. */
+/**
+ * A member with a rowing workout on the server opens the workout history from the advanced workouts screen, and
+ * filters it by exercise type.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SeeWorkoutHistoryJobTest {
 
@@ -54,5 +58,17 @@ public class SeeWorkoutHistoryJobTest {
         List<String> history = app.texts();
         assertTrue(history.toString(), history.contains("Rowing"));
         assertTrue(history.toString(), history.contains("Tortevo app"));
+
+        // a filter changed and left with Back keeps the history as it was; applied, it filters
+        app.perform("tap:change_filters_btn");
+        assertFalse(app.texts().toString(), app.texts().contains("Try again"));
+        app.perform("row:Chest");
+        app.perform("back");
+        assertEquals(AdvancedWorkoutsHistoryTabbedActivity.class, app.top().getClass());
+        assertTrue(app.texts().toString(), app.texts().contains("All types") && app.texts().contains("Rowing"));
+        app.perform("tap:change_filters_btn");
+        app.perform("row:Chest");
+        app.perform("tap:filter_apply_btn");
+        assertTrue(app.texts().toString(), app.texts().contains("Chest") && !app.texts().contains("Rowing"));
     }
 }

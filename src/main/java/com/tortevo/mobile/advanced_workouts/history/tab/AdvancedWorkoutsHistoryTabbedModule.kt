@@ -19,6 +19,7 @@ import com.tortevo.mobile.advanced_workouts.history.tab.navigation.IAdvancedWork
 import com.tortevo.mobile.advanced_workouts.history.tab.presenter.AdvancedWorkoutsHistoryTabPresenter
 import com.tortevo.mobile.core.analytics.AnalyticsEvent
 import com.tortevo.mobile.core.usecases.ActivityResultUseCase
+import com.tortevo.mobile.core.util.Consumer
 import com.tortevo.mobile.core.util.activity_result.ShadowActivityResult
 import com.tortevo.mobile.inject.modules.BaseActivityFeatureModule
 import com.tortevo.mobile.tabbed.model.TabColorViewModel
@@ -64,6 +65,10 @@ open class AdvancedWorkoutsHistoryTabbedModule : BaseActivityFeatureModule<Advan
                 // Null when the filters screen closes without applying.
                 override fun convertResult(inputData: ShadowActivityResult.ActivityResult): AdvancedWorkoutsHistoryFilters? =
                         inputData.data?.getParcelableExtra(AdvancedWorkoutsHistoryFiltersActivity.EXTRA_FILTERS)
+
+                // Only applied filters reach the presenter; closed without applying, the history keeps its filters.
+                override fun retrieveResult(onResultCallback: Consumer<AdvancedWorkoutsHistoryFilters>) =
+                        super.retrieveResult(Consumer { if (it != null) onResultCallback.accept(it) })
             }
 
     /**
