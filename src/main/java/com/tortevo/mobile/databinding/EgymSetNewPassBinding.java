@@ -18,7 +18,8 @@ import com.tortevo.mobile.egym.set_new_pass.viewmodel.EGymSetNewPasswordViewMode
 
 /**
  * Binds the eGym new-password form: new password, its confirmation and the verification
- * code, and the button that sends them through the listener.
+ * code, each with its field model from the view model, and the button that sends them through
+ * the listener.
  */
 public class EgymSetNewPassBinding extends ViewDataBinding implements OnClickListener.Listener {
     private static final IncludedLayouts sIncludes;
@@ -146,8 +147,16 @@ public class EgymSetNewPassBinding extends ViewDataBinding implements OnClickLis
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
+        EGymSetNewPasswordViewModel viewModel = this.mViewModel;
         if ((dirtyFlags & 0x4L) != 0) {
             this.changePasswordButton.setOnClickListener(this.mCallback1);
+        }
+        // Each field gets its model before executeBindingsOn below, so it binds it in this pass;
+        // a field without one stays hidden.
+        if ((dirtyFlags & 0x6L) != 0) {
+            this.newPasswordContainer.setViewModel(viewModel == null ? null : viewModel.newPasswordViewModel());
+            this.confirmPasswordContainer.setViewModel(viewModel == null ? null : viewModel.confirmPasswordViewModel());
+            this.verificationCodeContainer.setViewModel(viewModel == null ? null : viewModel.verificationCodeViewModel());
         }
         executeBindingsOn(this.newPasswordContainer);
         executeBindingsOn(this.confirmPasswordContainer);
