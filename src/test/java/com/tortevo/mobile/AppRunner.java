@@ -9,6 +9,8 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.fasterxml.jackson.databind.node.ObjectNode;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -17,6 +19,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.List;
 
 /**
  * The start command (see README): the host's part only. Starts the server stand-in, points the app's
@@ -30,7 +33,7 @@ import java.io.FileOutputStream;
  * left the app), web:URL (the front web view's page goes to the URL), script:NAME.METHOD=TEXT (the page calls the
  * app's script interface), scan:CODE (the camera reads a barcode) and wait. See AppDriver.perform. -Dserver gives the
  * server its settings before the start. After the start and each step it prints the screen in front (and a new
- * toast) and saves target/screens/NN.png.
+ * toast, and each mail the server sent) and saves target/screens/NN.png.
  * Not a test: surefire runs it only when named (-Dtest=AppRunner).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -40,6 +43,7 @@ public class AppRunner {
     private final AppDriver app = new AppDriver();
     private int shot;
     private int toasts;
+    private int mails;
 
     @Test
     public void run() throws Exception {
@@ -59,7 +63,10 @@ public class AppRunner {
         }
     }
 
-    /** Prints the screen in front: its activity, texts in order, buttons and fields by id, a new toast; saves a PNG. */
+    /**
+     * Prints the screen in front: its activity, texts in order, buttons and fields by id, a new toast, the mails
+     * sent since; saves a PNG.
+     */
     private void show(String after) throws Exception {
         Activity top = app.top();
         if (top == null) {
@@ -73,6 +80,16 @@ public class AppRunner {
         if (ShadowToast.shownToastCount() > toasts) {
             toasts = ShadowToast.shownToastCount();
             out.append("   toast: ").append(ShadowToast.getTextOfLatestToast()).append('\n');
+        }
+        // The stand-in sends no mail: each it put in its outbox since the last step, with what it holds besides
+        // its address and subject (a code, a token, a link or its text).
+        for (List<ObjectNode> outbox = app.server.state().outbox; mails < outbox.size(); mails++) {
+            ObjectNode mail = outbox.get(mails).deepCopy();
+            out.append("   mail to ").append(mail.remove("to").asText())
+                    .append(": ").append(mail.remove("subject").asText());
+            mail.fields().forEachRemaining(f ->
+                    out.append(", ").append(f.getKey()).append(' ').append(f.getValue().asText()));
+            out.append('\n');
         }
         System.out.print(out);
         File dir = new File("target/screens");
