@@ -5,7 +5,8 @@
  * club system, guest sign-in, looking an account up (by
  * e-mail, or by barcode and last name), password reset and change, profile read and update,
  * avatar, membership barcode and activation, memberships made on the club's join-now page, last
- * check-in, locale and push token, notifications and referrals.
+ * check-in, locale and push token, notifications and referrals, and the one-time link into the new
+ * app that a retired app (deprecatedApp) moves its member with.
  */
 package com.tortevo.stubserver;
 
@@ -89,7 +90,17 @@ final class Accounts implements StubServer.Handler {
             if (r.self().at("/profile/verified").asBoolean()) throw new Fail(403, "verificationFailed.alreadyVerified", "The e-mail is already verified.");
             return ok();
         }
-        if (r.is("GET", "/np/exerciser/referral-config/")) return s.referralConfig;
+        if (r.is("POST", "/np/deeplink")) {
+            // The one-time link that opens the new app for this brand's member (deprecatedApp).
+            return obj("link", "https://app.tortevo.example/open?oneTime=" + UUID.randomUUID(), "containerBrandIdentifier", s.brand.get("chainAlias").asText(),
+                    "brandResourcesIdentifier", r.p("brandResourcesIdentifier"), "brandResourcesType", r.p("brandResourcesType"));
+        }
+        if (r.is("GET", "/np/exerciser/referral-config/")) {
+            // The member's own referral program where a setting gave one (null: none, 404), else the brand's.
+            JsonNode config = r.user().has("referralConfig") ? r.user().get("referralConfig") : s.referralConfig;
+            if (config.isNull()) throw new Fail(404, "referralConfigNotFound", "No referral program");
+            return config;
+        }
         if (r.is("GET", "/np/advanced-referral-configs")) return s.referralMessages;
         if (r.is("POST", "/np/exerciser/*/rewards/refer-a-friend")) return refer(r.self(), null, null, r.p("email"), null);
         if (r.is("POST", "/np/exerciser/*/refer-friend")) return refer(r.self(), r.p("firstName"), r.p("lastName"), r.p("email"), r.p("phone"));

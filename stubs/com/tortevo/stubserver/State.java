@@ -288,6 +288,8 @@ public final class State {
 
     /** Calls from an app whose version (X-NP-APP-Version, encoded as 3.5.1 = 30501) is lower get a 423: update the app. */
     public volatile long minAppVersion;
+    /** Calls from this app get a 423 whose cause moves the member to the new app, which the app's own link call then opens. */
+    public volatile boolean deprecatedApp;
 
     /** Every account, guests included. */
     public synchronized List<ObjectNode> accounts() {
@@ -307,7 +309,7 @@ public final class State {
     /**
      * Sets up the server as a club's server is set up per brand and member: "PATH=VALUE;PATH=VALUE". PATH walks
      * the state by '/': brand/..., features/ID/..., clubs/UUID/..., account/LOGIN/..., challenges/ID/...,
-     * deals/ID/..., rewards/ID/..., or minAppVersion; an array's element is named by its index or its id.
+     * deals/ID/..., rewards/ID/..., minAppVersion or deprecatedApp; an array's element is named by its index or its id.
      * VALUE is relaxed JSON (true, 30600, 'text', {a:1}) or else plain text. PATH+=VALUE appends to an array.
      * An account's state (account/LOGIN/state) is the cause its sign-in answers until the member takes the step.
      * The brand's sign-in mode is the first of migrateFromClassicToStandardizedFlows, standardizedFlows, signInABC,
@@ -328,6 +330,10 @@ public final class State {
             }
             if (path[0].equals("minAppVersion")) {
                 minAppVersion = value.asLong();
+                continue;
+            }
+            if (path[0].equals("deprecatedApp")) {
+                deprecatedApp = value.asBoolean();
                 continue;
             }
             JsonNode node = root(path[0], path.length > 1 ? path[1] : null);

@@ -109,6 +109,9 @@ public class StubServer {
                 if (version != null && encodedVersion(version) < state.minAppVersion) {
                     throw new Fail(423, "deprecatedAppVersionFailure.deprecatedAppVersion", "This app version is no longer supported");
                 }
+                if (version != null && state.deprecatedApp && !r.path.equals("/np/deeplink")) {
+                    throw new Fail(423, "deprecatedAppVersionFailure.deprecatedApp", "This app has moved to the new app");
+                }
                 r.me = state.accountForCookies(ex.getRequestHeaders().get("Cookie"));
                 body = null;
                 for (Handler h : handlers) {

@@ -3,7 +3,8 @@
  * and deleting a workout, its details, and the list of single workouts or their totals by day,
  * week, month or year. A workout without calories gets them from its category's rate. Beside them
  * eGym, the equipment partner the server reaches for the member: its accounts (registered, found by
- * e-mail, password reset by an e-mailed code) and the member's link to one.
+ * e-mail, password reset by an e-mailed code) and the member's link to one; the member's apps of the
+ * old linking (account/LOGIN/oldLinkedApps), which wait to move to the new one.
  * Advanced workouts (/workouts/api/...): one exercise library, the member's own training plans,
  * workouts of done exercises with their values, their history and summaries by week, month or year.
  */
@@ -72,10 +73,7 @@ final class Workouts implements StubServer.Handler {
     public JsonNode handle(Req r) {
         if (r.path.startsWith("/workouts/api/")) return advanced(r);
         if (r.is("GET", "/np/workouts/v2.1/exercisers/*/external-workouts/connected-apps")) return connectedApps(r, r.self());
-        if (r.is("GET", "/np/workouts/v2.0/exercisers/*/external-workouts/connected-apps1-linking-status")) {
-            r.self();
-            return arr(new ArrayList<JsonNode>());
-        }
+        if (r.is("GET", "/np/workouts/v2.0/exercisers/*/external-workouts/connected-apps1-linking-status")) return r.self().withArray("oldLinkedApps");
         if (r.is("POST", "/np/workouts/v2.0/exercisers/*/external-workouts/connected-apps/*/link")) {
             ObjectNode a = r.self();
             (a.has("linkAttempts") ? (ObjectNode) a.get("linkAttempts") : a.putObject("linkAttempts")).put(r.arg(1), true);
@@ -236,10 +234,12 @@ final class Workouts implements StubServer.Handler {
         return ok();
     }
 
+    /** A workout's details; one from a heart-rate monitor (given by a setting) has its samples and zones. */
     private JsonNode details(ObjectNode w) {
         return obj("id", w.get("id").asInt(), "startTimeUtc", w.get("time").asLong(), "startTimeLocal", w.get("local").asText(),
-                "duration", w.get("duration").asInt(), "calories", w.get("calories").asInt(), "deviceType", "Manual Entry",
-                "distance", obj("value", w.get("distance").asDouble(), "units", "mi"), "points", null, "pointsLabel", null);
+                "duration", w.get("duration").asInt(), "calories", w.get("calories").asInt(), "deviceType", w.path("deviceType").asText("Manual Entry"),
+                "distance", obj("value", w.get("distance").asDouble(), "units", "mi"), "heartRate", w.get("heartRate"), "hrm", w.get("hrm"),
+                "vertical", obj("value", w.path("distanceClimbed").asDouble(0), "units", "ft"), "points", null, "pointsLabel", null);
     }
 
     /** Single workouts or totals per period, newest first, within the dates and up to intervalCount. */
@@ -274,10 +274,12 @@ final class Workouts implements StubServer.Handler {
                 return equipment.equalsIgnoreCase("treadmill");
             case "nontreadmill":
                 return !equipment.isEmpty() && !equipment.equalsIgnoreCase("treadmill");
+            case "heartRateMonitor":
+                return "Heart Rate Monitor".equals(w.path("deviceType").asText());
             case "all":
                 return true;
             default:
-                return false; // tracking apps, devices and monitors: none are connected here
+                return false; // tracking apps and devices: none are connected here
         }
     }
 
@@ -311,7 +313,7 @@ final class Workouts implements StubServer.Handler {
                 "timezone", single ? first.get("timezone").asText() : "UTC", "totalDistance", distance, "totalCalories", calories,
                 "totalDuration", seconds, "totalWorkout", ws.size(), "avgHeartRate", 0.0,
                 "avgSpeed", seconds > 0 ? distance / (seconds / 3600.0) : 0.0, "avgResistance", 0.0,
-                "deviceType", single ? "Manual Entry" : null, "workoutSource", single ? first.get("source").asText() : null,
+                "deviceType", single ? first.path("deviceType").asText("Manual Entry") : null, "workoutSource", single ? first.get("source").asText() : null,
                 "workoutCategory", single ? first.get("category").asInt() : 0, "equipmentType", single ? first.get("equipmentType") : null);
     }
 

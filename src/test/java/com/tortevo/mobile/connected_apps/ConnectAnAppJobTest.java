@@ -8,6 +8,7 @@ import android.net.Uri;
 
 import com.tortevo.mobile.AppDriver;
 import com.tortevo.mobile.connected_apps.list.ConnectedAppsActivity;
+import com.tortevo.mobile.connected_apps.migration.reminder.MigrationReminderActivity;
 
 import org.junit.After;
 import org.junit.Test;
@@ -43,5 +44,17 @@ public class ConnectAnAppJobTest {
         assertEquals("/partners/fitbit/authorize", page.getPath());
         assertTrue(page.getQueryParameter("redirect_uri").endsWith("://redirect"));
         assertTrue(app.server.state().account("ada@mail.example").at("/linkAttempts/fitbit").asBoolean());
+    }
+
+    @Test
+    public void theChallengesListRemindsTheMemberToMoveAnOldLinkedApp() throws Exception {
+        app.start();
+        app.signUp("ada@mail.example", "secret-42");
+        app.perform("server:account/ada@mail.example/oldLinkedApps=[{serviceName:'fitbit', name:'Fitbit', status:'LINKED'}]");
+        app.signIn("ada@mail.example", "secret-42");
+
+        app.perform("row:Challenges");
+        assertEquals(MigrationReminderActivity.class, app.top().getClass());
+        assertTrue(app.texts().toString(), app.texts().contains("Fitbit"));
     }
 }

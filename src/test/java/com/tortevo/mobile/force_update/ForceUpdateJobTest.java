@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 
 import com.tortevo.mobile.AppDriver;
+import com.tortevo.mobile.force_update.container.ForceUpdateToContainerActivity;
 
 import org.junit.After;
 import org.junit.Test;
@@ -33,5 +34,17 @@ public class ForceUpdateJobTest {
         app.perform("tap:force_update_app_btn");
         assertEquals(Intent.ACTION_VIEW, app.lastStarted.getAction());
         assertTrue(app.lastStarted.getDataString(), app.lastStarted.getDataString().contains(app.top().getPackageName()));
+    }
+
+    @Test
+    public void theServerRetiringThisAppOpensTheMoveToTheNewAppScreenWhichOpensItsLink() throws Exception {
+        app.start();
+        app.signUp("ada@mail.example", "secret-42");
+        app.perform("server:deprecatedApp=true");
+        app.signIn("ada@mail.example", "secret-42");
+        assertEquals(ForceUpdateToContainerActivity.class, app.top().getClass());
+
+        app.perform("tap:force_update_app_btn");
+        assertTrue(app.lastStarted.getDataString(), app.lastStarted.getDataString().startsWith("https://app.tortevo.example/open?oneTime="));
     }
 }

@@ -1,10 +1,16 @@
 package com.tortevo.mobile.referrals;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.webkit.WebView;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import com.tortevo.mobile.AppDriver;
+import com.tortevo.mobile.refer_friend.ReferFriendActivity;
+import com.tortevo.mobile.refer_friend.ReferFriendErrorActivity;
 import com.tortevo.mobile.refer_friend.ReferFriendExtActivity;
+import com.tortevo.mobile.refer_friend.ReferFriendWebViewActivity;
 import com.tortevo.mobile.rewards_ext.JobStart;
 
 import org.junit.After;
@@ -15,7 +21,8 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * A member refers a friend from the side menu (the brand's referral config asks for the friend's
- * name and e-mail); the server keeps the referral.
+ * name and e-mail); the server keeps the referral. The member's own referral config opens the
+ * screen for its type.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ReferAFriendJobTest {
@@ -42,5 +49,28 @@ public class ReferAFriendJobTest {
         assertEquals("Your friend was referred. Thank you!", ShadowToast.getTextOfLatestToast());
         JsonNode referrals = JobStart.member(app).get("referrals");
         assertEquals(referrals.toString(), "grace@mail.example", referrals.path(0).path("email").asText());
+    }
+
+    @Test
+    public void eachReferralTypeOpensItsScreen() throws Exception {
+        app.start();
+        app.signUp(JobStart.EMAIL, JobStart.PASSWORD);
+        String config = "server:account/" + JobStart.EMAIL + "/referralConfig=";
+        app.perform(config + "{type:'PERKVILLE'}");
+        JobStart.signIn(app);
+        JobStart.sideMenuRow(app, "Refer a friend");
+        assertEquals(ReferFriendActivity.class, app.top().getClass());
+
+        app.perform("back");
+        app.perform(config + "{type:'EXTERNAL_URL', externalUrl:'https://refer.tortevo.example/ada'}");
+        app.perform("row:Refer a friend"); // the side menu stays open behind the screen
+        assertEquals(ReferFriendWebViewActivity.class, app.top().getClass());
+        WebView page = (WebView) AppDriver.tree(app.front()).stream().filter(v -> v instanceof WebView).findFirst().get();
+        assertEquals("https://refer.tortevo.example/ada", shadowOf(page).getLastLoadedUrl());
+
+        app.perform("back");
+        app.perform(config + "null");
+        app.perform("row:Refer a friend");
+        assertEquals(ReferFriendErrorActivity.class, app.top().getClass());
     }
 }

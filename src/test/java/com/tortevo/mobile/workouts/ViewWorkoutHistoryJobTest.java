@@ -1,14 +1,19 @@
 package com.tortevo.mobile.workouts;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.tortevo.mobile.AppDriver;
 import com.tortevo.mobile.core.TortevoApplication;
+import com.tortevo.mobile.hrm_workouts.HrmWorkoutDetailsActivity;
 import com.tortevo.mobile.workouts.model.EditWorkoutParameters;
 import com.tortevo.mobile.workouts.ui.CreateOrEditWorkoutActivity;
 import com.tortevo.mobile.workouts.ui.WorkoutDetailsActivity;
 import com.tortevo.mobile.workouts.ui.WorkoutsActivity;
 
+import java.time.Instant;
+import java.time.ZoneOffset;
+import java.time.format.DateTimeFormatter;
 import java.util.List;
 
 import org.junit.After;
@@ -16,7 +21,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job: a member's recorded workouts in the Workouts tile, one opened, and a week's totals in detail. */
+/**
+ * Job: a member's recorded workouts in the Workouts tile, one opened, and a week's totals in detail;
+ * a workout a heart-rate monitor sent opens its heart-rate summary.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ViewWorkoutHistoryJobTest {
 
@@ -57,5 +65,25 @@ public class ViewWorkoutHistoryJobTest {
         assertTrue(app.top() instanceof WorkoutDetailsActivity);
         List<String> week = app.texts();
         assertTrue(week.toString(), week.contains("6.50 mi") && week.contains("0:30") && week.contains("250"));
+    }
+
+    @Test
+    public void aHeartRateMonitorWorkoutOpensItsHeartRateSummary() throws Exception {
+        app.start();
+        app.signUp("ada@mail.example", "secret-42");
+        long start = System.currentTimeMillis() - 7200000;
+        String local = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss").format(Instant.ofEpochMilli(start).atZone(ZoneOffset.UTC));
+        app.perform("server:account/ada@mail.example/workouts+={id:9001, source:'Fitness Machine', deviceType:'Heart Rate Monitor',"
+                + " time:" + start + ", local:'" + local + "', timezone:'UTC', category:0, duration:1800, calories:320, distance:0,"
+                + " heartRate:{average:132, interval:300, values:[95, 120, 135, 142, 150, 138, 128]},"
+                + " hrm:{targetHeartRate:180, zones:[{label:'#3F51B5', min:50, max:60, duration:300}, {label:'#4CAF50', min:60, max:70, duration:600},"
+                + " {label:'#FF9800', min:70, max:80, duration:600}, {label:'#F44336', min:80, max:100, duration:300}]}}");
+        app.signIn("ada@mail.example", "secret-42");
+
+        app.perform("row:Workouts");
+        app.perform("row:00:30");
+        assertEquals(HrmWorkoutDetailsActivity.class, app.top().getClass());
+        List<String> summary = app.texts();
+        assertTrue(summary.toString(), summary.contains("320") && summary.contains("132"));
     }
 }
