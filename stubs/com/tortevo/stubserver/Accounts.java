@@ -552,7 +552,7 @@ final class Accounts implements StubServer.Handler {
         if (list == null || list.size() == 0) throw badField("referrals", "wasEmpty", "Choose at least one friend");
         for (JsonNode f : list) {
             refer(a, f.path("firstName").asText(null), f.path("lastName").asText(null),
-                    f.path("emails").path(0).asText(null), f.path("phones").path(0).asText(null));
+                    f.path("emails").path(0).path("value").asText(null), f.path("phones").path(0).path("value").asText(null));
         }
         return ok();
     }

@@ -151,7 +151,7 @@ public final class State {
             + " {id:2, name:'Classes', description:'Schedule and instructors', descriptionHtml:'<p>Schedule and instructors</p>', label:'Which class, and what happened?'},"
             + " {id:3, name:'The app', description:'Ideas and problems', descriptionHtml:'<p>Ideas and problems</p>', label:'Tell us more'}],"
             + "referralConfig:{type:'MAIL', externalUrl:null},"
-            + "referralMessages:{type:'NO_DETAILS', externalUrl:null, templates:["
+            + "referralMessages:{type:'EXTERNAL_URL', externalUrl:'https://tortevo.example/join', templates:["
             + " {type:'INVITE_EMAIL', title:'Join me at Tortevo', text:'Hi <first_name>, work out with me: <link>'},"
             + " {type:'INVITE_SMS', title:'', text:'Join me at Tortevo: <link>'}]}"
             + "}";
