@@ -11,6 +11,7 @@ import com.tortevo.mobile.AppDriver;
 import com.tortevo.mobile.R;
 import com.tortevo.mobile.rewards_ext.order_confirmed.RewardOrderConfirmedActivity;
 import com.tortevo.mobile.rewards_ext.ui.activity.RewardsImprovedActivity;
+import com.tortevo.mobile.rewards_ext.ui.activity.ShippingConfirmationActivity;
 
 import org.junit.After;
 import org.junit.Test;
@@ -23,7 +24,8 @@ import java.util.List;
 /**
  * A member with enough points opens rewards from the dashboard, gets started, and claims a digital
  * reward from the catalogue; the order is on the server, with the points spent and the voucher
- * code the screen shows, and then finds it on My rewards.
+ * code the screen shows, and then finds it on My rewards; a reward that is shipped asks for the
+ * address, and the order holds it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ClaimARewardJobTest {
@@ -69,5 +71,37 @@ public class ClaimARewardJobTest {
         app.perform("row:My rewards");
         List<String> texts = app.texts();
         assertEquals(texts.toString(), "Free smoothie", texts.get(texts.indexOf("Redeem your rewards") + 1));
+    }
+
+    @Test
+    public void aMemberClaimsAWaterBottleShippedToHerAddress() throws Exception {
+        app.start();
+        app.signUp(JobStart.EMAIL, JobStart.PASSWORD);
+        app.perform("server:account/" + JobStart.EMAIL + "/history+={id:9001,event:'BONUS',eventTime:0,time:0,"
+                + "title:'Bonus',description:'Bonus',points:300,type:'EARN',status:'Claimed'}");
+        JobStart.signIn(app);
+
+        app.perform("row:Rewards");
+        app.perform("tap:rewards_welcome_start_btn");
+        app.perform("row:Water bottle");
+        app.perform("tap:reward_item_claim_btn");
+        app.perform("tap:reward_claim_btn");
+        app.perform("type:address1_container/entry=1 Main St");
+        app.perform("type:zip_code_container/entry=80202");
+        app.perform("type:phone_container/entry=3035550100");
+        app.perform("tap:state_container/btn_home_club");
+        app.perform("row:Colorado");
+        app.perform("menu:Continue");
+        assertTrue(app.texts().toString(), app.texts().contains("Please enter a valid city."));
+
+        app.perform("type:city_container/entry=Denver");
+        app.perform("menu:Continue");
+        assertEquals(ShippingConfirmationActivity.class, app.top().getClass());
+        app.perform("tap:submit");
+
+        JsonNode order = JobStart.member(app).get("orders").get(0);
+        assertEquals("reward-bottle", order.at("/reward/id").asText());
+        assertEquals("Denver", order.at("/shipping/city").asText());
+        assertEquals("1 Main St", order.at("/shipping/address1").asText());
     }
 }

@@ -3,7 +3,10 @@ package com.tortevo.mobile.rewards_ext.ui.activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
 
+import com.tortevo.mobile.R;
 import com.tortevo.mobile.core.ui.ActionBarUtils;
 import com.tortevo.mobile.core.ui.MVPActivityBase;
 import com.tortevo.mobile.inject.components.ActivityComponent;
@@ -21,6 +24,8 @@ public class ShippingActivity extends MVPActivityBase<ShippingView, ShippingPres
 
     public static final String EXTRA_REWARD = "EXTRA_REWARD";
 
+    private MenuItem continueItem;
+
     public static Intent createIntent(Context context, Reward reward) {
         Intent intent = new Intent(context, ShippingActivity.class);
         intent.putExtra(EXTRA_REWARD, reward);
@@ -31,6 +36,22 @@ public class ShippingActivity extends MVPActivityBase<ShippingView, ShippingPres
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ActionBarUtils.displayHomeAsUpButton(getSupportActionBar());
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        continueItem = menu.add(R.string.continue_btn);
+        continueItem.setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item == continueItem) {
+            presenter.validateData();
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
     }
 
     @Override
