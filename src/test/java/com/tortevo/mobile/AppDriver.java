@@ -10,16 +10,24 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.Service;
 import android.content.ComponentName;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.content.pm.ShortcutInfo;
 import android.content.pm.ShortcutManager;
+import android.database.Cursor;
+import android.database.MatrixCursor;
 import android.graphics.Rect;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.provider.ContactsContract;
+import android.provider.ContactsContract.CommonDataKinds.Email;
+import android.provider.ContactsContract.CommonDataKinds.StructuredName;
 import android.service.notification.StatusBarNotification;
 import android.text.Layout;
 import android.text.Spanned;
@@ -88,6 +96,10 @@ public final class AppDriver {
     private final Map<Activity, ActivityController<? extends Activity>> controllers = new HashMap<>();
     /** The last intent a screen started, another app's (a browser, the store) included. */
     public Intent lastStarted;
+    /** The app's request for permissions, which the phone's dialog asks about over the screen that made it until the member answers. */
+    private Intent permissionRequest;
+    private Activity permissionAsker;
+    private PhoneContacts contacts;
 
     /**
      * Starts the server and opens the app from its launcher. The app takes Robolectric's device fingerprint
@@ -101,6 +113,7 @@ public final class AppDriver {
         TortevoApplication.getComponent().tortevoUrlUseCase().setUrlBase("http://127.0.0.1:" + port);
         ClubComClient.updateBaseUrl("http://127.0.0.1:" + port); // the schedule partners' hosts: the stand-in too
         MyIClubClient.updateBaseUrl("http://127.0.0.1:" + port);
+        contacts = Robolectric.setupContentProvider(PhoneContacts.class, ContactsContract.AUTHORITY);
         open(launcherIntent());
         return this;
     }
@@ -161,6 +174,11 @@ public final class AppDriver {
             throw new IllegalStateException("no enabled launcher activity in " + pkg);
         }
         return main.setComponent(new ComponentName(pkg, found.get(0).activityInfo.name));
+    }
+
+    /** The permissions that the phone's dialog asks the member for over the screen in front (allow, deny), or null. */
+    public String[] permissionsAsked() {
+        return permissionRequest != null && permissionAsker == top() ? permissionRequest.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES) : null;
     }
 
     /** The screen in front. */
@@ -226,6 +244,10 @@ public final class AppDriver {
                 started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) {
             next.add(0, started);
             lastStarted = started;
+            if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(started.getAction())) {
+                permissionRequest = started;
+                permissionAsker = top();
+            }
         }
         boolean revealed = false;
         while (!screens.isEmpty() && screens.peek().isFinishing()) {
@@ -339,7 +361,8 @@ public final class AppDriver {
      * phone lies still that long), launch (the launcher icon: the app starts again if the member had left it with
      * Back) or web:URL (the front web view's page goes to the URL, as its redirect would: a web view loads no pages
      * here), script:NAME.METHOD=TEXT (the front web view's page calls the app's script interface NAME with TEXT),
-     * scan:CODE (the camera reads a barcode) or wait (nothing: the app goes on); then waits for the app.
+     * scan:CODE (the camera reads a barcode), allow or deny (the member's answer to the phone's permission dialog),
+     * contact:NAME=EMAIL (a contact in the phone's contacts) or wait (nothing: the app goes on); then waits for the app.
      */
     public void perform(String step) throws Exception {
         Activity top = screens.peek();
@@ -459,12 +482,79 @@ public final class AppDriver {
                         .orElseThrow(() -> new IllegalArgumentException("no camera on " + top.getClass().getSimpleName()))
                         .onBarcodeScanned(arg, BarcodeFormat.CODE_128);
                 break;
+            case "allow":
+            case "deny":
+                // The phone's permission dialog: the system grants or denies what the app asked and hands the app the answer.
+                String[] asked = permissionsAsked();
+                if (asked == null) {
+                    throw new IllegalArgumentException("no permission asked on " + top.getClass().getSimpleName());
+                }
+                int[] answers = new int[asked.length];
+                if (parts[0].equals("allow")) {
+                    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked);
+                } else {
+                    for (String permission : asked) { // the app may ask again after a first refusal; a second one is for good
+                        shadowOf(top.getPackageManager()).setShouldShowRequestPermissionRationale(permission, !top.shouldShowRequestPermissionRationale(permission));
+                    }
+                    shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(asked);
+                    Arrays.fill(answers, PackageManager.PERMISSION_DENIED);
+                }
+                shadowOf(top).receiveResult(permissionRequest, Activity.RESULT_OK, new Intent()
+                        .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, asked).putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, answers));
+                permissionRequest = null;
+                break;
+            case "contact":
+                contacts.added.add(arg.split("=", 2));
+                break;
             case "wait":
                 break;
             default:
                 throw new IllegalArgumentException("unknown step " + step);
         }
         settle();
+    }
+
+    /** The phone's contacts provider, as ContactsLoader reads it: a name row and an e-mail row of each contact added (contact:NAME=EMAIL). */
+    public static class PhoneContacts extends ContentProvider {
+        final List<String[]> added = new ArrayList<>();
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+            MatrixCursor cursor = new MatrixCursor(projection);
+            for (int id = 1; id <= added.size(); id++) {
+                String[] contact = added.get(id - 1), names = contact[0].split(" ", 2);
+                cursor.newRow().add(ContactsContract.Data.NAME_RAW_CONTACT_ID, id).add(ContactsContract.Contacts.DISPLAY_NAME_PRIMARY, contact[0])
+                        .add(StructuredName.GIVEN_NAME, names[0]).add(StructuredName.FAMILY_NAME, names.length > 1 ? names[1] : null).add(ContactsContract.Data.MIMETYPE, StructuredName.CONTENT_ITEM_TYPE);
+                cursor.newRow().add(ContactsContract.Data.NAME_RAW_CONTACT_ID, id).add(ContactsContract.Contacts.DISPLAY_NAME_PRIMARY, contact[0])
+                        .add(Email.ADDRESS, contact[1]).add(Email.TYPE, Email.TYPE_HOME).add(ContactsContract.Data.MIMETYPE, Email.CONTENT_ITEM_TYPE);
+            }
+            return cursor;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] selectionArgs) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
+            return 0;
+        }
     }
 
     /** The front window's web view. */

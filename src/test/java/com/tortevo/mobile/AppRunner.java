@@ -31,9 +31,10 @@ import java.util.List;
  * another app), push:FIELD=VALUE&amp;FIELD=VALUE (an FCM data message), notification:TEXT (taps a shown notification),
  * later:DURATION (4h, 30m: the phone lies still, its clock moves on), launch (the launcher icon, after the member
  * left the app), web:URL (the front web view's page goes to the URL), script:NAME.METHOD=TEXT (the page calls the
- * app's script interface), scan:CODE (the camera reads a barcode) and wait. See AppDriver.perform. -Dserver gives the
+ * app's script interface), scan:CODE (the camera reads a barcode), allow or deny (answers the phone's permission
+ * dialog), contact:NAME=EMAIL (a contact in the phone's contacts) and wait. See AppDriver.perform. -Dserver gives the
  * server its settings before the start. After the start and each step it prints the screen in front (and a new
- * toast, and each mail the server sent) and saves target/screens/NN.png.
+ * toast, a permission dialog, and each mail the server sent) and saves target/screens/NN.png.
  * Not a test: surefire runs it only when named (-Dtest=AppRunner).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -77,6 +78,9 @@ public class AppRunner {
         StringBuilder out = new StringBuilder();
         out.append("== after ").append(after).append(": ").append(top.getClass().getName()).append('\n');
         describe(root, out);
+        if (app.permissionsAsked() != null) {
+            out.append("   permission dialog (allow or deny): ").append(String.join(", ", app.permissionsAsked())).append('\n');
+        }
         if (ShadowToast.shownToastCount() > toasts) {
             toasts = ShadowToast.shownToastCount();
             out.append("   toast: ").append(ShadowToast.getTextOfLatestToast()).append('\n');

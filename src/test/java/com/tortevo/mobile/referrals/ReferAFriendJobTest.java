@@ -3,15 +3,6 @@ package com.tortevo.mobile.referrals;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
-import android.content.ContentProvider;
-import android.content.ContentValues;
-import android.database.Cursor;
-import android.database.MatrixCursor;
-import android.net.Uri;
-import android.provider.ContactsContract;
-import android.provider.ContactsContract.CommonDataKinds.Email;
-import android.provider.ContactsContract.CommonDataKinds.StructuredName;
 import android.webkit.WebView;
 
 import com.fasterxml.jackson.databind.JsonNode;
@@ -26,9 +17,7 @@ import com.tortevo.mobile.rewards_ext.JobStart;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -88,58 +77,20 @@ public class ReferAFriendJobTest {
 
     @Test
     public void aMemberInvitesAContactFromInviteFriends() throws Exception {
-        // The phone has one contact, Grace, and the member allowed the app to read contacts.
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
-        Robolectric.setupContentProvider(PhoneContacts.class, ContactsContract.AUTHORITY);
         app.server.state().configure("features+={id:'referAFriendAdvanced',type:'referAFriendAdvanced',group:'SideMenu',preferences:{title:'Invite friends'}}");
         app.start();
+        app.perform("contact:Grace Hopper=grace@mail.example"); // the phone's one contact
         JobStart.memberOnDashboard(app);
         JobStart.sideMenuRow(app, "Invite friends");
         assertEquals(ReferFriendAdvancedActivity.class, app.top().getClass());
 
-        // Her row opens with her e-mail chosen.
+        // The member lets the app read her contacts; Grace's row opens with her e-mail chosen.
+        app.perform("row:Allow access to contacts");
+        app.perform("allow");
         app.perform("row:Grace Hopper");
         app.perform("tap:invite_contacts_button");
 
         JsonNode referrals = JobStart.member(app).get("referrals");
         assertEquals(referrals.toString(), "grace@mail.example", referrals.path(0).path("email").asText());
-    }
-
-    /** The phone's contacts provider, as ContactsLoader reads it: a name row and an e-mail row of one contact. */
-    public static class PhoneContacts extends ContentProvider {
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
-            MatrixCursor cursor = new MatrixCursor(projection);
-            cursor.newRow().add(ContactsContract.Data.NAME_RAW_CONTACT_ID, "1").add(ContactsContract.Contacts.DISPLAY_NAME_PRIMARY, "Grace Hopper")
-                    .add(StructuredName.GIVEN_NAME, "Grace").add(StructuredName.FAMILY_NAME, "Hopper").add(ContactsContract.Data.MIMETYPE, StructuredName.CONTENT_ITEM_TYPE);
-            cursor.newRow().add(ContactsContract.Data.NAME_RAW_CONTACT_ID, "1").add(ContactsContract.Contacts.DISPLAY_NAME_PRIMARY, "Grace Hopper")
-                    .add(Email.ADDRESS, "grace@mail.example").add(Email.TYPE, Email.TYPE_HOME).add(ContactsContract.Data.MIMETYPE, Email.CONTENT_ITEM_TYPE);
-            return cursor;
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return null;
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] selectionArgs) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
-            return 0;
-        }
     }
 }
