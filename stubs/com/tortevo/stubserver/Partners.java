@@ -1,9 +1,10 @@
 /*
  * Stand-in for the Tortevo member server, the older service-provider links (account linking): the
- * partner services a member can link, each with whether it is linked; the partner's authorization
- * page, where the partner gives the member a one-time code and sends them back to the app's
- * callback; linking with that code, and unlinking. The partner's page stands in for the partner
- * sites (Garmin Connect, Runkeeper), which can't be had: it approves the member it is sent.
+ * partner services a member can link, each with whether it is linked (also the workouts API's
+ * older linking status); the partner's authorization page, where the partner gives the member a
+ * one-time code and sends them back to the app's callback; linking with that code, and unlinking.
+ * The partner's page stands in for the partner sites (Garmin Connect, Runkeeper, ABC's
+ * MYiClubOnline), which can't be had: it approves the member it is sent.
  */
 package com.tortevo.stubserver;
 
@@ -25,7 +26,7 @@ import static com.tortevo.stubserver.StubServer.ok;
 
 final class Partners implements StubServer.Handler {
 
-    private static final String[][] SERVICES = {{"garmin", "Garmin Connect"}, {"runkeeper", "Runkeeper"}};
+    private static final String[][] SERVICES = {{"garmin", "Garmin Connect"}, {"runkeeper", "Runkeeper"}, {"abc", "MYiClubOnline"}};
 
     private final State s;
 
@@ -35,7 +36,7 @@ final class Partners implements StubServer.Handler {
 
     @Override
     public JsonNode handle(Req r) throws UnsupportedEncodingException {
-        if (r.is("GET", "/np/exerciser/linkingStatus")) {
+        if (r.is("GET", "/np/exerciser/linkingStatus") || r.is("GET", "/np/workouts/v2.0/exercisers/*/external-workouts/connected-apps1-linking-status")) {
             ObjectNode a = r.user();
             List<JsonNode> out = new ArrayList<>();
             for (String[] service : SERVICES) {

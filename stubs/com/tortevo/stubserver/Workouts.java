@@ -72,10 +72,6 @@ final class Workouts implements StubServer.Handler {
     public JsonNode handle(Req r) {
         if (r.path.startsWith("/workouts/api/")) return advanced(r);
         if (r.is("GET", "/np/workouts/v2.1/exercisers/*/external-workouts/connected-apps")) return connectedApps(r, r.self());
-        if (r.is("GET", "/np/workouts/v2.0/exercisers/*/external-workouts/connected-apps1-linking-status")) {
-            r.self();
-            return arr(new ArrayList<JsonNode>());
-        }
         if (r.is("POST", "/np/workouts/v2.0/exercisers/*/external-workouts/connected-apps/*/link")) {
             ObjectNode a = r.self();
             (a.has("linkAttempts") ? (ObjectNode) a.get("linkAttempts") : a.putObject("linkAttempts")).put(r.arg(1), true);

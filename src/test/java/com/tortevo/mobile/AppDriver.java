@@ -62,6 +62,8 @@ import org.robolectric.shadows.ShadowDialog;
 
 import de.greenrobot.event.EventBus;
 
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.time.Duration;
 import java.util.AbstractMap;
 import java.util.ArrayDeque;
@@ -182,7 +184,11 @@ public final class AppDriver {
         if (below != null && !below.isFinishing()) {
             controllers.get(below).pause();
         }
-        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+        ActivityController<? extends Activity> controller;
+        // The calls a screen makes as it comes up are answered once it is up, as they would be over a network.
+        synchronized (server.state()) {
+            controller = Robolectric.buildActivity(type, intent).setup();
+        }
         if (below != null && !below.isFinishing()) {
             controllers.get(below).stop();
         }
@@ -338,8 +344,9 @@ public final class AppDriver {
      * service), notification:TEXT (taps a shown notification by its title or text), later:DURATION (4h, 30m: the
      * phone lies still that long), launch (the launcher icon: the app starts again if the member had left it with
      * Back) or web:URL (the front web view's page goes to the URL, as its redirect would: a web view loads no pages
-     * here), script:NAME.METHOD=TEXT (the front web view's page calls the app's script interface NAME with TEXT),
-     * scan:CODE (the camera reads a barcode) or wait (nothing: the app goes on); then waits for the app.
+     * here; web: alone, the page the web view was given answers and goes where its redirect sends it),
+     * script:NAME.METHOD=TEXT (the front web view's page calls the app's script interface NAME with TEXT), scan:CODE
+     * (the camera reads a barcode) or wait (nothing: the app goes on); then waits for the app.
      */
     public void perform(String step) throws Exception {
         Activity top = screens.peek();
@@ -440,9 +447,16 @@ public final class AppDriver {
             case "web":
                 WebView page = webView();
                 WebViewClient client = shadowOf(page).getWebViewClient();
-                if (!client.shouldOverrideUrlLoading(page, arg)) {
-                    client.onPageStarted(page, arg, null);
-                    client.onPageFinished(page, arg);
+                String url = arg;
+                if (url.isEmpty()) {
+                    HttpURLConnection given = (HttpURLConnection) new URL(shadowOf(page).getLastLoadedUrl())
+                            .openConnection();
+                    given.setInstanceFollowRedirects(false);
+                    url = given.getHeaderField("Location");
+                }
+                if (!client.shouldOverrideUrlLoading(page, url)) {
+                    client.onPageStarted(page, url, null);
+                    client.onPageFinished(page, url);
                 }
                 break;
             case "script":

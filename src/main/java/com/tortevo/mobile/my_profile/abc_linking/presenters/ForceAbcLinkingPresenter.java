@@ -78,7 +78,7 @@ public class ForceAbcLinkingPresenter extends BasePresenter<IForceAbcLinkingView
         // Runs when the screen returns from the linking flow; data is reloaded whether or not
         // linking succeeded.
         linkUseCase.retrieveResult(resultOk -> {
-            loadData.execute(null, 0);
+            loadData.execute(Optional.<Void>absent(), 0);
             if (resultOk) {
                 onSucceededLinking();
             } else {
