@@ -3,8 +3,7 @@
  * and deleting a workout, its details, and the list of single workouts or their totals by day,
  * week, month or year. A workout without calories gets them from its category's rate. Beside them
  * eGym, the equipment partner the server reaches for the member: its accounts (registered, found by
- * e-mail, password reset by an e-mailed code) and the member's link to one; the member's apps of the
- * old linking (account/LOGIN/oldLinkedApps), which wait to move to the new one.
+ * e-mail, password reset by an e-mailed code) and the member's link to one.
  * Advanced workouts (/workouts/api/...): one exercise library, the member's own training plans,
  * workouts of done exercises with their values, their history and summaries by week, month or year.
  */
@@ -73,7 +72,6 @@ final class Workouts implements StubServer.Handler {
     public JsonNode handle(Req r) {
         if (r.path.startsWith("/workouts/api/")) return advanced(r);
         if (r.is("GET", "/np/workouts/v2.1/exercisers/*/external-workouts/connected-apps")) return connectedApps(r, r.self());
-        if (r.is("GET", "/np/workouts/v2.0/exercisers/*/external-workouts/connected-apps1-linking-status")) return r.self().withArray("oldLinkedApps");
         if (r.is("POST", "/np/workouts/v2.0/exercisers/*/external-workouts/connected-apps/*/link")) {
             ObjectNode a = r.self();
             (a.has("linkAttempts") ? (ObjectNode) a.get("linkAttempts") : a.putObject("linkAttempts")).put(r.arg(1), true);
