@@ -21,6 +21,7 @@ import com.google.android.gms.maps.model.BitmapDescriptorFactory;
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
+import com.google.android.gms.maps.model.MarkerOptions;
 import com.google.android.gms.maps.model.VisibleRegion;
 
 import org.robolectric.annotation.Implementation;
@@ -115,7 +116,7 @@ public final class GoogleMapsStandIn {
 
     /**
      * A map that keeps where its camera is (moves and animations take effect at once), projects everything to its
-     * target and answers the rest with nothing.
+     * target, adds markers that keep their place and answers the rest with nothing.
      */
     private static GoogleMap newMap() {
         CameraPosition[] camera = {CameraPosition.fromLatLngZoom(new LatLng(0, 0), 2)};
@@ -126,6 +127,9 @@ public final class GoogleMapsStandIn {
             if (method.getName().equals("getProjection")) {
                 return delegate(IProjectionDelegate.class, (projection, asked, points) -> project(asked.getName(), camera[0].target));
             }
+            if (method.getName().equals("addMarker")) {
+                return newMarker(method.getReturnType(), ((MarkerOptions) args[0]).getPosition());
+            }
             if (method.getName().startsWith("moveCamera") || method.getName().startsWith("animateCamera")) {
                 @SuppressWarnings("unchecked")
                 UnaryOperator<CameraPosition> change = (UnaryOperator<CameraPosition>) ObjectWrapper.unwrap((IObjectWrapper) args[0]);
@@ -133,6 +137,25 @@ public final class GoogleMapsStandIn {
             }
             return nothing(method.getReturnType());
         }));
+    }
+
+    /**
+     * A marker that keeps where it is and answers the rest with nothing, as the map's markers are never null: the
+     * clustering's renderer reads each new marker's position, also when its work comes in after the test that started it.
+     */
+    private static Object newMarker(Class<?> type, LatLng start) {
+        LatLng[] position = {start};
+        return delegate(type, (marker, method, args) -> {
+            switch (method.getName()) {
+                case "getPosition":
+                    return position[0];
+                case "setPosition":
+                    position[0] = (LatLng) args[0];
+                    return null;
+                default:
+                    return nothing(method.getReturnType());
+            }
+        });
     }
 
     /** The projection of a map with no size: all it shows is the camera's target. */
