@@ -30,6 +30,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Set;
+import java.util.TreeSet;
 import java.util.UUID;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -133,15 +135,14 @@ final class MyIClub implements StubServer.Handler {
         List<JsonNode> packs = new ArrayList<>();
         for (ObjectNode club : s.clubs.values()) {
             if (!club.path("externalMappingId").asText().equals(r.p("club"))) continue;
-            for (JsonNode p : club.path("classPacks")) {
-                for (ObjectNode c : s.classes.values()) {
-                    JsonNode b = c.get("brief");
-                    if (b.get("clubUuid").asText().equals(club.get("uuid").asText()) && b.at("/activity/id").asText().equals(r.p("eventTypeId"))
-                            && b.get("name").asText().equalsIgnoreCase(p.path("className").asText())) {
-                        packs.add(((ObjectNode) p.deepCopy()).put("clubUuid", club.get("uuid").asText()));
-                        break;
-                    }
-                }
+            String uuid = club.get("uuid").asText();
+            Set<String> names = new TreeSet<>(String.CASE_INSENSITIVE_ORDER);
+            for (ObjectNode c : s.classes.values()) {
+                JsonNode b = c.get("brief");
+                if (b.get("clubUuid").asText().equals(uuid) && b.at("/activity/id").asText().equals(r.p("eventTypeId"))) names.add(b.get("name").asText());
+            }
+            for (String name : names) {
+                for (JsonNode p : booking.packsFor(uuid, name)) packs.add(((ObjectNode) p.deepCopy()).put("clubUuid", uuid));
             }
         }
         return packs;
