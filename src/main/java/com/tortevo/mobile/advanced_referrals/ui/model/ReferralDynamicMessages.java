@@ -7,6 +7,7 @@ import android.text.Spanned;
 
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonProperty;
+import com.google.auto.value.AutoValue;
 import com.tortevo.mobile.R;
 import com.tortevo.mobile.core.TortevoApplication;
 import com.tortevo.mobile.core.model.UserCredentials;
@@ -20,6 +21,7 @@ import java.util.List;
  * Server-supplied referral texts by channel, with fallbacks to local string resources when a
  * template is absent or empty.
  */
+@AutoValue
 public abstract class ReferralDynamicMessages implements Parcelable {
 
     private static final String TAG_FIRST_NAME = "<first_name>";
