@@ -30,6 +30,7 @@ class WorkoutsDTOConverterHelper {
                         // defaults below.
                         val submittedDuration = attributes?.duration as IntValueAttributeDTO?
                         var differenceAfterInput = submittedDuration?.value ?: 0
+                        var remainingDefaultSeconds: Int? = null
                         // The duration is split into one attribute per input (hours, minutes, seconds)
                         for (input in inputs) {
                             val multiplier: Int = when (input) {
@@ -49,21 +50,21 @@ class WorkoutsDTOConverterHelper {
                                 durationValue = valueForInput.toString()
                             } else if (simpleAttribute.defaults?.none { it.unitCode == input } == true) {
                                 // With no default for this unit, the seconds default is split
-                                // instead. Its value is overwritten with the remainder, so later
-                                // inputs see only what is left.
+                                // instead. The remainder is carried to later inputs, so they see
+                                // only what is left.
                                 val durationInSeconds = simpleAttribute.defaults?.firstOrNull { it.unitCode == WorkoutConstants.SEC }
-                                val duration = durationInSeconds?.value?.toString()?.tryParseInt() ?: 0
+                                val duration = remainingDefaultSeconds ?: durationInSeconds?.value?.toString()?.tryParseInt() ?: 0
                                 when (input) {
                                     WorkoutConstants.H -> {
                                         val hours = duration / 3600
-                                        // E.g. a seconds default of 3725 becomes 125 after hours
+                                        // E.g. a seconds default of 3725 leaves 125 after hours
                                         // (1), then 5 after minutes (2).
-                                        durationInSeconds?.value = (duration - (hours * 3600)).toString()
+                                        remainingDefaultSeconds = duration - (hours * 3600)
                                         durationValue = hours.toString()
                                     }
                                     WorkoutConstants.MIN -> {
                                         val minutes = duration / 60
-                                        durationInSeconds?.value = (duration - (minutes * 60)).toString()
+                                        remainingDefaultSeconds = duration - (minutes * 60)
                                         durationValue = minutes.toString()
                                     }
                                     else -> {
@@ -72,8 +73,10 @@ class WorkoutsDTOConverterHelper {
                                 }
                             } else {
                                 // Otherwise the default is looked up under the split code, e.g.
-                                // the duration code plus "_" plus the input.
-                                durationValue = simpleAttribute.defaults?.getDefaultByCode(simpleAttribute.code + "_${input}", isMetric)
+                                // the duration code plus "_" plus the input; the seconds input takes
+                                // what an earlier split left.
+                                durationValue = if (input == WorkoutConstants.SEC && remainingDefaultSeconds != null) remainingDefaultSeconds.toString()
+                                        else simpleAttribute.defaults?.getDefaultByCode(simpleAttribute.code + "_${input}", isMetric)
                             }
                             var configuration = simpleAttribute.configuration as IntegerConfigurationDTO
 
