@@ -46,8 +46,8 @@ class ExerciseDetailsDataAdapter(val view: DynamicExerciseView,
         if (exercise == null || attributes == null || attributes.isEmpty()) return DynamicExerciseViewModel(emptyList(), emptyList(), false, false)
 
         // Keep only sets attributes
-        attributes.removeAll { it !is SetsAttributeDTO }
-        val filteredAttributes = attributes.filterIsInstance<SetsAttributeDTO>()
+        val setAttributes = attributes.filter { it is SetsAttributeDTO }
+        val filteredAttributes = setAttributes.filterIsInstance<SetsAttributeDTO>()
 
         if (filteredAttributes.isEmpty()) {
             return DynamicExerciseViewModel(emptyList(), emptyList(), false, false)
