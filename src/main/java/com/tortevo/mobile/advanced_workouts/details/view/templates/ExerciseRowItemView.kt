@@ -78,9 +78,10 @@ class ExerciseRowItemView : BaseDataView2<SimpleExerciseTemplateViewModel, OnRow
 							// The cursor is moved to the end so the user keeps typing after the
 							// clamped value.
 							binding.setRowItemValue.setSelection(binding.setRowItemValue.text.length)
+							return
 						}
-						// This reports the editable's current text, which after a clamp already
-						// holds the maximum.
+						// This reports the editable's current text; after a clamp the nested call
+						// made by setText reports the maximum instead.
 						actionsListener?.onValueChanged(editable.toString(), binding.setRowItemValue.tag.toString())
 					}
 					override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
