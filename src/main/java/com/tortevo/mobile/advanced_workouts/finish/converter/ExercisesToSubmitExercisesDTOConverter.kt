@@ -231,7 +231,7 @@ class ExercisesToSubmitExercisesDTOConverter(
 
     /**
      * Sorts values into fields by unit; a later value with the same field replaces an earlier one.
-     * M and FT distances match no branch and are dropped.
+     * Distances in km, mi, m or ft all go to the distance field.
      */
     private fun getSubmitSetsAttribute(submitValues: List<IValueAttributeDTO>): SubmitSimpleAttributeDTO {
         var reps: IValueAttributeDTO? = null
@@ -239,9 +239,9 @@ class ExercisesToSubmitExercisesDTOConverter(
         var duration: IValueAttributeDTO? = null
         var distance: IValueAttributeDTO? = null
         for (submitValue in submitValues) {
-            if (submitValue.attributeUnit == WorkoutConstants.KM)
+            if (submitValue.attributeUnit == WorkoutConstants.KM || submitValue.attributeUnit == WorkoutConstants.M)
                 distance = submitValue
-            else if (submitValue.attributeUnit == WorkoutConstants.MI)
+            else if (submitValue.attributeUnit == WorkoutConstants.MI || submitValue.attributeUnit == WorkoutConstants.FT)
                 distance = submitValue
             else if (submitValue.attributeUnit == WorkoutConstants.KG)
                 weight = submitValue
