@@ -51,8 +51,8 @@ class AdvancedWorkoutsHistoryListPresenter(
      */
     private var workoutsPageNumber: Int = 1
     /**
-     * Cleared once a next-page request returns an empty list, which stops further paging; nothing
-     * in this class sets it back to true.
+     * Cleared once a next-page request returns an empty list, which stops further paging;
+     * onHistoryChanged sets it back to true.
      */
     private var couldLoadMode: Boolean = true
     private var isLoadingMore: Boolean = false
@@ -65,6 +65,7 @@ class AdvancedWorkoutsHistoryListPresenter(
             ISO8601DateFormatter.format(Date(System.currentTimeMillis()))
 
     private var loadHistorySubscription: Subscription = EmptySubscription()
+    private var loadMoreSubscription: Subscription = EmptySubscription()
     private var loadCachedHistorySubscription: Subscription = EmptySubscription()
     private var removeExercisesSubscription: Subscription = EmptySubscription()
 
@@ -152,6 +153,8 @@ class AdvancedWorkoutsHistoryListPresenter(
         override fun onError(error: Throwable?) {
             super.onError(error)
             isLoadingMore = false
+            workoutsPageNumber--
+            displayDataState(exercises)
         }
     }
 
@@ -211,14 +214,22 @@ class AdvancedWorkoutsHistoryListPresenter(
             }
 
         })
+        if (isLoadingMore) {
+            isLoadingMore = false
+            loadNextPage()
+        }
     }
 
     /**
-     * The list is reloaded with the current time as the new bound, but the page number is not
-     * reset here.
+     * The list is reloaded with the current time as the new bound, and paging restarts from the
+     * first page; a next page still loading is dropped.
      */
     override fun onHistoryChanged() {
         isFreshLoading = true
+        workoutsPageNumber = 1
+        couldLoadMode = true
+        loadMoreSubscription.unsubscribe()
+        isLoadingMore = false
         view.showNonBlockingProgress()
         // query the history again with the current time as the upper bound
         createdBeforeDate = ISO8601DateFormatter.format(Date(System.currentTimeMillis()))
@@ -229,6 +240,11 @@ class AdvancedWorkoutsHistoryListPresenter(
         super.onViewIsUnavailableForInteraction()
         loadCachedHistorySubscription.unsubscribe()
         loadHistorySubscription.unsubscribe()
+        // A next page cut off here is asked for again when the view is back.
+        loadMoreSubscription.unsubscribe()
+        if (isLoadingMore) {
+            workoutsPageNumber--
+        }
         removeExercisesSubscription.unsubscribe()
     }
 
@@ -273,7 +289,7 @@ class AdvancedWorkoutsHistoryListPresenter(
             // Rendering before the request passes isLoadingMore=true to the adapter so it can show
             // a loading row.
             displayDataState(exercises)
-            loadHistorySubscription = useCase.loadMoreWorkoutsHistory(createdBeforeDate, ++workoutsPageNumber, loadMoreObserver)
+            loadMoreSubscription = useCase.loadMoreWorkoutsHistory(createdBeforeDate, ++workoutsPageNumber, loadMoreObserver)
 
         }
     }
