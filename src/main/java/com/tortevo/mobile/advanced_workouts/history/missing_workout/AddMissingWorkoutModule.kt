@@ -65,7 +65,7 @@ open class AddMissingWorkoutModule : BaseActivityFeatureModule<AddMissingWorkout
                 override fun convertModelToIntent(inputData: AdvancedWorkoutsExercise?): Intent =
                         AdvancedWorkoutsExerciseDetailsActivity.createIntent(context, inputData!!, true, false)
 
-                override fun convertResult(inputData: ShadowActivityResult.ActivityResult): AdvancedWorkoutsExercise =
-                        inputData.data?.getParcelableExtra<AdvancedWorkoutsExercise>(AdvancedWorkoutsExerciseDetailsActivity.EXTRA_EXERCISE) as AdvancedWorkoutsExercise
+                override fun convertResult(inputData: ShadowActivityResult.ActivityResult): AdvancedWorkoutsExercise? =
+                        inputData.data?.getParcelableExtra<AdvancedWorkoutsExercise>(AdvancedWorkoutsExerciseDetailsActivity.EXTRA_EXERCISE) as AdvancedWorkoutsExercise?
             }
 }
