@@ -79,11 +79,13 @@ class AddMissingWorkoutPresenter(private val tracker: AnalyticsTracker,
             }
         })
         editExerciseUseCase.retrieveResult(object : Consumer<AdvancedWorkoutsExercise> {
-            override fun accept(result: AdvancedWorkoutsExercise) {
+            override fun accept(result: AdvancedWorkoutsExercise?) {
                 // Replaces by index, so it relies on the list not changing while the edit screen
                 // is open.
-                exercises[selectedExercisePosition] = result
-                displayData()
+                if (result != null) {
+                    exercises[selectedExercisePosition] = result
+                    displayData()
+                }
             }
         })
     }
