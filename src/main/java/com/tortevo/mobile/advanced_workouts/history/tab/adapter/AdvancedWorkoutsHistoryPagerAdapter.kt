@@ -4,6 +4,7 @@ import android.content.Context
 import android.support.v4.app.Fragment
 import android.support.v4.app.FragmentManager
 import android.support.v4.app.FragmentPagerAdapter
+import android.view.ViewGroup
 
 import com.tortevo.mobile.R
 import com.tortevo.mobile.advanced_workouts.history.filter.model.AdvancedWorkoutsHistoryFilters
@@ -47,6 +48,17 @@ class AdvancedWorkoutsHistoryPagerAdapter(val context: Context, val fm: Fragment
             fragments[position]
         else
             null
+    }
+
+    /**
+     * Keeps the array pointing at the instance actually attached, which may be one the fragment
+     * manager restored rather than one built here.
+     */
+    override fun instantiateItem(container: ViewGroup, position: Int): Any {
+        val fragment = super.instantiateItem(container, position)
+        if (fragment is Fragment)
+            fragments[position] = fragment
+        return fragment
     }
 
     /**
