@@ -52,12 +52,14 @@ class ExerciseDragListener(
                     val exercise = localBundleView.tag as AdvancedWorkoutsExercise
                     // Captures the drop event's x and y; the removal and its animation are
                     // deferred until the drag ends.
+                    val dropX = event.x.toInt()
+                    val dropY = event.y.toInt()
                     exerciseDeleteDelegate = Runnable {
                         removeListener.onExerciseRemoved(exercise)
                         val removeXCoordinate =
-                            event.x.toInt() - (image.width * 1.5f).toInt()
+                            dropX - (image.width * 1.5f).toInt()
                         val removeYCoordinate =
-                            event.y.toInt() - (image.height * 1.5f).toInt()
+                            dropY - (image.height * 1.5f).toInt()
                         val size = (image.width * 1.5f).toInt()
                         exerciseSelectionListView.removeItemAnimation(
                             removeXCoordinate,
