@@ -20,6 +20,7 @@ import com.tortevo.mobile.core.presentation.presenter.BaseProgressObserver2
 import com.tortevo.mobile.core.presentation.view.Progressing
 import com.tortevo.mobile.core.presentation.view.impl.NetworkingErrorView
 import com.tortevo.mobile.core.usecases.Subscription
+import com.tortevo.mobile.core.usecases.observable.CompositeSubscription
 import com.tortevo.mobile.core.usecases.observable.EmptySubscription
 import com.tortevo.mobile.inject.scopes.ScreenScope
 
@@ -125,8 +126,9 @@ class AdvancedWorkoutsListPresenter(
     override fun onRefreshClicked() {
         view.showProgressView()
         // Reusing the same observer keeps isFirstRetrieve false, so an empty refresh shows the
-        // empty view rather than endless progress.
-        loadLibrariesSubscription = useCase.loadFreshLibraries(loadLibrariesObserver)
+        // empty view rather than endless progress. The refresh is only a fetch, so the live
+        // database stream is kept beside it and both are released in unbindView.
+        loadLibrariesSubscription = CompositeSubscription(loadLibrariesSubscription, useCase.loadFreshLibraries(loadLibrariesObserver))
     }
 
     private fun displayDataState(filteredExercises: List<AdvancedWorkoutsExerciseDatabase>) {
