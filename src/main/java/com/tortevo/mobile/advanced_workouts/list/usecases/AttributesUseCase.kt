@@ -253,11 +253,11 @@ class AttributesUseCase {
 
                 val attr1 = firstBucket.nestedElements
                     ?.filterIsInstance<SimpleAttributeDTO>()
-                    ?.toMutableList() as MutableList<SimpleAttributeDTO>
+                    ?.toMutableList() ?: mutableListOf()
 
                 val attr2 = secondBucket.nestedElements
                     ?.filterIsInstance<SimpleAttributeDTO>()
-                    ?.toMutableList() as MutableList<SimpleAttributeDTO>
+                    ?.toMutableList() ?: mutableListOf()
 
                 // only the attributes that differ between both buckets are compared
                 val attr3 = attr1.intersect(attr2)
