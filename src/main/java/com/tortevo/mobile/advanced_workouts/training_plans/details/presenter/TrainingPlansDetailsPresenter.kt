@@ -232,9 +232,9 @@ class TrainingPlansDetailsPresenter(
             override fun onData(data: Unit?) {
                 super.onData(data)
                 // The saved state becomes the new baseline, so validateChanges right after hides
-                // Save until the next edit. The copy is shallow, so the same list and plan objects
-                // are shared with the current state.
-                defaultTrainingPlan = TrainingPlanWithExercises(currentTrainingPlan, currentPlanedExercises).copy()
+                // Save until the next edit. The plan and the list are copied, so later edits do
+                // not alter the baseline.
+                defaultTrainingPlan = TrainingPlanWithExercises(currentTrainingPlan.copy(), ArrayList(currentPlanedExercises))
                 validateChanges()
                 view.showTemplateUpdatedMessage()
                 tracker.trackEvent(AnalyticsEvent("Advanced Workouts Templates", "Existing Template Changes Saved"))
