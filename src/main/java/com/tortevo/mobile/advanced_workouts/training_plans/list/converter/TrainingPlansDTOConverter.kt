@@ -101,7 +101,7 @@ class TrainingPlansDTOConverter(
                 code = data.code,
                 version = data.version,
                 label = data.label,
-                description = "Test description",
+                description = data.description ?: "",
                 createdAt = data.createdAt,
                 updatedAt = data.updatedAt,
                 groupType = data.groupType,
