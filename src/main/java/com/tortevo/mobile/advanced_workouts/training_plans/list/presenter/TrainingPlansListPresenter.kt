@@ -109,8 +109,8 @@ class TrainingPlansListPresenter(
 
     override fun onRefreshClicked() {
         view.showProgressView()
-        // The previous subscription is replaced without unsubscribing, so it stays active until it
-        // completes.
+        // The previous subscription is cancelled before it is replaced.
+        loadLibrariesSubscription.unsubscribe()
         loadLibrariesSubscription = useCase.loadTrainingPlans(loadLibrariesObserver)
     }
 
