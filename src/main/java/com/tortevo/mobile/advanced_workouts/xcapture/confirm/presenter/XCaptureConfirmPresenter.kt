@@ -67,6 +67,7 @@ class XCaptureConfirmPresenter(
             it?.let {
                 // Later submits use the retaken path, not the one from the arguments.
                 xCapturePath = it
+                bitmapSubscription.unsubscribe()
                 bitmapSubscription = loadBitmapUseCase.convertFileToBitmap(bitmapObserver, xCapturePath)
             }
         })
