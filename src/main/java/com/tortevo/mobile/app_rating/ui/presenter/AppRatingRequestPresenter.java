@@ -7,6 +7,8 @@ import com.tortevo.mobile.core.analytics.AnalyticsEvent;
 import com.tortevo.mobile.core.analytics.AnalyticsTracker;
 import com.tortevo.mobile.inject.scopes.ScreenScope;
 
+import javax.inject.Inject;
+
 /**
  * Asks whether the user likes the app: yes leads to rating on the market, no to the feedback form.
  */
@@ -16,6 +18,7 @@ public class AppRatingRequestPresenter extends AppRatingPostponablePresenter<IAp
     private final IAppRatingRequestNavigation navigation;
     private final AnalyticsTracker analyticsTracker;
 
+    @Inject
     public AppRatingRequestPresenter(IAppRatingRequestNavigation navigation,
                                      IAppRatingMutableStatisticsUseCase mutableStatisticsUseCase,
                                      AnalyticsTracker analyticsTracker) {
