@@ -43,7 +43,8 @@ public class ChallengeStorageDAO extends BaseSingleFieldKeyDatabaseDAO<Challenge
             }
 
             //sort with equal opened state by start date
-            return lhs.getStartTimeV2() > rhs.getStartTimeV2() ? -1 : 1;
+            return lhs.getStartTimeV2() > rhs.getStartTimeV2() ? -1
+                    : (lhs.getStartTimeV2() < rhs.getStartTimeV2() ? 1 : 0);
         }
     };
 
