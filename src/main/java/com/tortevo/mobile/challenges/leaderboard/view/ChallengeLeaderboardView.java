@@ -54,9 +54,8 @@ public class ChallengeLeaderboardView extends BaseLoadListDataView2<ChallengeLea
 	@Override
 	public void scrollWithOneItemOffset(int position) {
 		linearLayoutManager.setSmoothScrollbarEnabled(true);
-		// Using the full list height as the offset places the row at the bottom edge of the
-		// viewport.
-		linearLayoutManager.scrollToPositionWithOffset(position, getListHeight());
+		// Using one row height as the offset leaves one row visible above the target row.
+		linearLayoutManager.scrollToPositionWithOffset(position, getListItemHeight());
 	}
 
 	@Override
