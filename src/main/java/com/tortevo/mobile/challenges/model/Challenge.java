@@ -724,6 +724,15 @@ public class Challenge implements Parcelable, StoredModel<Long>
 		utcStartTime = in.readLong();
 		utcEndTime = in.readLong();
 		challengeUnit = in.readString();
+		// The dynamic fields travel as the same JSON string that is stored in the database.
+		String dynamicFields = in.readString();
+		if (dynamicFields != null) {
+			try {
+				dynamicFieldsList = TortevoApplication.getComponent().objectMapper().readValue(dynamicFields, new TypeReference<List<ChallengeDynamicFields>>(){});
+			} catch (IOException e) {
+				e.printStackTrace();
+			}
+		}
 	}
 
 	@Override
@@ -760,5 +769,12 @@ public class Challenge implements Parcelable, StoredModel<Long>
 		dest.writeLong(utcStartTime);
 		dest.writeLong(utcEndTime);
 		dest.writeString(challengeUnit);
+		String dynamicFields = null;
+		try {
+			dynamicFields = TortevoApplication.getComponent().objectMapper().writeValueAsString(dynamicFieldsList);
+		} catch (JsonProcessingException e) {
+			e.printStackTrace();
+		}
+		dest.writeString(dynamicFields);
 	}
 }
