@@ -31,11 +31,15 @@ import com.tortevo.mobile.inject.scopes.ScreenScope;
 
 import java.util.List;
 
+import dagger.Module;
+import dagger.Provides;
+
 /**
  * Supplies the bindings for the challenge stats screen. Navigation and the cached-challenge use
  * case come in through the constructor, so the bindings that return them always hand out those
  * same two instances for as long as this module lives.
  */
+@Module
 public class ChallengeStatsModule {
 
 	private final ChallengeStatsNavigation navigation;
@@ -46,34 +50,42 @@ public class ChallengeStatsModule {
 		this.challengeCachedUseCase = challengeCachedUseCase;
 	}
 
+	@Provides
 	public ChallengeStatsNavigation provideNavigation() {
 		return navigation;
 	}
 
+	@Provides
 	public IDataView2<ChallengeInfoViewModel> provideView(ChallengeInfoView view) {
 		return view;
 	}
 
+	@Provides
 	public IDataAdapter<Challenge> provideAdapter(ChallengeInfoVMAdapter adapter) {
 		return adapter;
 	}
 
+	@Provides
 	public IDataView2<ChallengeHeaderViewModel> provideHeaderView(ChallengesHeaderView view) {
 		return view;
 	}
 
+	@Provides
 	public IDataAdapter<Challenge> provideHeaderAdapter(ChallengeHeaderVMAdapter adapter) {
 		return adapter;
 	}
 
+	@Provides
 	public IDataView2<ChallengeStatsViewModel> provideStatsView(ChallengeStatsView view) {
 		return view;
 	}
 
+	@Provides
 	public IDataAdapter<Challenge> provideSratsAdapter(ChallengeStatsVMAdapter adapter) {
 		return adapter;
 	}
 
+	@Provides
 	public LoadDataObservableUseCase<Challenge> provideLoadDataObservableUseCase(LoaderManager loaderManager,
 																				 TasksObservable tasksExecutor,
 																				 Context context) {
@@ -87,6 +99,7 @@ public class ChallengeStatsModule {
 	 * The qualifier separates this binding from the leave binding, which has exactly the same
 	 * type.
 	 */
+	@Provides
 	@JoinChallenge
 	public ExecutableObservableUseCase<Challenge, Void> provideJoinUseCase(TasksObservable tasksObservable) {
 		// The task class's simple name is passed as an identifier, so renaming JoinChallengeTask
@@ -94,12 +107,14 @@ public class ChallengeStatsModule {
 		return new TaskDataObservableUseCase<Challenge, Void>(tasksObservable, JoinChallengeTask.class.getSimpleName(), null, JoinChallengeTask::new);
 	}
 
+	@Provides
 	@LeaveChallenge
 	public ExecutableObservableUseCase<Challenge, Void> provideLeaveUseCase(TasksObservable tasksObservable) {
 		// Same shape as the join binding. Only the task class and its name differ.
 		return new TaskDataObservableUseCase<Challenge, Void>(tasksObservable, LeaveChallengeTask.class.getSimpleName(), null, LeaveChallengeTask::new);
 	}
 
+	@Provides
 	public IChallengeCachedUseCase provideChallengeCashedUseCase() {
 		return challengeCachedUseCase;
 	}
@@ -108,6 +123,7 @@ public class ChallengeStatsModule {
 	 * Screen-scoped, so one instance is shared by every injection within a scoped component. The
 	 * join and leave bindings are unscoped.
 	 */
+	@Provides
 	@ScreenScope
 	public ExecutableObservableUseCase<LoadChallengeParticipantsTask.TaskParams, List<Object>> provideLoadDataUseCase2(TasksObservable tasksObservable) {
 		return new TaskDataObservableUseCase<LoadChallengeParticipantsTask.TaskParams, List<Object>>(tasksObservable, LoadChallengeParticipantsTask.class.getSimpleName(), null, LoadChallengeParticipantsTask::new);
