@@ -25,10 +25,16 @@ public abstract class ChallengeStatsViewModel {
     public static Builder builder() {
         return new AutoValue_ChallengeStatsViewModel.Builder()
                 .shouldDisplayPrimaryStats(false)
+                .primaryStatsName("")
+                .primaryStatsValue("")
                 .shouldDisplaySecondStats(false)
+                .secondaryStatsName("")
+                .secondaryStatsValue("")
+                .daysRemainingValue("")
                 .shouldDisplayProgress(false)
                 .userProgress(0)
-                .maxProgress(0);
+                .maxProgress(0)
+                .userProgressText("");
     }
 
     @AutoValue.Builder
