@@ -62,7 +62,8 @@ public class ClubCheckinUseCase implements IClubCheckinUseCase {
             }
         } else {
             // The string "null" in any case counts as missing, as well as null or empty.
-            if ((TextUtils.isEmpty(barcode) || "null".equalsIgnoreCase(barcode)) && shouldGenerateFakeIfBarcodeNotAvailable) {
+            if ((TextUtils.isEmpty(barcode) || "null".equalsIgnoreCase(barcode)) && shouldGenerateFakeIfBarcodeNotAvailable
+                    && userCredentials != null) {
                 barcode = generateAndSaveFakeBarcode(userCredentials);
             }
         }
