@@ -13,6 +13,8 @@ import com.tortevo.mobile.connected_apps.model.MigrationHeader;
 import com.tortevo.mobile.core.presentation.adapter.IDataAdapter;
 import com.tortevo.mobile.utils.LayoutManagerUtils;
 
+import javax.inject.Inject;
+
 /**
  * Adds a fixed inset at the outer left, right and bottom edges of the connected apps grid.
  */
@@ -25,6 +27,7 @@ public class ConnectedAppsItemPadding extends RecyclerView.ItemDecoration {
     /**
      * The space is read once here, so a later configuration change needs a new instance.
      */
+    @Inject
     ConnectedAppsItemPadding(IDataAdapter<ConnectedApps> dataAdapter, Resources resources) {
         this.dataAdapter = dataAdapter;
 
