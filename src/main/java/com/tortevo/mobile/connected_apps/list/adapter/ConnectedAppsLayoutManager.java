@@ -10,6 +10,8 @@ import com.tortevo.mobile.core.presentation.adapter.IDataAdapter;
 
 import java.util.List;
 
+import javax.inject.Inject;
+
 /**
  * Two-column grid where most app tiles take one column and headers, Samsung Health and some tiles
  * take the whole row.
@@ -17,6 +19,7 @@ import java.util.List;
 public class ConnectedAppsLayoutManager extends GridLayoutManager {
     private static final int SPAN_COUNT = 2;
 
+    @Inject
     ConnectedAppsLayoutManager(Context context, final IDataAdapter<ConnectedApps> adapter) {
         super(context, SPAN_COUNT);
         setSpanSizeLookup(new SpanSizeLookup() {
