@@ -28,6 +28,7 @@ import com.tortevo.mobile.utils.RxUtils;
 import com.tortevo.mobile.workouts.client.WorkoutApi;
 
 import io.reactivex.Completable;
+import io.reactivex.Maybe;
 import io.reactivex.Observable;
 import io.reactivex.ObservableTransformer;
 import io.reactivex.functions.Function;
@@ -221,11 +222,11 @@ public class AppStatusInteractor {
 
     Observable<List<ConnectableApp>> cache() {
         // A missing cache entry yields an empty Observable rather than a null emission.
-        return Observable.fromCallable(cache::get).filter(it -> it != null);
+        return Maybe.fromCallable(cache::get).toObservable().filter(it -> it != null);
     }
 
     Observable<List<ConnectedService>> oldCache() {
-        return Observable.fromCallable(oldCache::get).filter(it -> it != null);
+        return Maybe.fromCallable(oldCache::get).toObservable().filter(it -> it != null);
     }
 
     /**
