@@ -1,5 +1,6 @@
 package com.tortevo.mobile.connected_apps.list.presenters;
 
+import android.support.annotation.Nullable;
 import android.support.v4.util.Pair;
 
 import com.google.auto.value.AutoValue;
@@ -238,10 +239,11 @@ public class ConnectedAppsPresenter extends BasePresenter<IConnectedAppsView> im
     }
     @AutoValue
     public static abstract class Arguments {
-        public static Arguments create(String featureName) {
+        public static Arguments create(@Nullable String featureName) {
             return new AutoValue_ConnectedAppsPresenter_Arguments(featureName);
         }
 
+        @Nullable
         public abstract String featureName();
     }
 
