@@ -25,8 +25,16 @@ public abstract class ConnectedAppStatusDTO implements Parcelable {
     public abstract Type type();
 
     public static abstract class Builder {
-        @JsonProperty(TYPE)
         public abstract Builder type(Type type);
+
+        /**
+         * Jackson passes a null type here without calling fromValue, so null is mapped to UNKNOWN
+         * here too.
+         */
+        @JsonProperty(TYPE)
+        Builder typeOrUnknown(Type type) {
+            return type(type != null ? type : Type.UNKNOWN);
+        }
 
         public abstract ConnectedAppStatusDTO build();
     }
@@ -35,12 +43,19 @@ public abstract class ConnectedAppStatusDTO implements Parcelable {
         LINKED, UNLINKED, UNKNOWN;
 
         /**
-         * Accepts any case: "linked" becomes LINKED. An unknown value makes valueOf throw.
+         * Accepts any case: "linked" becomes LINKED. An unknown or null value becomes UNKNOWN.
          */
         @JsonCreator
         public static Type fromValue(String name) {
-            // Locale.ROOT keeps case mapping the same in every device locale.
-            return Type.valueOf(name.toUpperCase(Locale.ROOT));
+            if (name == null) {
+                return UNKNOWN;
+            }
+            try {
+                // Locale.ROOT keeps case mapping the same in every device locale.
+                return Type.valueOf(name.toUpperCase(Locale.ROOT));
+            } catch (IllegalArgumentException e) {
+                return UNKNOWN;
+            }
         }
 
         /**
