@@ -2,6 +2,8 @@ package com.tortevo.mobile.connected_apps.model;
 
 import android.os.Parcelable;
 
+import androidx.annotation.Nullable;
+
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 
@@ -19,18 +21,20 @@ public abstract class LinkingUrl implements Parcelable {
 
     public static Builder builder() {return new $AutoValue_LinkingUrl.Builder();}
 
+    @Nullable
     @JsonProperty(LINK_URL)
     public abstract String linkUrl();
 
+    @Nullable
     @JsonProperty(UNLINK_URL)
     public abstract String unlinkUrl();
 
     public static abstract class Builder {
         @JsonProperty(LINK_URL)
-        public abstract Builder linkUrl(String linkUrl);
+        public abstract Builder linkUrl(@Nullable String linkUrl);
 
         @JsonProperty(UNLINK_URL)
-        public abstract Builder unlinkUrl(String unlinkUrl);
+        public abstract Builder unlinkUrl(@Nullable String unlinkUrl);
 
         public abstract LinkingUrl build();
     }
