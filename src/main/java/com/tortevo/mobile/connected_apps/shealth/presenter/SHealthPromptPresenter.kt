@@ -154,7 +154,7 @@ class SHealthPromptPresenter(
                     navigation.closePrompt()
                     unsubscribe()
                 }
-                ?.subscribe()
+                ?.subscribe({}, {})
 
         validicUseCase.manageSHealthConnection(connectionSubject)
     }
