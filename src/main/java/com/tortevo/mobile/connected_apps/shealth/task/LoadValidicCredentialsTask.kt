@@ -52,9 +52,9 @@ class LoadValidicCredentialsTask : IDataHolder<ValidicCredentials>, UseCaseTask 
                     Log.e(TAG, "Failed to fetch Validic user credentials: $it")
                     validicCredentials = ValidicCredentials.empty()
                 }
-                .subscribe { credentials ->
+                .subscribe({ credentials ->
                     validicCredentials = credentials
-                }
+                }, { })
     }
 
     override fun getSkipExecutionPeriod(): Long = 5 * DateUtils.MINUTE_IN_MILLIS
