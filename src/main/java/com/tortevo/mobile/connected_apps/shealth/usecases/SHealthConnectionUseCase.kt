@@ -87,7 +87,7 @@ class SHealthConnectionUseCase(
 
                 override fun onConnectionFailed(error: SHealthConnectionError) {
                     initInProgress = false
-                    validicConnectionSubject?.onError(SHealthException("Failed to connect to Samsung Health"))
+                    this@SHealthConnectionUseCase.validicConnectionSubject?.onError(SHealthException("Failed to connect to Samsung Health"))
                 }
             })
         }
