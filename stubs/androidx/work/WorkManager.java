@@ -30,6 +30,7 @@ public final class WorkManager {
     });
     private final Map<UUID, WorkRequest> requests = new HashMap<>();
     private final Map<UUID, Future<?>> futures = new HashMap<>();
+    private final Map<String, UUID> uniqueWork = new HashMap<>();
 
     private WorkManager() {
     }
@@ -46,6 +47,21 @@ public final class WorkManager {
         } else {
             schedule(request, 0);
         }
+    }
+
+    /** Enqueues the request under the name unless, with KEEP, a request of that name is still enqueued. */
+    public synchronized void enqueueUniquePeriodicWork(String name, ExistingPeriodicWorkPolicy policy,
+            PeriodicWorkRequest request) {
+        UUID existing = uniqueWork.get(name);
+        if (existing != null && requests.containsKey(existing)) {
+            if (policy == ExistingPeriodicWorkPolicy.KEEP) {
+                return;
+            }
+            requests.remove(existing);
+            futures.remove(existing).cancel(true);
+        }
+        uniqueWork.put(name, request.getId());
+        enqueue(request);
     }
 
     /** Stops every request with the tag: pending runs are dropped and running ones interrupted. */

@@ -1,5 +1,6 @@
 package com.tortevo.mobile.connected_apps.shealth.usecases
 
+import androidx.work.ExistingPeriodicWorkPolicy
 import androidx.work.OneTimeWorkRequest
 import androidx.work.PeriodicWorkRequest
 import androidx.work.WorkManager
@@ -24,8 +25,8 @@ constructor(
     val WORKER_TAG = "shealth_worker"
     val PERIODIC_FETCH_INTERVAL = TimeUnit.MINUTES.toMillis(15)
 
-    // This flag is held in memory only, so a new instance or process starts at false and may
-    // enqueue a second periodic request.
+    // This flag is held in memory only, so a new instance or process starts at false; the
+    // periodic request is enqueued as unique work, so an existing one is kept.
     var isEnqueued: Boolean = false
 
     override fun scheduleWorkoutsSync() {
@@ -46,7 +47,7 @@ constructor(
                 .build()
 
         WorkManager.getInstance()
-                .enqueue(fetchWorkerRequest)
+                .enqueueUniquePeriodicWork(WORKER_TAG, ExistingPeriodicWorkPolicy.KEEP, fetchWorkerRequest)
         isEnqueued = true;
 
         timber.get().d("WORKER ENQUEUED")
