@@ -17,7 +17,7 @@ public class HealthDataResolver {
         this.handler = handler;
     }
 
-    public void insert(InsertRequest request) {
+    public HealthResultHolder<HealthResultHolder.BaseResult> insert(InsertRequest request) {
         throw new IllegalStateException("Samsung Health is not connected; " + request.data.size()
                 + " record(s) of " + request.dataType + " not inserted");
     }

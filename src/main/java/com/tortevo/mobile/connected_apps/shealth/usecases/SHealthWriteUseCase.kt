@@ -14,6 +14,7 @@ import com.tortevo.mobile.workouts.model.WorkoutsParameters
 import com.samsung.android.sdk.healthdata.HealthData
 import com.samsung.android.sdk.healthdata.HealthDataResolver
 import com.samsung.android.sdk.healthdata.HealthDeviceManager
+import com.samsung.android.sdk.healthdata.HealthResultHolder
 
 import java.util.TimeZone
 
@@ -46,7 +47,10 @@ constructor(
             insertRequest.addHealthData(buildRequestData(workout))
 
             try {
-                resolver.insert(insertRequest)
+                val result = resolver.insert(insertRequest).await()
+                if (result.status != HealthResultHolder.BaseResult.STATUS_SUCCESSFUL) {
+                    throw SHealthException("Insert failed with status ${result.status}")
+                }
 
                 timber.get().d("Workout successfully inserted to S Health")
             } catch (e: Exception) {
