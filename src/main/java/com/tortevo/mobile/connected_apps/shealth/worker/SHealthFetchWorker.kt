@@ -28,6 +28,7 @@ class SHealthFetchWorker : Worker() {
         var result: Worker.Result = Worker.Result.RETRY
         // blockingGet keeps doWork on its thread until the fetch ends, so the result is set before
         // returning.
+        try {
         fetchUseCase.requestNewWorkoutsObservable()
                 .doOnError({ _ ->
                     timber.get().d("Failed to fetch workouts")
@@ -43,6 +44,9 @@ class SHealthFetchWorker : Worker() {
                     }
                     result = Worker.Result.SUCCESS
                 }).blockingGet()
+        } catch (e: Exception) {
+            // The error was already recorded as the result above.
+        }
         timber.get().d("Fetch worker returns result: ${result.name}")
         return result
     }
