@@ -31,6 +31,7 @@ abstract class WorkoutsHistoryDAO {
      * Clears before inserting so history items absent from the new list are removed; an empty list
      * empties the table.
      */
+    @Transaction
     open fun replaceHistoryWithNewData(history: List<WorkoutHistoryItem>) {
         clearAll()
         insertOrUpdateAll(history)
