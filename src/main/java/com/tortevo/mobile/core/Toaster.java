@@ -42,14 +42,16 @@ public class Toaster {
         }
         toast = Toast.makeText(TortevoApplication.getInstance(), text, duration);
 
-        // getView may return null for text toasts on newer platform versions, which would throw
-        // here.
+        // getView may return null for text toasts on newer platform versions, in which case
+        // the toast is shown without colouring.
         View toastView = toast.getView();
-        toastView.getBackground().setColorFilter(backgroundColor, PorterDuff.Mode.SRC_IN);
+        if (toastView != null) {
+            toastView.getBackground().setColorFilter(backgroundColor, PorterDuff.Mode.SRC_IN);
 
-        // Relies on the platform layout holding its text in android.R.id.message.
-        TextView toastMessage = (TextView) toastView.findViewById(android.R.id.message);
-        toastMessage.setTextColor(textColor);
+            // Relies on the platform layout holding its text in android.R.id.message.
+            TextView toastMessage = (TextView) toastView.findViewById(android.R.id.message);
+            toastMessage.setTextColor(textColor);
+        }
 
         toast.show();
     }
