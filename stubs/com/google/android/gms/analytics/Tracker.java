@@ -12,6 +12,7 @@ public class Tracker {
     private final Logger logger;
     private volatile String screenName;
     private volatile boolean exceptionReporting;
+    private final Map<String, String> params = new HashMap<>();
 
     Tracker(String trackingId, Logger logger) {
         this.trackingId = trackingId;
@@ -26,8 +27,14 @@ public class Tracker {
         this.screenName = screenName;
     }
 
-    public void send(Map<String, String> params) {
-        Map<String, String> hit = new HashMap<>(params);
+    /** A parameter that every later hit carries. */
+    public synchronized void set(String key, String value) {
+        params.put(key, value);
+    }
+
+    public synchronized void send(Map<String, String> params) {
+        Map<String, String> hit = new HashMap<>(this.params);
+        hit.putAll(params);
         hit.put("trackingId", trackingId);
         if (screenName != null) {
             hit.put("screenName", screenName);

@@ -275,11 +275,10 @@ public class GoogleAnalyticsTracker implements AnalyticsTracker {
 
     @Override
     public void setGlobalCustomDimension(CustomDimension customDimension, String customDimensionValue) {
-        // Sent as a bare event hit carrying only the dimension; unmapped dimensions are ignored.
+        // Set on each tracker so every later hit carries the dimension; unmapped dimensions are ignored.
         if (customDimensionMap.containsKey(customDimension)) {
             for (Tracker t : trackerList) {
-                t.send(new HitBuilders.EventBuilder()
-                    .setCustomDimension(customDimensionMap.get(customDimension), customDimensionValue).build());
+                t.set("&cd" + customDimensionMap.get(customDimension), customDimensionValue);
             }
         }
     }
