@@ -156,7 +156,7 @@ public class ClubComClient implements ClubComApi {
                                 cv.put("club_class_name", jp.getValueAsString());
                             } else if ("ClassDescription".equals(fieldName)) {
                                 cv.put("club_class_description", jp.getValueAsString());
-                            } else if ("GroupXClassType".equals(fieldName)) {
+                            } else if ("GroupXClassType".equals(fieldName) && jp.getCurrentToken() == JsonToken.START_OBJECT) {
                                 // The nested object is read inline; unknown fields inside it are
                                 // skipped and the loop exits on its own END_OBJECT.
                                 while (jp.nextToken() != JsonToken.END_OBJECT) {
