@@ -111,6 +111,7 @@ public class ReLoginInterceptor implements Interceptor {
                     final Request newRequest = request.newBuilder()
                             .addHeader("Cookie", authorizationUseCase.getLastUsedUserCredentials().getSessionId())
                             .build();
+                    response.close();
                     response = chain.proceed(newRequest);
                     break;
                 case UNAUTHORIZED_TIMEOUT:
@@ -122,6 +123,7 @@ public class ReLoginInterceptor implements Interceptor {
                         analyticsTracker.trackEvent(failEvent);
                     }
                     eventBusManager.postEvent(new UnAuthorizedEvent());
+                    response.close();
                     throw new AuthorizationException();
                 // On ERROR the current 403 response stays in place, and the loop may try again
                 // while attempts remain.
