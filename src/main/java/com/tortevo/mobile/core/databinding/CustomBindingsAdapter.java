@@ -148,9 +148,10 @@ public class CustomBindingsAdapter {
 
     @BindingAdapter({"dp:icon", "dp:placeholder"})
     public static void setIcon(final ImageView view, final String iconUrl, final Drawable placeholder) {
-        // Unlike displayIcon, this loads even when the URL is null or empty and leaves the result
-        // to Picasso.
-        RequestCreator requestCreator = PicassoUtils.with(view.getContext()).load(iconUrl);
+        // Unlike displayIcon, this loads even when the URL is null or blank (passed as null) and
+        // leaves the result to Picasso.
+        RequestCreator requestCreator = PicassoUtils.with(view.getContext())
+                .load(iconUrl != null && iconUrl.trim().isEmpty() ? null : iconUrl);
         if (placeholder != null) {
             requestCreator.placeholder(placeholder)
                     .error(placeholder);
