@@ -37,15 +37,16 @@ public class BrandingColorFactory {
 
     /**
      * Rebuilds both caches. The color map is always cleared first, so with no color resource or
-     * outside a container app every lookup falls back to the app resources. Color.parseColor
-     * throws if any supplied string is null or not a valid color, which leaves the map partly
-     * filled.
+     * outside a container app every lookup falls back to the app resources. If Color.parseColor
+     * throws because any supplied string is null or not a valid color, the map is cleared again
+     * so every lookup falls back to the app resources.
      */
     public static void initColors() {
         colorsMap.clear();
         DynamicColorResource colorResource
                 = TortevoApplication.getComponent().brandingConfigUseCase().getDynamicColorResource();
         if (colorResource != null && TortevoApplication.getInstance().getResources().getBoolean(R.bool.is_container_app)) {
+            try {
             colorsMap.put("main", Color.parseColor(colorResource.getMain()));
             colorsMap.put("secondary", Color.parseColor(colorResource.getSecondary()));
             colorsMap.put("btn_third_normal", Color.parseColor(colorResource.getBtnThirdNormal()));
@@ -71,6 +72,9 @@ public class BrandingColorFactory {
             colorsMap.put("third_button_text", Color.parseColor(colorResource.getThirdButtonText()));
             colorsMap.put("dashboard_action_bar_bg", Color.parseColor(colorResource.getDashboardActionBarBg()));
             colorsMap.put("dashboard_action_bar_text", Color.parseColor(colorResource.getDashboardActionBarText()));
+            } catch (RuntimeException e) {
+                colorsMap.clear();
+            }
 
             // The system colors are cached only together with the dynamic map, because isThisColor
             // only consults them once the map is non-empty.
