@@ -163,7 +163,7 @@ public class BrandingDrawableFactory {
     }
     public static StateListDrawable getButtonRipple(Context context, int pressedColor, int accentColor){
         GradientDrawable drawableDisabled = (GradientDrawable) ContextCompat.getDrawable(context, R.drawable.bg_button_disabled);
-        GradientDrawable drawable = (GradientDrawable) ContextCompat.getDrawable(context, R.drawable.bg_button_first_normal);
+        GradientDrawable drawable = (GradientDrawable) ContextCompat.getDrawable(context, R.drawable.bg_button_first_normal).mutate();
         drawable.setColor(accentColor);
 
         // The disabled entry is checked first and the enabled entry second. A view in any state
@@ -237,7 +237,7 @@ public class BrandingDrawableFactory {
      * it should be a color resource id, not a color value.
      */
     public static Drawable getDashboardItemBackground(Context context, int itemColor) {
-        GradientDrawable res = (GradientDrawable) ContextCompat.getDrawable(context, R.drawable.bg_dashboard_dynamic_icon);
+        GradientDrawable res = (GradientDrawable) ContextCompat.getDrawable(context, R.drawable.bg_dashboard_dynamic_icon).mutate();
         res.setStroke(UIUtils.dpToPx(5), BrandingColorFactory.getDynamicBrandedColor(context, itemColor));
         return res;
     }
