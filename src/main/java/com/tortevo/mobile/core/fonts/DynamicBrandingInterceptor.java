@@ -8,6 +8,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.support.design.widget.TabLayout;
 import android.support.v7.widget.Toolbar;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
@@ -98,6 +99,9 @@ public class DynamicBrandingInterceptor {
                     }
                 } else if ("textColorHint".equals(attributeSet.getAttributeName(i))) {
                     textColorHint = attributeSet.getAttributeValue(i);
+                    if (!TextUtils.isEmpty(textColorHint) && textColorHint.startsWith("#")) {
+                        textColorHint = "";
+                    }
                 } else if ("style".equals(attributeSet.getAttributeName(i))) {
                     TypedArray typedArray = null;
                     int[] attrs = new int[]{android.R.attr.textColor,
@@ -116,14 +120,24 @@ public class DynamicBrandingInterceptor {
                         String styleName = attributeSet.getAttributeValue(i).replace("?attr/", "");
                         if (!TextUtils.isEmpty(styleName)) {
                             int styleid = getAttrName(context, styleName);
-                            typedArray = context.obtainStyledAttributes(styleid, attrs);
+                            TypedValue typedValue = new TypedValue();
+                            if (context.getTheme().resolveAttribute(styleid, typedValue, true)) {
+                                typedArray = context.obtainStyledAttributes(typedValue.resourceId, attrs);
+                            }
                         }
                     } else {
                         // Keeps only digits and minus signs, so "@2131820800" becomes
-                        // "2131820800".
+                        // "2131820800"; a theme attribute such as "?2130903040" is resolved
+                        // through the theme to its style.
                         String digitsString = attributeSet.getAttributeValue(i).replaceAll("[^0-9-]", "");
                         if (!TextUtils.isEmpty(digitsString)) {
-                            typedArray = context.obtainStyledAttributes(Integer.parseInt(digitsString), attrs);
+                            int styleid = Integer.parseInt(digitsString);
+                            TypedValue typedValue = new TypedValue();
+                            if (!attributeSet.getAttributeValue(i).startsWith("?")) {
+                                typedArray = context.obtainStyledAttributes(styleid, attrs);
+                            } else if (context.getTheme().resolveAttribute(styleid, typedValue, true)) {
+                                typedArray = context.obtainStyledAttributes(typedValue.resourceId, attrs);
+                            }
                         }
                     }
                     // Indexes 0 to 3 follow the order of attrs: text colour, selected tab text
@@ -169,9 +183,9 @@ public class DynamicBrandingInterceptor {
                 textColorHint = textColorHint.replaceAll("[^0-9-]", "");
                 int textColorHintInt = !TextUtils.isEmpty(textColorHint) ? Integer.parseInt(textColorHint) : Integer.MAX_VALUE;
                 int brandedTextColorHint = BrandingColorFactory.getDynamicBrandedColor(context, textColorHintInt);
-                // Unlike text colour, the hint is set whenever a source colour was found, without
-                // checking the branded result.
-                if (textColorHintInt != Integer.MAX_VALUE) {
+                // The hint is set only when a source colour was found and it has a branded
+                // mapping.
+                if (textColorHintInt != Integer.MAX_VALUE && brandedTextColorHint != Integer.MAX_VALUE) {
                     textView.setHintTextColor(ColorStateList.valueOf(brandedTextColorHint));
                 }
             }
@@ -180,7 +194,10 @@ public class DynamicBrandingInterceptor {
         // Only plain colour backgrounds are rebranded, in place on the existing drawable.
         if (view.getBackground() instanceof ColorDrawable) {
             ColorDrawable colorDrawable = (ColorDrawable) view.getBackground();
-            colorDrawable.setColor(BrandingColorFactory.getDynamicBrandedColor(context, colorDrawable.getColor()));
+            int brandedBackground = BrandingColorFactory.getDynamicBrandedColor(context, colorDrawable.getColor());
+            if (brandedBackground != Integer.MAX_VALUE) {
+                colorDrawable.setColor(brandedBackground);
+            }
         }
 
         if (view instanceof Toolbar) {
@@ -192,14 +209,21 @@ public class DynamicBrandingInterceptor {
             TabLayout tabLayout = (TabLayout) view;
             if (tabSelectedTextColor != Integer.MAX_VALUE) {
                 int tabColor = BrandingColorFactory.getDynamicBrandedColor(context, tabSelectedTextColor);
-                tabLayout.setTabTextColors(ColorStateList.valueOf(tabColor));
+                if (tabColor != Integer.MAX_VALUE) {
+                    ColorStateList currentTabColors = tabLayout.getTabTextColors();
+                    int normalTabColor = currentTabColors != null ? currentTabColors.getDefaultColor() : tabColor;
+                    tabLayout.setTabTextColors(normalTabColor, tabColor);
+                }
             }
         }
 
         if (view instanceof TextIconView) {
             TextIconView textIconView = (TextIconView) view;
             if (tiTextColor != Integer.MAX_VALUE) {
-                textIconView.setTiColor(ColorStateList.valueOf(BrandingColorFactory.getDynamicBrandedColor(context, tiTextColor)));
+                int brandedTiColor = BrandingColorFactory.getDynamicBrandedColor(context, tiTextColor);
+                if (brandedTiColor != Integer.MAX_VALUE) {
+                    textIconView.setTiColor(ColorStateList.valueOf(brandedTiColor));
+                }
             }
         }
     }
@@ -295,7 +319,11 @@ public class DynamicBrandingInterceptor {
                             brandIfTextView(context, childAt);
                         }
                     }
-                    toolbar.setSubtitle(originalSubTitle);
+                    // Restored only while the blank is still in place, so a subtitle already
+                    // restored by the font listener is kept.
+                    if (toolbar.getSubtitle() != null && BLANK.contentEquals(toolbar.getSubtitle())) {
+                        toolbar.setSubtitle(originalSubTitle);
+                    }
                 }
 
             }
