@@ -842,6 +842,7 @@ public class UserProfile implements Parcelable, Cloneable {
                 // Advances past the field name so that the next loop step reads the following
                 // field name and not this field's value.
                 jp.nextToken(); // move to value, or START_OBJECT/START_ARRAY
+                jp.skipChildren(); // step over the contents of an object or array value
                 services.add(fieldName);
             }
 
