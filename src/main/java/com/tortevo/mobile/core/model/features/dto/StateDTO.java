@@ -46,9 +46,8 @@ public abstract class StateDTO {
         @Override public StateDTO deserialize(JsonParser jp, DeserializationContext ctxt) throws IOException, JsonProcessingException {
             ObjectCodec oc = jp.getCodec();
             JsonNode node = oc.readTree(jp);
-            // A missing "locked" field makes node.get return null and this line throw; only a
-            // present but non-boolean value falls back to false.
-            final boolean locked = node.get("locked").asBoolean(false);
+            // A missing or non-boolean "locked" defaults to false.
+            final boolean locked = node.has("locked") ? node.get("locked").asBoolean(false) : false;
             // A missing or non-boolean "enabledByExerciser" defaults to true.
             final boolean enabledByExerciser = node.has("enabledByExerciser") ? node.get("enabledByExerciser").asBoolean(true) : true;
 
