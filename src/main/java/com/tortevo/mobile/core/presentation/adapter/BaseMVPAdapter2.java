@@ -19,10 +19,12 @@ public abstract class BaseMVPAdapter2<DO, DI, V extends BaseDataView2> extends R
     public void setData(List<DO> value) {
         // The list is cleared and refilled in place, so the list returned by getData stays the
         // same object across calls.
-        items.clear();
-        // A null value leaves the adapter empty instead of failing.
-        if (value != null) {
-            items.addAll(value);
+        if (value != items) {
+            items.clear();
+            // A null value leaves the adapter empty instead of failing.
+            if (value != null) {
+                items.addAll(value);
+            }
         }
         notifyDataSetChanged();
     }
