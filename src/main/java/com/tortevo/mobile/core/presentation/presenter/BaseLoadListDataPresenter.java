@@ -79,13 +79,13 @@ public abstract class BaseLoadListDataPresenter<D, V extends IListDataView<List<
     @Override
     public void loadMoreAfterScroll(int firstVisiblePosition, int lastVisiblePosition, int itemsCount, int scrollState) {
         // scroll state 0 is idle
-        if (shouldLoadMore(lastVisiblePosition, itemsCount) && scrollState != 0) {
+        if (shouldLoadMore(lastVisiblePosition + 1, itemsCount) && scrollState != 0) {
             loadMore();
         }
     }
 
     private boolean shouldLoadMore(int itemCount, int recyclerViewItemsCount) {
-        // Loads more only when nothing else is running and the last visible index has reached the
+        // Loads more only when nothing else is running and the shown items have reached the
         // item count; an empty list never loads more.
         return canLoadMore
                 && !isLoadMoreInProgress
