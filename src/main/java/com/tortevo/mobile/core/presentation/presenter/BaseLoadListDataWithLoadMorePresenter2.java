@@ -36,8 +36,8 @@ public abstract class BaseLoadListDataWithLoadMorePresenter2<D,
     private Subscription nextPageSubscription;
     private Subscription previousPageSubscription;
     /**
-     * Set only by onLoadDataFinished; a scroll callback before the first load finishes would hit a
-     * null list here.
+     * Set only by onLoadDataFinished; a scroll callback before the first load finishes is
+     * ignored.
      */
     private List<D> data;
     private boolean nextPageIsLoading = false;
@@ -91,6 +91,9 @@ public abstract class BaseLoadListDataWithLoadMorePresenter2<D,
     public final void loadMoreAfterScroll(int firstVisibleItemPosition, int lastVisiblePosition, int itemsCount, int scrollState) {
         // Reaching the last item asks for the next page; the previous page is tried only when the
         // last item is not visible, so a short list showing both ends loads forward only.
+        if (data == null) {
+            return;
+        }
         if (lastVisiblePosition == data.size() - 1) {
             if (canLoadNextPage && !nextPageIsLoading) {
                 loadNextPage();
