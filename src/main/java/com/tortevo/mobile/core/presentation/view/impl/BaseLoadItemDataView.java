@@ -44,7 +44,7 @@ public class BaseLoadItemDataView<D, P extends IRefreshActionsListener> extends 
         setEmptyText(getLoadingMessage());
 
         // pullToRefreshLayout stays null when this returns false, and the refresh methods below
-        // would then throw.
+        // then skip it.
         if (usePullToRefresh()) {
             initPullToRefresh();
         }
@@ -73,6 +73,9 @@ public class BaseLoadItemDataView<D, P extends IRefreshActionsListener> extends 
     @Override
     public void setRefreshStarted() {
         super.setRefreshStarted();
+        if (pullToRefreshLayout == null) {
+            return;
+        }
 
         // Refreshing state is applied on the next UI loop
         pullToRefreshLayout.post(new Runnable() {
@@ -86,6 +89,9 @@ public class BaseLoadItemDataView<D, P extends IRefreshActionsListener> extends 
     @Override
     public void setRefreshComplete() {
         super.setRefreshComplete();
+        if (pullToRefreshLayout == null) {
+            return;
+        }
 
         // Refreshing state is applied on the next UI loop
         pullToRefreshLayout.post(new Runnable() {
