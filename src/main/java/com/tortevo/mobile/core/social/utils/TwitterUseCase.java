@@ -171,7 +171,7 @@ public class TwitterUseCase implements ITwitterUseCase {
                     .session(twitterApi.getActiveSession())
                     .text(shareMessage)
                     .createIntent();
-            activity.startActivity(intent);
+            activity.startActivityForResult(intent, TWEET_COMPOSER_REQUEST_CODE);
         }
     }
 
