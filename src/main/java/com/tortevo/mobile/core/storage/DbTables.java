@@ -1163,10 +1163,11 @@ public enum DbTables {
     public String getPrimarySelection(List<ContentValues> cvList) {
         final StringBuilder sb = new StringBuilder();
         for(ContentValues cv: cvList) {
-            // The separator is added only once something has been written. A value set that adds
-            // nothing to the clause, however, still causes an " OR " to be added for the next one.
+            // The separator is added only once something has been written. A value set without
+            // key columns adds "0", which matches no row and takes no arguments.
+            final String selection = getPrimarySelection(cv);
             if (sb.length() > 0) sb.append(" OR ");
-            sb.append(getPrimarySelection(cv));
+            sb.append(selection.length() > 0 ? selection : "0");
         }
         return sb.toString();
     }
