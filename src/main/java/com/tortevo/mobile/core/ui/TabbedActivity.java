@@ -88,8 +88,10 @@ public abstract class TabbedActivity<T extends PagerAdapter & IAnalyticsTrackerA
 			  View tabView = tabViewProvider.getTabView(i);
 			  tabLayout.getTabAt(i).setCustomView(tabView);
 		  }
-		// Marks the first tab selected by hand, which fails if the adapter has no pages.
-		tabLayout.getTabAt(0).getCustomView().setSelected(true);
+		// Marks the first tab selected by hand when the adapter has pages.
+		if (pagerAdapter.getCount() > 0) {
+			tabLayout.getTabAt(0).getCustomView().setSelected(true);
+		}
 	}
 
 	protected void updateUI() {
