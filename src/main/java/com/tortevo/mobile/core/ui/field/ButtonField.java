@@ -90,9 +90,11 @@ public class ButtonField extends AbstractField {
 		if (value != null && buttonView != null) {
 			buttonView.setText(value);
 		}
-		// Always switches to hint mode, hiding the label and divider even when useHint is false;
+		// Switches to hint mode, hiding the label and divider, only when useHint is set;
 		// with a null title the hint is cleared.
-		setHint(getTitle());
+		if (useHint) {
+			setHint(getTitle());
+		}
 	}
 
 	/**
