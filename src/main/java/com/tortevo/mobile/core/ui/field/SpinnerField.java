@@ -93,6 +93,9 @@ public class SpinnerField extends AbstractField {
             ArrayAdapter<String> adapter = new ArrayAdapter<>(context, android.R.layout.simple_spinner_item, entries);
             adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
             spinner.setAdapter(adapter);
+            if (value != null && entryValues != null && entryValues.indexOf(value) >= 0) {
+                selected = entryValues.indexOf(value);
+            }
             if (selected >= 0 && selected < entries.size()) {
                 spinner.setSelection(selected);
             }
