@@ -52,6 +52,7 @@ public class TextField extends AbstractField {
 	private boolean useHint;
 
 	private OnValueChangedListener listener;
+	private EditText wiredEntryView;
 
 	public TextField(Context context, int titleId) {
 		super(context, titleId);
@@ -322,8 +323,12 @@ public class TextField extends AbstractField {
 	}
 
 	private void setOnValueChangedListener() {
-		// Each call wraps the current listener, so repeated calls chain the wrappers and the trim,
-		// validate and notify steps run more than once per focus loss.
+		// Wraps the current listener once per entry view; the wrapper reads the listener field,
+		// so later calls for the same entry view need no rewiring.
+		if (wiredEntryView == entryView) {
+			return;
+		}
+		wiredEntryView = entryView;
 		final View.OnFocusChangeListener floatingLabelFocusListener = entryView.getOnFocusChangeListener();
 
 		entryView.setOnFocusChangeListener(new View.OnFocusChangeListener() {
