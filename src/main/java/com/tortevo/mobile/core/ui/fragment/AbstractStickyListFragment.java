@@ -189,9 +189,9 @@ public abstract class AbstractStickyListFragment<T> extends Fragment implements
         if (isVisibleToUser) {
             syncDataAndCheckConnectionIfVisibleToUser();
         } else {
-            // setUserVisibleHint can be called before attachment; hideAllProgressStates casts
-            // getActivity, so it is skipped while there is no activity.
-            if(getActivity() != null){
+            // setUserVisibleHint can be called before attachment or before the view exists;
+            // hideAllProgressStates casts getActivity and uses the views, so it is skipped then.
+            if(getActivity() != null && getView() != null){
                 hideAllProgressStates();
                 unregisterEventBusListeners();
             }
