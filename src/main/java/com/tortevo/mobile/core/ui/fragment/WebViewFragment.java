@@ -171,12 +171,16 @@ public abstract class WebViewFragment extends Fragment implements BackCallbacks 
 
         // webview was already used above, so this check never fails here.
         if (webview != null) {
-            // Downloads are handed to an external viewer; startActivity throws
-            // ActivityNotFoundException if no app handles the URI.
+            // Downloads are handed to an external viewer; if no app handles the URI the
+            // download is logged and skipped.
             webview.setDownloadListener((download, userAgent, contentDisposition, mimetype, contentLength) -> {
                 Intent i = new Intent(Intent.ACTION_VIEW);
                 i.setData(Uri.parse(download));
-                startActivity(i);
+                try {
+                    startActivity(i);
+                } catch (ActivityNotFoundException e) {
+                    Timber.w(e, "No app to view download: " + download);
+                }
             });
         }
     }
