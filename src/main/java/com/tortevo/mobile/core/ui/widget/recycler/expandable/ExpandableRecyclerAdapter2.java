@@ -124,18 +124,19 @@ public abstract class ExpandableRecyclerAdapter2<D, L, PIV extends BaseDataExpan
 			List<?> parentChildList = expandedParent.getChildItemList();
 			if (parentChildList != null) {
 				int parentChildListSize = parentChildList.size();
+				int insertedCount = 0;
 				for (int i = 0; i < parentChildListSize; i++) {
 					// Only add item if can be expanded
 					if (this.canBeExpanded(parentChildList.get(i))) {
 						itemWasExpanded = true;
-						// Each child goes at parentPosition + i + 1. When canBeExpanded skips a
-						// child, later children keep their original offset, so a gap can shift
-						// where they land. Example: parent at 3 with children a, b, c where b is
-						// skipped gives a at 4 and c at 6.
-						itemList.add(parentPosition + i + 1, parentChildList.get(i));
+						// Each accepted child goes directly after the previously inserted one, so
+						// children skipped by canBeExpanded leave no gap. Example: parent at 3
+						// with children a, b, c where b is skipped gives a at 4 and c at 5.
+						itemList.add(parentPosition + insertedCount + 1, parentChildList.get(i));
 						// The RecyclerView notification uses the adapter position, which is the
 						// list index plus the header count.
-						notifyItemInserted(headersCount() + parentPosition + i + 1);
+						notifyItemInserted(headersCount() + parentPosition + insertedCount + 1);
+						insertedCount++;
 					}
 				}
 			}
@@ -163,9 +164,14 @@ public abstract class ExpandableRecyclerAdapter2<D, L, PIV extends BaseDataExpan
 			List<?> childList = collapsedParent.getChildItemList();
 			if (childList != null) {
 				// Removal runs from the last child to the first so that earlier indexes stay valid
-				// while later entries are removed. The full child list is removed, so this matches
-				// expansion only when every child was inserted.
-				for (int i = childList.size()-1; i >= 0; i--) {
+				// while later entries are removed. Only the rows following the parent up to the next
+				// parent are removed, which are the children that expansion inserted.
+				int childCount = 0;
+				while (parentPosition + childCount + 1 < itemList.size()
+						&& !(itemList.get(parentPosition + childCount + 1) instanceof ParentWrapper)) {
+					childCount++;
+				}
+				for (int i = childCount-1; i >= 0; i--) {
 					itemList.remove(parentPosition + i + 1);
 					notifyItemRemoved(headersCount() + parentPosition + i + 1);
 				}
@@ -231,10 +237,14 @@ public abstract class ExpandableRecyclerAdapter2<D, L, PIV extends BaseDataExpan
 				}
 			}
 		});
-		// The position is captured at bind time, already minus the header count. If rows are
-		// inserted or removed before this row without a rebind, this refresh targets the wrong
-		// row.
-		view.setRefreshListener(() -> notifyItemChanged(position));
+		// The position is looked up at refresh time and offset by the header count, so rows
+		// inserted or removed before this row since binding do not affect the target.
+		view.setRefreshListener(() -> {
+			int index = itemList.indexOf(listItem);
+			if (index >= 0) {
+				notifyItemChanged(headersCount() + index);
+			}
+		});
 	}
 
 	@Override
