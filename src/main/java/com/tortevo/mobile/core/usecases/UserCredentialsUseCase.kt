@@ -130,9 +130,9 @@ class UserCredentialsUseCase(
         val jsonString = convertHashMapToJSON(mapToWrite)
         edit.putString("auth_key_external_mapping_data", jsonString)
         edit.putString("auth_key_measurement_unit", credentials.measurementUnit)
-        // This puts the URL-suffixed session id back into plain preferences, and loading reads
-        // that plain value before the secure copy.
-        edit.putString("auth_key_session_id" + TortevoUrl.getBase(), credentials.sessionId)
+        // Any plain copy of the URL-suffixed session id is removed, so loading reads the secure
+        // copy.
+        edit.remove("auth_key_session_id" + TortevoUrl.getBase())
         edit.putBoolean("auth_key_guest_user", credentials.isGuestUser())
         edit.apply()
     }
