@@ -71,7 +71,10 @@ final class RxExecutableObservableUseCase<Input, Output> implements ExecutableOb
                                     // dropped to let a later subscribe create a new stream.
                                     subscriptions.remove(observer);
                                 },
-                                observer::onFinished);
+                                () -> {
+                                    observer.onFinished();
+                                    subscriptions.remove(observer);
+                                });
 
             Subscription rxSubscription = new RxSubscription(disposable) {
                 @Override
