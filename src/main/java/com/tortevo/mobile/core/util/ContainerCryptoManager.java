@@ -2,6 +2,7 @@ package com.tortevo.mobile.core.util;
 
 import android.content.Context;
 import android.os.Build;
+import android.util.Log;
 
 import com.tortevo.mobile.core.TortevoApplication;
 
@@ -21,7 +22,8 @@ public class ContainerCryptoManager
 		Observable.fromCallable(() -> createContainerCryptoManager(context))
 			  .subscribeOn(Schedulers.computation())
 			  .observeOn(Schedulers.computation())
-			  .subscribe(consumer::accept);
+			  .subscribe(consumer::accept,
+					  throwable -> Log.e(ContainerCryptoManager.class.getSimpleName(), "Could not create crypto manager", throwable));
 	}
 
 	/**
