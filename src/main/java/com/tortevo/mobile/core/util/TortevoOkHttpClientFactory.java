@@ -123,9 +123,12 @@ public class TortevoOkHttpClientFactory
             LoginActionResult result;
             UserCredentials credentials = authorizationUseCase.getLastUsedUserCredentials();
 
-            // A null credentials object falls through to the else branch, where getUsername() is
-            // called on it.
-            if (credentials != null && credentials.isGuestUser()) {
+            // Without stored credentials there is nothing to log in with, so a result without
+            // credentials is returned.
+            if (credentials == null) {
+                return new LoginActionResult((UserCredentials) null, null);
+            }
+            if (credentials.isGuestUser()) {
                 String lastGuestId =  PreferenceUtils.getLastUsedGuestUuid(TortevoApplication.getInstance());
                 UserCredentials guestCredential = guestPassLoginApi.login(lastGuestId);
                 guestCredential.setIsGuestUser(true);
