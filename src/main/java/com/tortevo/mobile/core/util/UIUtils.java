@@ -69,7 +69,7 @@ public class UIUtils
     public static void clickify(TextView textView, String target, CharSequence replacement, View.OnClickListener onClickListener) {
         CharSequence textCharSequence = textView.getText();
         String text = textCharSequence.toString();
-        SpannableString spannableString = SpannableString.valueOf(text);
+        SpannableString spannableString = SpannableString.valueOf(text.replace(target, replacement));
 
         if (spanText(target, replacement, onClickListener, text, spannableString, 0)) {
             textView.setText(spannableString);
@@ -92,9 +92,9 @@ public class UIUtils
         // if there is no occurrence start highlighting recursive function ends...
         if (-1 == (indexOfTarget = text.indexOf(target, fromIndex))) return false;
 
-        // This replaces every occurrence, but the spans are placed on the original text. Indices
-        // line up only when replacement has the same length as target.
-        String updatedText = text.replace(target, replacement);
+        // This replaces only the current occurrence, so indices line up with the fully replaced
+        // text held by spannableString.
+        String updatedText = text.substring(0, indexOfTarget) + replacement + text.substring(indexOfTarget + target.length());
 
         int endOfSpan = indexOfTarget + replacement.length();
 
