@@ -14,8 +14,9 @@ public class UrlUtils {
     public static boolean areSameHosts(String url1, String url2) {
         try {
             // Hosts are compared exactly, including case. A URL with no host gives null from
-            // getHost, and getHost().equals then throws NullPointerException.
-            return url1 != null && url2 != null && new URI(url1).getHost().equals(new URI(url2).getHost());
+            // getHost, and is treated as not matching.
+            String host1 = url1 != null && url2 != null ? new URI(url1).getHost() : null;
+            return host1 != null && host1.equals(new URI(url2).getHost());
         } catch (URISyntaxException e) {
             Timber.d("[PersonalTrainingWebViewFragment] host comparison failed %s", e.getMessage());
             return false;
