@@ -6,6 +6,7 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.GregorianCalendar;
+import java.util.Locale;
 
 /**
  * Formats and parses dates of the form 2020-01-31T13:45:00.000+00:00, with milliseconds and a
@@ -17,16 +18,16 @@ public class StandardISODateFormatter implements ISODateFormat {
 
     public StandardISODateFormatter() {
         // ZZZZZ makes SimpleDateFormat accept offsets written as +00:00 or +0000 when parsing.
-        dateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZZZZZ");
+        dateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZZZZZ", Locale.US);
     }
 
     @Override
-    public String fromCalendar(Calendar date) {
+    public synchronized String fromCalendar(Calendar date) {
         return dateFormat.format(date.getTime());
     }
 
     @Override
-    public Calendar toCalendar(String iso8601string)
+    public synchronized Calendar toCalendar(String iso8601string)
             throws ParseException {
         Calendar calendar = GregorianCalendar.getInstance();
         // A trailing Z is rewritten as +00:00 so the offset pattern can read it. For example,
