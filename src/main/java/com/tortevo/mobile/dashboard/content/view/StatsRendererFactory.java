@@ -80,7 +80,7 @@ public final class StatsRendererFactory {
                     .statsText(statsText)
                     .areStatsVisible(stats != null && areStatsVisible)
                     .additionalText(additionalText)
-                    .isAdditionalTextVisible(TextUtils.isEmpty(additionalText))
+                    .isAdditionalTextVisible(!TextUtils.isEmpty(additionalText))
                     .build());
         }
     }
