@@ -187,6 +187,9 @@ public class DashboardPresenter extends BaseLoadDataPresenter2<DashboardData, ID
     @Override
     public void onViewIsAvailableForInteraction() {
         super.onViewIsAvailableForInteraction();
+        if (feedbackDisplayData != null && showRateClubEventSubscription == null) {
+            showRateClubEventSubscription = rateDialogEventUseCase.subscribe(showRateClubEventObserver, 0);
+        }
         // The avatar gate runs on every return to interaction, so the user is redirected each time
         // until a photo is uploaded.
         if (brandConfig.avatarUploadRequired() && !isProfilePhotoValid()) {
@@ -209,10 +212,11 @@ public class DashboardPresenter extends BaseLoadDataPresenter2<DashboardData, ID
     public void onViewIsUnavailableForInteraction() {
         super.onViewIsUnavailableForInteraction();
         // This stays null until the first successful feedback check, hence the guard. The
-        // subscription is not recreated when the view returns, because feedbackDisplayData is
+        // subscription is recreated when the view returns, because feedbackDisplayData is
         // already set.
         if (showRateClubEventSubscription != null) {
             showRateClubEventSubscription.unsubscribe();
+            showRateClubEventSubscription = null;
         }
         isPrivacyExistSubscription.unsubscribe();
     }
