@@ -73,11 +73,11 @@ public class Dashboard2ContentModule {
     @Provides
     public IItemHeightProvider provideItemHeightProvider() {
         return parentHeight -> {
-            // The cast applies to the quotient before the multiply, so the fraction is truncated
-            // first. For example, 30 percent gives 1 / 30 = 0.033, which truncates to 0, so no
-            // spacing is subtracted. This holds for any percentage above 1. A percentage of zero
+            // The percentage is out of 100, so 100 / percentage is the number of items that fit
+            // in the height, truncated to whole items. For example, 30 percent gives 100 / 30 =
+            // 3.33, which truncates to 3 spacings. A percentage of zero
             // gives Infinity, which the cast clamps to Integer.MAX_VALUE.
-            int spacingAccountingWhenHeight = (int) (1f / measureArguments.itemHeightPercentage())
+            int spacingAccountingWhenHeight = (int) (100f / measureArguments.itemHeightPercentage())
                 * measureArguments.itemSpace();
             // The banner height is added, not subtracted, so it enlarges the free space.
             int freeSpace = parentHeight.getMeasuredHeight() - measureArguments.topPadding() - measureArguments.bottomPadding() - spacingAccountingWhenHeight + dashboardView.getBannerHeight();
