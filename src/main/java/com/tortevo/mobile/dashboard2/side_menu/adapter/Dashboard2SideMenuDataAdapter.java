@@ -73,13 +73,13 @@ public class Dashboard2SideMenuDataAdapter extends Adapter<DashboardSideMenuData
 			abbreviationAvatar = (TextUtils.isEmpty(firstname) ? "" : firstname.substring(0, 1)) + (TextUtils.isEmpty(lastname) ? "" : lastname.substring(0, 1));
 			iconUrl = userProfile.getProfilePicture();
 		}
-		// Parsing the counter text turns "99+" and the empty string into 0, so the badge count is
-		// the exact number only from 1 to 99.
+		// When the counter text does not parse ("99+" or the empty string), the badge count falls
+		// back to the unseen count itself.
 		int notificatiosCount = 0;
 		try {
 			notificatiosCount = Integer.parseInt(notificationsCounterStr);
 		} catch (NumberFormatException e) {
-			notificatiosCount = 0;
+			notificatiosCount = unseenNotificationsCount;
 		}
 
 		boolean isGuestUser = data.isGuestUser();
