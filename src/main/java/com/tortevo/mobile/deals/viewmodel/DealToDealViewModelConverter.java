@@ -26,10 +26,9 @@ public class DealToDealViewModelConverter implements ViewModelConverter<Deal, De
 
     @Override
     public DealViewModel convert(Deal deal) {
-        // A null deal still goes through the builder without claimed, so build() throws
-        // IllegalStateException.
+        // A null deal still goes through the builder, marked as not claimed.
         if (deal == null) {
-            return DealViewModel.builder().build();
+            return DealViewModel.builder().setClaimed(false).build();
         }
         // Valid time uses the home club's time zone rather than the device's.
         TimeZone timeZone = TortevoApplication.getInstance().getUserHomeclubTimezone();
