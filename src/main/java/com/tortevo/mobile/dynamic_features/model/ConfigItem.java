@@ -107,10 +107,10 @@ public abstract class ConfigItem {
             ObjectCodec oc = jp.getCodec();
             JsonNode node = oc.readTree(jp);
 
-            // Both "ref" and "state" are read without a presence check. A state value that is
+            // "ref" is read without a presence check. A state value that is absent,
             // missing text or unrecognised still ends up as VISIBLE through fromCode.
             String ref = node.get("ref").asText();
-            String state = node.get("state").asText();
+            String state = node.path("state").asText();
             // an absent field counts as enabled
             boolean enabledByExerciser = true;
             if (node.has("enabledByExerciser")) {
