@@ -2,6 +2,8 @@ package com.tortevo.mobile.dynamic_features.model;
 
 import android.content.Context;
 
+import androidx.annotation.Nullable;
+
 import com.annimon.stream.Collectors;
 import com.annimon.stream.Stream;
 import com.fasterxml.jackson.annotation.JsonCreator;
@@ -52,6 +54,7 @@ public abstract class SocialMediaConfig {
         return config;
     }
 
+    @Nullable
     @JsonProperty(FIELD_CONTENTS)
     public abstract List<Inner> contents();
 
