@@ -26,6 +26,8 @@ import com.tortevo.mobile.egym.registration.view.listeners.IEGymRegistrationActi
 import com.tortevo.mobile.egym.welcome.model.EGymUserInfo;
 import com.tortevo.mobile.record_workout.model.LinkingStatus;
 
+import androidx.annotation.Nullable;
+
 import javax.inject.Inject;
 
 /**
@@ -256,8 +258,7 @@ public class EGymRegistrationPresenter extends EGymBaseRegistrationPresenter<IEG
 
         /**
          * Both flags default to false, so a caller that sets neither gets the sign-up flow.
-         * userInfo has no default, and the generated builder requires it unless it is made
-         * nullable. setView compares it with null.
+         * userInfo is nullable and is null when it is not set. setView compares it with null.
          */
         public static Builder builder() {
             return new AutoValue_EGymRegistrationPresenter_Arguments.Builder()
@@ -269,6 +270,7 @@ public class EGymRegistrationPresenter extends EGymBaseRegistrationPresenter<IEG
 
         public abstract boolean isAdvancedWorkoutsFlow();
 
+        @Nullable
         public abstract EGymUserInfo userInfo();
 
         @AutoValue.Builder
@@ -277,7 +279,7 @@ public class EGymRegistrationPresenter extends EGymBaseRegistrationPresenter<IEG
 
             Builder isAdvancedWorkoutsFlow(boolean value);
 
-            Builder userInfo(EGymUserInfo value);
+            Builder userInfo(@Nullable EGymUserInfo value);
 
             Arguments build();
         }
