@@ -66,12 +66,14 @@ public class ClubActivity extends GroupExActivity implements LoaderManager.Loade
 	private boolean isTaskLaunchFailed = true;
 	private boolean isScheduleSupported = true;
 	private boolean isOnSaveInstanceStateCalled = false;
+	private boolean isRebuildSkipped = false;
 
 	public void onScheduleLoadSuccessfully(Schedule schedule)
 	{
 		// Skipped after onSaveInstanceState, because the fragment transactions below would throw
 		// once state is saved.
 		if (!isOnSaveInstanceStateCalled) {
+			isRebuildSkipped = false;
 
 			setupBottomBar();
 
@@ -86,6 +88,8 @@ public class ClubActivity extends GroupExActivity implements LoaderManager.Loade
 			} else {
 				hideProgressEmptyViews();
 			}
+		} else {
+			isRebuildSkipped = true;
 		}
 	}
 
@@ -292,6 +296,11 @@ public class ClubActivity extends GroupExActivity implements LoaderManager.Loade
 	{
 		super.onResume();
 		isOnSaveInstanceStateCalled = false;
+		if (isRebuildSkipped) {
+			handler.post(() -> {
+				onScheduleLoadSuccessfully(schedule);
+			});
+		}
 		showLoadingProgress();
 		// Fetches the schedule on every resume. If the launch is refused, it is counted as a
 		// failed task and connectivity is checked.
