@@ -4,6 +4,7 @@ import android.content.Context;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentPagerAdapter;
+import android.view.ViewGroup;
 
 import com.tortevo.mobile.R;
 import com.tortevo.mobile.findaclass.fragment.ClubClassTypeFragment;
@@ -78,6 +79,26 @@ public class ClubPagerAdapter extends FragmentPagerAdapter {
                 break;
         }
 
+        return fragment;
+    }
+
+    @Override
+    public Object instantiateItem(ViewGroup container, int position) {
+        // Restored fragments are returned here without getItem, so keep the cached fields in sync.
+        Fragment fragment = (Fragment) super.instantiateItem(container, position);
+        switch (position) {
+            case TAB_POSITION_TIMELINE:
+                clubTimelineFragment = (ClubTimelineFragment) fragment;
+                break;
+            case TAB_POSITION_INSTRUCTOR:
+                clubInstructorFragment = (ClubInstructorFragment) fragment;
+                break;
+            case TAB_POSITION_CLASS:
+                clubClassTypeFragment = (ClubClassTypeFragment) fragment;
+                break;
+            default:
+                break;
+        }
         return fragment;
     }
 
