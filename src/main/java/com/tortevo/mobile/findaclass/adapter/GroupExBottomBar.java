@@ -46,11 +46,13 @@ public class GroupExBottomBar {
     }
 
     /**
-     * This must not be called before attachBottomBar, because loginTab is null until then.
+     * Before attachBottomBar, loginTab is null, so only the state is stored until then.
      */
     public void setLoginTabEnable(boolean isEnable) {
         isLoginEnabled = isEnable;
-        loginTab.setVisibility(isEnable ? View.VISIBLE : View.GONE);
+        if (loginTab != null) {
+            loginTab.setVisibility(isEnable ? View.VISIBLE : View.GONE);
+        }
     }
 
     public void setClassType(String classType) {
