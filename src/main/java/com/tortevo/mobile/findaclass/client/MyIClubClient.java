@@ -490,12 +490,14 @@ public class MyIClubClient implements MyIClubApi {
                 } else if ("dayOfWeek".equals(fieldName)) {
                     String timeStr = jp.getValueAsString();
                     final TimeZone tz = TimeZone.getTimeZone("UTC");
-                    // If the day name does not parse, date is null and setTime fails. Otherwise
+                    // If the day name does not parse, date is null and nothing is stored. Otherwise
                     // the Calendar day number is stored, with Sunday as 1 and Saturday as 7.
                     Date date = DateTimeUtils.parseDate(timeStr, "EEE", tz, LocalisationManager.getInstance().serverLocale);
-                    final Calendar c = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
-                    c.setTime(date);
-                    baseInfo.put("exercise_weekdays", c.get(Calendar.DAY_OF_WEEK));
+                    if (date != null) {
+                        final Calendar c = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
+                        c.setTime(date);
+                        baseInfo.put("exercise_weekdays", c.get(Calendar.DAY_OF_WEEK));
+                    }
                 } else if ("allowEnroll".equals(fieldName)) {
                     customInfo.put("allow_enroll", jp.getValueAsBoolean());
                 } else if ("isFree".equals(fieldName)) {
