@@ -474,14 +474,14 @@ public class MyIClubTimelineDetailsFragment extends TimelineDetailsFragment<MyIC
 	private void performEnrollFlow() {
 		int spotsLeft = item.getMaxEnrollment() - item.getCurrentEnrollment();
 		// Direct enrollment needs a free spot and a free or free-allowed class; otherwise a
-		// waitlist is tried, and only if that is off does the user go to payment. Example: max 20,
+		// full class tries its waitlist, and everything else goes to payment. Example: max 20,
 		// current 20 gives 0 spots, so a waitlist-enabled class goes to the waitlist.
 		if (spotsLeft > 0 && (item.isFree() || item.isFreeEnrollAllowed())) {
 			TaskLauncher.initTask(getActivity(), TaskType.ENROLL_MY_I_CLUB)
 					.addExtra("PARAM_TIMELINE_ID", item.getId())
 					.addExtra("PARAM_CLUB_UUID", companyUuid)
 					.launchForce();
-		} else if(item.getWaitlistEnabled()) {
+		} else if(spotsLeft <= 0 && item.getWaitlistEnabled()) {
 			MyIClubAddToWaitlistTask.Arguments arguments = MyIClubAddToWaitlistTask.Arguments.builder()
 					.timelineId(item.getId())
 					.build();
