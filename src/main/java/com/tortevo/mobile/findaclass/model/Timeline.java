@@ -124,9 +124,9 @@ public class Timeline implements Parcelable {
         beginTime = new Date(parcel.readLong());
         endDate = new Date(parcel.readLong());
         endTime = new Date(parcel.readLong());
-        // writeToParcel always writes trainingDay, so here it is always non-null, even when it was
+        // writeToParcel writes a presence flag before trainingDay, so it stays null when it was
         // never set before parceling.
-        trainingDay = new Date(parcel.readLong());
+        trainingDay = parcel.readByte() != 0 ? new Date(parcel.readLong()) : null;
         // Reads into the list created by the field initializer, which is empty at this point.
         parcel.readList(weekDays, Integer.class.getClassLoader());
         boolean[] parcelArray = new boolean[1];
@@ -357,9 +357,11 @@ public class Timeline implements Parcelable {
         out.writeLong(beginTime.getTime());
         out.writeLong(endDate.getTime());
         out.writeLong(endTime.getTime());
-        // Throws NullPointerException when trainingDay was never set. Callers must set it before
-        // parceling.
-        out.writeLong(trainingDay.getTime());
+        // A presence flag precedes trainingDay, which is written only when it was set.
+        out.writeByte((byte) (trainingDay != null ? 1 : 0));
+        if (trainingDay != null) {
+            out.writeLong(trainingDay.getTime());
+        }
         out.writeList(weekDays);
         out.writeBooleanArray(new boolean[] {addedToCalendar});
         out.writeString(clubExternalMappingId);
