@@ -51,6 +51,11 @@ public class ClubPdfScheduleFragment extends Fragment implements LoaderManager.L
      * task's failure result then decides whether the error view is shown.
      */
     private boolean loaderFinished;
+    /**
+     * Usable file the loader returned while the task was still running; shown once the task
+     * finishes without new content.
+     */
+    private File deferredFile;
     private boolean taskInProgress;
     private String clubUuid;
     private boolean isFavoriteInProgress = false;
@@ -213,7 +218,11 @@ public class ClubPdfScheduleFragment extends Fragment implements LoaderManager.L
             if (taskInProgress) {
                 // Defers the error: a later task failure shows it, and a successful update
                 // restarts the loader.
-                loaderFinished = true;
+                if (result != null && result.exists()) {
+                    deferredFile = result;
+                } else {
+                    loaderFinished = true;
+                }
             } else {
                 setLoadFailedState();
             }
@@ -240,11 +249,16 @@ public class ClubPdfScheduleFragment extends Fragment implements LoaderManager.L
                         // otherwise the current view stays.
                         if (event.updated) {
                             getLoaderManager().restartLoader(LOADER_ID, null, ClubPdfScheduleFragment.this);
+                        } else if (deferredFile != null) {
+                            setLoadFinishedState(deferredFile);
                         }
+                    } else if (deferredFile != null) {
+                        setLoadFinishedState(deferredFile);
                     } else if (loaderFinished) {
                         setLoadFailedState();
                         loaderFinished = false;
                     }
+                    deferredFile = null;
                 }
 
                 @Override
