@@ -23,7 +23,7 @@ public class CanonicalClassesComparator implements Comparator<Object> {
     public int compare(Object lhsObj, Object rhsObj) {
         int result = 0;
         if (lhsObj == null) {
-            result = 1;
+            result = rhsObj == null ? 0 : 1;
         } else if (rhsObj == null) {
             result = -1;
         } else if (lhsObj instanceof CanonicalClass && rhsObj instanceof CanonicalClass) {
@@ -35,7 +35,7 @@ public class CanonicalClassesComparator implements Comparator<Object> {
 
             // classes without brief info go last
             if (lBrief == null) {
-                result = 1;
+                result = rBrief == null ? 0 : 1;
             } else if (rBrief == null) {
                 result = -1;
             } else {
