@@ -61,8 +61,8 @@ public class FavoriteLocationsListAdapter extends MVPAdapter3<Company> implement
                                 .isLoading(pendingFavourites.contains(item.uuid()))
                                 .address1(item.address() != null? item.address().addressLine1(): "")
                                 .name(item.name())
-                                .stateDescription(item.address().helper().getStateDescription())
-                                .distanceToLocation(item.address().helper().getReadableDistanceTo(context, currentLocation == null? null: currentLocation.location(), userProfile.getMetricSet().distanceMetric))
+                                .stateDescription(item.address() != null? item.address().helper().getStateDescription(): "")
+                                .distanceToLocation(item.address() != null? item.address().helper().getReadableDistanceTo(context, currentLocation == null? null: currentLocation.location(), userProfile.getMetricSet().distanceMetric): "")
                                 .build(),
                 data -> () -> {
                     // Ignore clicks while a favourite request for this club is still pending
