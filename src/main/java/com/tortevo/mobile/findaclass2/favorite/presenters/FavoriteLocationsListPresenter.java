@@ -135,8 +135,8 @@ public class FavoriteLocationsListPresenter extends BaseLoadListDataPresenter2<C
             public void onError(Throwable error) {
                 super.onError(error);
                 if (error instanceof FavouriteCompanyTask.FavouriteCompanyException) {
-                    // The pending flag is cleared only for errors of this type, because only they
-                    // carry the club uuid; other errors leave the row loading.
+                    // Errors of this type carry the club uuid; other errors are cleared by the
+                    // per-request observer made in onLocationSelected.
                     locationDataAdapter.removePendingFavourite(((FavouriteCompanyTask.FavouriteCompanyException) error).clubUuid);
                 }
             }
@@ -212,7 +212,29 @@ public class FavoriteLocationsListPresenter extends BaseLoadListDataPresenter2<C
             locationDataAdapter.addPendingFavourite(data.uuid()) ;
             // The per-club key lets requests for different clubs run and report separately.
             String taskKey = "addToFavorites" + data.uuid();
-            addToFavouritesUseCase.subscribe(addToFavoritesObserver, taskKey, 0);
+            final String clubUuid = data.uuid();
+            addToFavouritesUseCase.subscribe(new UseCaseObserver<String>() {
+                @Override
+                public void onStarted() {
+                    addToFavoritesObserver.onStarted();
+                }
+
+                @Override
+                public void onData(String uuid) {
+                    addToFavoritesObserver.onData(uuid);
+                }
+
+                @Override
+                public void onError(Throwable error) {
+                    addToFavoritesObserver.onError(error);
+                    locationDataAdapter.removePendingFavourite(clubUuid);
+                }
+
+                @Override
+                public void onFinished() {
+                    addToFavoritesObserver.onFinished();
+                }
+            }, taskKey, 0);
             addToFavouritesUseCase.execute(data.uuid(), taskKey, 0);
         } else {
             errorView.showConnectionError(null);
@@ -234,8 +256,11 @@ public class FavoriteLocationsListPresenter extends BaseLoadListDataPresenter2<C
 
     @Override
     public void onQueryTextChange(String s) {
-        // Filtering runs over the cached list; a query before the first load passes null companies
-        // to the stream.
+        // Filtering runs over the cached list; a query before the first load is ignored here and
+        // re-applied once the data arrives.
+        if (companies == null) {
+            return;
+        }
         List<Company> filteredCompanies = filterCompanies(companies, s);
         if (filteredCompanies.isEmpty()) {
             getView().displayEmptyState();
