@@ -88,7 +88,7 @@ public abstract class FilterDisplayOptions {
                 .nearbyRadius(0)
                 .selectedActivities(new ArrayList<>())
                 .isActivityCategoryExpand(false)
-                .selectedActivities(new ArrayList<>())
+                .isLocationCategoryExpand(false)
                 .selectedInstructors(new ArrayList<>())
                 .isInstructorCategoryExpanded(false)
                 .shouldShowAllCompanyList(false)
