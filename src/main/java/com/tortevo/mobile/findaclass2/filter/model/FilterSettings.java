@@ -1,5 +1,7 @@
 package com.tortevo.mobile.findaclass2.filter.model;
 
+import android.support.annotation.Nullable;
+
 import com.annimon.stream.Collectors;
 import com.annimon.stream.Stream;
 import com.fasterxml.jackson.annotation.JsonIgnore;
@@ -30,6 +32,7 @@ public abstract class FilterSettings {
      * Boxed so that a stored value without this key can still be represented; read it through
      * isInstructorFilterHiddenOrDefault().
      */
+    @Nullable
     @JsonProperty("isInstructorFilterHidden")
     public abstract Boolean isInstructorFilterHidden();
 
@@ -48,7 +51,7 @@ public abstract class FilterSettings {
         public abstract Builder instructorFilter(List<InstructorFilterCategory> value);
 
         @JsonProperty("isInstructorFilterHidden")
-        public abstract Builder isInstructorFilterHidden(Boolean value);
+        public abstract Builder isInstructorFilterHidden(@Nullable Boolean value);
 
         @JsonProperty("companyIds")
         public abstract Builder companyIds(List<String> value);
