@@ -169,6 +169,15 @@ public class FindAClass2ListPresenter extends BasePresenter<IFindAClass2ListView
         locationUpdatesSubscription = locationUseCase.subscribe(locationObserver, 0);
         openSettingsUseCase.retrieveResult(settingsConsumer());
         retrieveClassesIfSettingsChanges();
+        // A page load cancelled while the view was unavailable starts again for the same period.
+        if (nextPageIsLoading) {
+            endOfLoadingPeriod -= TimeUnit.DAYS.toMillis(PAGE_LOADING_CLASSES_DAYS);
+            loadNextPage();
+        }
+        if (previousPageIsLoading) {
+            startOfLoadingPeriod += TimeUnit.DAYS.toMillis(PAGE_LOADING_CLASSES_DAYS);
+            loadPreviousPage();
+        }
     }
 
     @Override
@@ -533,6 +542,10 @@ public class FindAClass2ListPresenter extends BasePresenter<IFindAClass2ListView
         getView().showProgressView();
         filterSectionAdapter.setDataToDisplay(filterSettings);
         loadClassesSubscription.unsubscribe();
+        nextLoadClassesSubscription.unsubscribe();
+        previousLoadClassesSubscription.unsubscribe();
+        nextPageIsLoading = false;
+        previousPageIsLoading = false;
 
         final CanonicalClassQueryParams params = CanonicalClassQueryParams.builder()
                 .activityIds(filterSettings.getActivityIds())
