@@ -225,9 +225,8 @@ public class FindAClass2ListUseCase implements IFindAClass2ListUseCase {
     // Loads classes for each club in parallel, records per-club failures, then reads the result from the database.
     private Observable<CanonicalClassesLoadResult> classesFromNetworking(List<String> companyIds, CanonicalClassQueryParams params) {
         // Filled from io threads by the per-club error handlers and read once all clubs finish; a
-        // HashMap is used without synchronization, so writes from parallel club loads are
-        // unguarded.
-        final Map<String, Throwable> errorMap = new HashMap<>();
+        // synchronized map guards writes from parallel club loads.
+        final Map<String, Throwable> errorMap = Collections.synchronizedMap(new HashMap<>());
         return Observable.fromIterable(companyIds)
                 .flatMap(companyUuid -> NetworkUtils.ifOnline(Observable.fromCallable(() -> {
                             LoadCanonicalClassesTask canonicalClassesTask = new LoadCanonicalClassesTask(companyUuid, params.startTime(), params.endTime());
