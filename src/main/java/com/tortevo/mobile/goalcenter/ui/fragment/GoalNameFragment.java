@@ -122,10 +122,13 @@ public class GoalNameFragment extends BaseGoalWizardFragment implements TaskList
     public void onResume() {
         super.onResume();
         EventBusManager.getInstance().registerListeners(getEventBusListeners());
-        // Every resume rebuilds the default name and writes it into the field, replacing any text
-        // typed before.
+        // A resume rebuilds the default name only while the field is empty or still holds the
+        // suggested name, so text typed before is kept.
         goalType = pageData.getGoalType();
-        updateGoalDefaultName();
+        String typedName = goalNameEdit.getText().toString();
+        if (TextUtils.isEmpty(typedName) || typedName.equals(defaultGoalName)) {
+            updateGoalDefaultName();
+        }
     }
 
     @Override
