@@ -4,6 +4,7 @@ import android.content.Context;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentPagerAdapter;
+import android.view.ViewGroup;
 
 import com.tortevo.mobile.R;
 import com.tortevo.mobile.findaclass.model.Schedule;
@@ -47,6 +48,23 @@ public class ClubPagerAdapter extends FragmentPagerAdapter {
     @Override
     public Fragment getItem(int position) {
         return getCachedItem(position);
+    }
+
+    @Override
+    public Object instantiateItem(ViewGroup container, int position) {
+        Object item = super.instantiateItem(container, position);
+        switch (position) {
+            case TAB_POSITION_TIMELINE:
+                clubTimelineFragment = (ClubTimelineFragment) item;
+                break;
+            case TAB_POSITION_INSTRUCTOR:
+                clubInstructorFragment = (ClubInstructorFragment) item;
+                break;
+            case TAB_POSITION_CLASS:
+                clubClassTypeFragment = (ClubClassTypeFragment) item;
+                break;
+        }
+        return item;
     }
 
     /**
