@@ -111,13 +111,14 @@ public class GroupXClassListAdapter extends SingleTypeStickyHeaderAdapter<GroupX
         }
 
         AttendeeDetailsInfo attendeeDetails = groupXClass.getAttendeeDetails();
-        // When there are no attendee details, or the label is disabled, the waitlist label keeps
-        // its previous visibility from a recycled row.
+        // When there are no attendee details, or the label is disabled, the waitlist label is hidden.
         if (attendeeDetails != null && showWaitlistLabel) {
             Boolean waitlistBooked = attendeeDetails.isWaitlistBooked();
 
             // A null waitlist flag counts as not booked.
             viewHolder.waitlistLabel.setVisibility(waitlistBooked != null && waitlistBooked ? View.VISIBLE : View.GONE);
+        } else {
+            viewHolder.waitlistLabel.setVisibility(View.GONE);
         }
 
         return rootView;
