@@ -229,7 +229,7 @@ public class ClubTimelineFragment extends LoadMoreStickyHeaderItemListFragment<G
     public void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
 
-        // The error survives recreation so the error text stays instead of an empty list.
+        // An error not yet shown survives recreation so the error text stays instead of an empty list.
         if (exception != null) {
             outState.putSerializable(PARAM_SAVE_EXCEPTION, exception);
         }
@@ -317,13 +317,14 @@ public class ClubTimelineFragment extends LoadMoreStickyHeaderItemListFragment<G
         super.onLoadFinished(loader, items);
 
 
-        // The earlier exception takes priority over the loader's. Once set, it stays and is
-        // rethrown by every later load of this instance.
+        // The earlier exception takes priority over the loader's. It is cleared once shown, so a
+        // later load queries the holder again.
         if (exception != null || loaderException != null) {
             if (exception == null) {
                 exception = loaderException;
             }
             showError(getErrorMessage(exception));
+            exception = null;
             // The list is shown so the error text appears as the empty view in place of the
             // progress state.
             showList();
