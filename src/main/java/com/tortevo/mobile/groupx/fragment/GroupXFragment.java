@@ -350,7 +350,7 @@ public class GroupXFragment extends Fragment implements LoaderManager.LoaderCall
         // Results that arrive while the fragment is not resumed do not touch the pager; the next
         // load after resume builds it.
         if (isResumed()) {
-            if (adapter == null) {
+            if (adapter == null || pager.getAdapter() == null) {
                 adapter = new ClubPagerAdapter(getActivity(), getChildFragmentManager(), source, type, classType, isPersonal);
                 pager.setAdapter(adapter);
                 // Two pages on each side of the current one stay alive, so nearby tabs keep their
