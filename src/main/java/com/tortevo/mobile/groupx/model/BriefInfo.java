@@ -161,10 +161,10 @@ public class BriefInfo implements Parcelable {
     }
 
     /**
-     * Unboxes maxCapacity and throws NullPointerException when it was absent. The other int count
-     * getters behave the same way.
+     * Null when maxCapacity was absent, as for totalBooked. The other int count getters unbox and
+     * throw NullPointerException when their count was absent.
      */
-    public int getMaxCapacity() {
+    public Integer getMaxCapacity() {
         return maxCapacity;
     }
 
@@ -180,7 +180,7 @@ public class BriefInfo implements Parcelable {
         this.waitlistCapacity = waitlistCapacity;
     }
 
-    public int getTotalBooked() {
+    public Integer getTotalBooked() {
         return totalBooked;
     }
 
@@ -253,11 +253,13 @@ public class BriefInfo implements Parcelable {
     }
 
     /**
-     * Returns null when maxCapacity is 0 or less, for example no capacity limit. With capacity 20
+     * Returns null when maxCapacity or totalBooked is absent, or when maxCapacity is 0 or less,
+     * for example no capacity limit. With capacity 20
      * and 15 booked it returns 5. It can be negative if the class is overbooked.
      */
     public Integer getSpotsLeft() {
-        return (getMaxCapacity() > 0) ? getMaxCapacity() - getTotalBooked() : null;
+        return (maxCapacity != null && totalBooked != null && maxCapacity > 0)
+                ? maxCapacity - totalBooked : null;
     }
 
     /**
