@@ -3,6 +3,8 @@ package com.tortevo.mobile.groupx.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import java.util.Arrays;
+
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.google.common.base.Objects;
 
@@ -99,17 +101,16 @@ public class Pricing implements Parcelable {
       if (free != pricing.free) return false;
       if (couldBeBookedFree != pricing.couldBeBookedFree) return false;
       if (price != pricing.price) return false;
-      // Objects.equal on arrays compares references, not contents, so two copies with equal
-      // options are unequal here unless both arrays are null or the same array.
-      if (!Objects.equal(pricingOptions, pricing.pricingOptions)) return false;
+      // Options are compared element by element, so two copies with equal options are equal.
+      if (!Arrays.equals(pricingOptions, pricing.pricingOptions)) return false;
 
       return true;
    }
 
    @Override
    public int hashCode() {
-      // Hashes the array by identity, in line with equals above.
-      return Objects.hashCode(free, couldBeBookedFree, price, pricingOptions);
+      // Hashes the array by contents, in line with equals above.
+      return Objects.hashCode(free, couldBeBookedFree, price, Arrays.hashCode(pricingOptions));
    }
 
    @Override
