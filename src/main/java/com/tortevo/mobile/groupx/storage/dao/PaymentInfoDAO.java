@@ -39,17 +39,14 @@ public class PaymentInfoDAO extends BaseSingleFieldKeyDatabaseDAO<PaymentInfo.Ca
     }
 
     /**
-     * Marks the card whose id equals the default card id before saving; other cards keep whatever
-     * default flag they already carry.
+     * Marks the card whose id equals the default card id before saving and clears the default flag
+     * on the other cards; with no default card id every card keeps its flag.
      */
     public void save(PaymentInfo paymentInfo) {
         List<PaymentInfo.Card> cards = Arrays.asList(paymentInfo.getCards());
         if (paymentInfo.getDefaultCard() != null) {
             for (PaymentInfo.Card card : cards) {
-                if (paymentInfo.getDefaultCard().equals(card.getId())) {
-                    card.setIsDefault(true);
-                    break;
-                }
+                card.setIsDefault(paymentInfo.getDefaultCard().equals(card.getId()));
             }
         }
         saveAll(cards);
