@@ -1,5 +1,6 @@
 package com.tortevo.mobile.guest_mode.task;
 
+import com.google.auto.value.AutoValue;
 import com.google.common.base.Objects;
 import com.tortevo.mobile.core.TortevoApplication;
 import com.tortevo.mobile.core.exception.TortevoException;
@@ -17,8 +18,10 @@ public class UpgradeAccountTask implements IDataHolder<Void>, UseCaseTask
         this.arguments = arguments;
     }
 
+    @AutoValue
     public abstract static class Arguments {
 
+        @AutoValue.Builder
         public interface Builder {
             Builder clubUuid(String clubUuid);
 
