@@ -71,6 +71,7 @@ class FirstVisitUseCase(
      */
     fun loadData(): ArrayList<FirstVisitParent> {
         val parents = ArrayList<FirstVisitParent>()
+        daysCount = arguments.daysCount
 
         if (timeSlotIntervals.isNotEmpty()) {
             val pCalendar = DateUtils.copy(now.get())
