@@ -38,6 +38,7 @@ import com.tortevo.mobile.login_failures.ILoginFailureUseCase;
 import java.security.SecureRandom;
 import java.util.TimeZone;
 import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.regex.Pattern;
 
 @ScreenScope
 public class SetupGuestPassPresenter extends BaseNetworkPresenter<SetupGuestPassView> implements Stateful<GuestPassClubConfig>, ISetupGuestPassListener, ISetupGuestPassUseCase.CalendarAvailabilityCallback, ISetupGuestPassUseCase.PhoneNumberCallback {
@@ -256,10 +257,9 @@ public class SetupGuestPassPresenter extends BaseNetworkPresenter<SetupGuestPass
         if (!TextUtils.isEmpty(countryIso) && !TextUtils.isEmpty(phoneNumber)) {
             String countryPhoneCode = Country.Formatter.getPhoneCodeFromCountryId(countryIso);
             // Strips the first "+" and then the first match of the country code. For example,
-            // "+15551234567" with a code of "1" becomes "5551234567". The code is used as a
-            // regular expression, and only its first occurrence anywhere in the number is removed,
-            // not only a leading one.
-            String phoneNumberWithoutCode = phoneNumber.replaceFirst("\\+", "").replaceFirst(countryPhoneCode, "");
+            // "+15551234567" with a code of "1" becomes "5551234567". The code is matched as a
+            // literal, and it is removed only when it leads the number.
+            String phoneNumberWithoutCode = phoneNumber.replaceFirst("\\+", "").replaceFirst("^" + Pattern.quote(countryPhoneCode), "");
             getView().setPhoneNumber(phoneNumberWithoutCode);
             getView().setCountry(new Country(countryIso, countryPhoneCode));
         } else {
