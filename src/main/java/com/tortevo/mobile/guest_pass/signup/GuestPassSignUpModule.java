@@ -11,6 +11,7 @@ import com.tortevo.mobile.guest_pass.signup.navigation.IGuestPassSignUpNavigatio
 import com.tortevo.mobile.guest_pass.signup.view.GuestPassSignUpView;
 import com.tortevo.mobile.inject.scopes.ScreenScope;
 
+import dagger.Module;
 import dagger.Provides;
 
 import javax.inject.Provider;
@@ -19,6 +20,7 @@ import javax.inject.Provider;
  * Screen-level bindings for sign-up. Navigation is supplied from outside by the activity; the
  * social use cases are built once per screen scope.
  */
+@Module
 public class GuestPassSignUpModule {
 
     protected IGuestPassSignUpNavigation guestPassSignUpNavigation;
