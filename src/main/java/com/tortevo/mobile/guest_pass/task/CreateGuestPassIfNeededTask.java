@@ -24,8 +24,7 @@ public class CreateGuestPassIfNeededTask implements Task {
 	@Override
 	public void execute(TortevoApplication app) throws Exception {
 		try {
-			// config is left null when creation runs in the catch block, so FinishedEvent carries
-			// null even when creation succeeded.
+			// config holds the loaded or created config, which FinishedEvent carries to listeners.
 			config = TortevoApplication.getComponent().guestPass().getGuestPassConfig();
 			if (config != null) {
 				PreferenceUtils.setGuestPassConfig(app, config);
@@ -38,7 +37,7 @@ public class CreateGuestPassIfNeededTask implements Task {
 			GuestPassCreateArguments arguments = GuestPassCreateArguments.create(SecurityUtils.getDeviceUuid(app),
 					null, app.getLastUsedUserCredentials().isGuestUser());
 
-			GuestPassConfig guestPassConfig = TortevoApplication.getComponent().guestPass().createGuestPass(arguments);
+			GuestPassConfig guestPassConfig = config = TortevoApplication.getComponent().guestPass().createGuestPass(arguments);
 			if (guestPassConfig != null) {
 				PreferenceUtils.setGuestPassConfig(app, guestPassConfig);
 				new DashboardStatsStorageDAO(app).saveGuestPassConfig(guestPassConfig);
