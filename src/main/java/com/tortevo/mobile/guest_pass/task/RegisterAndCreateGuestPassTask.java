@@ -1,5 +1,7 @@
 package com.tortevo.mobile.guest_pass.task;
 
+import androidx.annotation.Nullable;
+
 import com.google.auto.value.AutoValue;
 import com.tortevo.mobile.core.TortevoApplication;
 import com.tortevo.mobile.core.analytics.AnalyticsEvent;
@@ -120,27 +122,31 @@ public class RegisterAndCreateGuestPassTask implements IDataHolder<Void>, UseCas
             return new AutoValue_RegisterAndCreateGuestPassTask_TaskException.Builder();
         }
 
+        @Nullable
         public abstract StandardRegisterTask.ErrorCode registrationErrorCode();
 
+        @Nullable
         public abstract ErrorCode guestPassErrorCode();
 
         public abstract boolean isLoginFailed();
 
+        @Nullable
         public abstract String errorMessage();
 
+        @Nullable
         public abstract String cause();
 
         @AutoValue.Builder
         public abstract static class Builder {
-            public abstract Builder registrationErrorCode(StandardRegisterTask.ErrorCode registrationErrorCode);
+            public abstract Builder registrationErrorCode(@Nullable StandardRegisterTask.ErrorCode registrationErrorCode);
 
-            public abstract Builder guestPassErrorCode(ErrorCode guestPassErrorCode);
+            public abstract Builder guestPassErrorCode(@Nullable ErrorCode guestPassErrorCode);
 
             public abstract Builder isLoginFailed(boolean isLoginFailed);
 
-            public abstract Builder errorMessage(String errorMessage);
+            public abstract Builder errorMessage(@Nullable String errorMessage);
 
-            public abstract Builder cause(String cause);
+            public abstract Builder cause(@Nullable String cause);
 
             public abstract TaskException build();
         }
