@@ -179,6 +179,7 @@ public class LocationWithTopicsFragment
    public void onViewCreated(View view, Bundle savedInstanceState) {
       super.onViewCreated(view, savedInstanceState);
       mapView = (MapView) view.findViewById(R.id.location_map);
+      clusterManager = null;
       // MapView needs its lifecycle forwarded by hand; onCreate must run before getMapAsync and
       // the other lifecycle calls.
       if (savedInstanceState != null) {
@@ -564,7 +565,7 @@ public class LocationWithTopicsFragment
       mapView.getMapAsync(googleMap -> {
          googleMap.setMapType(GoogleMap.MAP_TYPE_NORMAL);
 
-         // The cluster manager is created once and then reused: later loads only clear its items,
+         // The cluster manager is created once per map view and then reused: later loads only clear its items,
          // so the renderer and the listeners stay bound to the same map.
          if (clusterManager == null) {
             clusterManager = new ClusterManager<>(getContext(), googleMap);
