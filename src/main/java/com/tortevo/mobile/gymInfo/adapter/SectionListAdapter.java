@@ -136,7 +136,8 @@ public class SectionListAdapter extends SingleTypeStickyListAdapter<Section> imp
         } else {
             // A fixed height is set from the measured size, presumably so expand and collapse
             // animate between real heights.
-            convertView.measure(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+            convertView.measure(View.MeasureSpec.makeMeasureSpec(parent.getWidth() - parent.getPaddingLeft() - parent.getPaddingRight(), View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
             convertView.getLayoutParams().height = convertView.getMeasuredHeight();
             convertView.requestLayout();
             convertView.setVisibility(View.VISIBLE);
