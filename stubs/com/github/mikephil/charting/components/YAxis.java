@@ -8,6 +8,7 @@ public class YAxis extends AxisBase {
     private int labelCount = 6;
     private boolean forceLabels;
     private float axisMinValue = Float.NaN;
+    private float axisMaxValue = Float.NaN;
     private float granularity = 1f;
     private YAxisValueFormatter valueFormatter;
 
@@ -23,6 +24,15 @@ public class YAxis extends AxisBase {
 
     public void setAxisMinValue(float min) {
         this.axisMinValue = min;
+    }
+
+    /** NaN while no maximum was set. */
+    public float getAxisMaxValue() {
+        return axisMaxValue;
+    }
+
+    public void setAxisMaxValue(float max) {
+        this.axisMaxValue = max;
     }
 
     public float getGranularity() {

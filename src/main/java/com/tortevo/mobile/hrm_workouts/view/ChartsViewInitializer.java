@@ -88,6 +88,7 @@ public final class ChartsViewInitializer {
                                           List<Pair<Integer, Integer>> zoneRange, List<Integer> zoneColors,
                                           Drawable icon) {
         lineChart.getAxisLeft().setAxisMinValue(min);
+        lineChart.getAxisLeft().setAxisMaxValue(max);
         lineChart.getAxisLeft().setLabelCount(zoneRange.size() + 1, false);
         lineChart.setZones(zoneRange, zoneColors, min, max);
         lineChart.setYAxisIcon(icon);
