@@ -83,6 +83,7 @@ import com.tortevo.mobile.guest_pass.setup.SetupGuestPassModule;
 import com.tortevo.mobile.guest_pass.signup.GuestPassSignUpComponent;
 import com.tortevo.mobile.guest_pass.signup.GuestPassSignUpModule;
 import com.tortevo.mobile.hrm_workouts.HrmWorkoutDetailsActivity;
+import com.tortevo.mobile.inject.modules.ActivityModule;
 import com.tortevo.mobile.inject.modules.AppRatingScreenModule;
 import com.tortevo.mobile.integration.partner_linking.PartnerLinkingComponent;
 import com.tortevo.mobile.integration.partner_linking.PartnerLinkingModule;
@@ -176,11 +177,14 @@ import com.tortevo.mobile.workouts.machine_type.di.WorkoutMachineTypeModule;
 import com.tortevo.mobile.workouts.workout_type.di.ChooseWorkoutCategoryComponent;
 import com.tortevo.mobile.workouts.workout_type.di.ChooseWorkoutCategoryModule;
 
+import dagger.Subcomponent;
+
 /**
  * Subcomponent of one activity, built from its ActivityModule: it injects the activities that
  * are not screens of their own component, and builds each screen's component from that screen's
  * module.
  */
+@Subcomponent(modules = ActivityModule.class)
 public interface ActivityComponent {
 
     Activity activity();
