@@ -35,8 +35,8 @@ public class ForgotHomeClubTask implements IDataHolder<ForgotHomeClubResponse>,U
 			homeClubCompany = client.getClubByEmail(email);
 		} catch (TortevoException e) {
 			final String failCause = e.getMessage();
-			// With a null message the error is swallowed and every flag stays false.
-			if (failCause != null) {
+			// With a null message a 403 is treated like any other 403 and every flag stays false.
+			if (failCause != null || e.getHttpCode() != 403) {
 
 				switch(e.getHttpCode()) {
 					case 403: // Forbidden - User is not a first time user
