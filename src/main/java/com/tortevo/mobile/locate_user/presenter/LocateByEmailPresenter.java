@@ -1,5 +1,6 @@
 package com.tortevo.mobile.locate_user.presenter;
 
+import com.google.auto.value.AutoValue;
 import com.tortevo.mobile.core.presentation.ValuesFormValidator;
 import com.tortevo.mobile.core.presentation.presenter.RetryCallback;
 import com.tortevo.mobile.core.task.EventBusManager;
@@ -158,6 +159,7 @@ public class LocateByEmailPresenter
 	 * Holds the flow options given when the presenter is built; instances come only from the
 	 * builder below.
 	 */
+	@AutoValue
 	public static abstract class Arguments {
 
 		public static Arguments builder(boolean anotherFlowsAvailable) {
