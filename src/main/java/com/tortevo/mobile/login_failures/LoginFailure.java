@@ -20,8 +20,8 @@ public class LoginFailure {
 		TortevoError error = e.getTortevoError();
 		if (error != null) {
 			message = error.getMessage();
-			// Throws if the error exists but its message is null.
-			if (!message.equals(error.getBody())) {
+			// Falls back to the HTTP code if the error exists but its message is null.
+			if (message != null && !message.equals(error.getBody())) {
 				return message;
 			}
 		}
