@@ -1,5 +1,7 @@
 package com.tortevo.mobile.membership_matching.validators;
 
+import androidx.annotation.Nullable;
+
 import com.google.auto.value.AutoValue;
 import com.tortevo.mobile.core.util.ConstraintSatisfactionException;
 
@@ -8,8 +10,10 @@ import com.tortevo.mobile.core.util.ConstraintSatisfactionException;
  */
 @AutoValue
 public abstract class MembershipInfoValidationErrors {
+    @Nullable
     public abstract ConstraintSatisfactionException barcodeError();
 
+    @Nullable
     public abstract ConstraintSatisfactionException agreementError();
 
     public static Builder builder() {
@@ -18,9 +22,9 @@ public abstract class MembershipInfoValidationErrors {
 
     @AutoValue.Builder
     public abstract static class Builder {
-        public abstract Builder barcodeError(ConstraintSatisfactionException barcodeError);
+        public abstract Builder barcodeError(@Nullable ConstraintSatisfactionException barcodeError);
 
-        public abstract Builder agreementError(ConstraintSatisfactionException agreementError);
+        public abstract Builder agreementError(@Nullable ConstraintSatisfactionException agreementError);
 
         public abstract MembershipInfoValidationErrors build();
     }
