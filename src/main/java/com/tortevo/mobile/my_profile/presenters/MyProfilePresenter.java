@@ -64,7 +64,7 @@ public class MyProfilePresenter extends BasePresenter<IMyProfileView> implements
 
     private final NetworkingErrorView errorView;
 
-    private final UserProfile realProfile;
+    private UserProfile realProfile;
     private final IMyProfileToolbarView toolbarView;
 
     private UserProfile localProfile;
@@ -360,9 +360,11 @@ public class MyProfilePresenter extends BasePresenter<IMyProfileView> implements
 
             @Override
             public void onData(UserProfile data) {
-                // updateDataOnView only refreshes the adapter; localProfile is not replaced, so
-                // unsaved edits stay the baseline for the Save button.
-                updateDataOnView(data);
+                // The server data becomes the baseline and localProfile a copy of it, so later
+                // edits and saves start from the fresh values.
+                realProfile = data;
+                localProfile = data.clone();
+                updateDataOnView(localProfile);
 
                 if (!TextUtils.isEmpty(data.getProfilePicture())) {
                     getView().setPhoto(data.getProfilePicture());
