@@ -56,7 +56,7 @@ public class CreateMicoAccountConvertAdapter extends Adapter<Void, CreateMicoAcc
 						.build())
 				.passwordViewModel(InputFieldViewModel.builder()
 						.label(context.getString(R.string.password))
-						.inputType(InputType.TYPE_CLASS_TEXT)
+						.inputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD)
 						.transformationMethod(PasswordTransformationMethod.getInstance())
 						.build())
 				.postalCodeViewModel(InputFieldViewModel.builder()
