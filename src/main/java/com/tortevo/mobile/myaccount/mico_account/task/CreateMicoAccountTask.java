@@ -63,9 +63,12 @@ public class CreateMicoAccountTask implements IDataHolder<Void>, UseCaseTask {
             exerciserApi.createMicoAccount(arguments);
         }
         catch (TortevoException ex){
-            // The server cause string picks the typed exception. If the cause is null, the switch
-            // throws NullPointerException instead of rethrowing ex.
+            // The server cause string picks the typed exception. If the cause is null, ex is
+            // rethrown as is.
             String errCode = ex.getTortevoError().getCause();
+            if (errCode == null) {
+                throw ex;
+            }
             switch (errCode){
                 case "micoAccount.usernameUnavailable":
                     throw new UsernameUnavailableException(ex);
