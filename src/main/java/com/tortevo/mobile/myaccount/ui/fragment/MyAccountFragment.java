@@ -108,6 +108,8 @@ public class MyAccountFragment extends WebViewFragment {
       }
 
       if (!canAutoLogin){ // user clicked sign out button
+         showEmptyState(false);
+         progress.setVisibility(View.GONE);
          return;
       }
 
