@@ -1,6 +1,8 @@
 package com.tortevo.mobile.rate_club_visit.v2.presentation;
 
 import com.annimon.stream.Optional;
+import android.support.annotation.Nullable;
+
 import com.google.auto.value.AutoValue;
 import com.tortevo.mobile.common.usecases.ReverseTimerUseCase;
 import com.tortevo.mobile.core.analytics.AnalyticsEvent;
@@ -476,10 +478,12 @@ public class RateClubVisitPresenterV2 extends BasePresenter<IRateClubVisitViewV2
 
     /**
      * The builder defaults userUuid to an empty string and shouldShowOptOutDialog to false;
-     * classForFeedback and shouldShowProgressView have no default and must be set before build.
+     * classForFeedback may be left unset or null for general feedback; shouldShowProgressView has
+     * no default and must be set before build.
      */
     @AutoValue
     public abstract static class Arguments {
+        @Nullable
         public abstract ClassForFeedback classForFeedback();
 
         public abstract boolean shouldShowOptOutDialog();
@@ -499,7 +503,7 @@ public class RateClubVisitPresenterV2 extends BasePresenter<IRateClubVisitViewV2
                 shouldShowOptOutDialog(false);
             }
 
-            public abstract Builder classForFeedback(ClassForFeedback value);
+            public abstract Builder classForFeedback(@Nullable ClassForFeedback value);
 
             public abstract Builder shouldShowOptOutDialog(boolean value);
 
