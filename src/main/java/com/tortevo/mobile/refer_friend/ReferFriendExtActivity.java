@@ -33,6 +33,8 @@ import com.tortevo.mobile.refer_friend.model.ReferFriendConfig;
 import com.tortevo.mobile.refer_friend.task.LoadAndSaveReferralTask;
 import com.tortevo.mobile.refer_friend.task.ReferFriendExtTask;
 
+import javax.inject.Inject;
+
 /**
  * Mail-form referral screen. Every resume reloads the referral config and leaves for another
  * screen once the config is no longer of the mail type.
@@ -47,6 +49,7 @@ public class ReferFriendExtActivity extends BaseActivity implements TaskListener
     private EditText emailText;
     private Button submitButton;
 
+    @Inject
     LoadAndSaveReferralTask loadAndSaveReferralTask;
 
     @Override
