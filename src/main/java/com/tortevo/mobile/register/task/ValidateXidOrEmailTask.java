@@ -44,8 +44,8 @@ public class ValidateXidOrEmailTask implements Task {
         ExerciserApi client = TortevoApplication.getComponent().exerciser();
         if (verifyXid) {
             // Catching TortevoException here also catches the duplicate-xid exception thrown just
-            // below. Only a deletionInProgress error on clientLoginId is rethrown; otherwise
-            // execution continues to the email check.
+            // below. A deletionInProgress error on clientLoginId sets its own errorCode; every
+            // caught exception is rethrown, so the email check is skipped.
             try {
                 XidOrEmailValidateResult existedXidResult = client.isExistedXid(xIdValue);
                 if ("found".equals(existedXidResult.getStatus())) {
@@ -63,11 +63,11 @@ public class ValidateXidOrEmailTask implements Task {
                     errorCode = ErrorCode.ERROR_DELETION_IN_PROGRESS;
                     throw ex;
                 }
+                throw ex;
             }
         }
         if (verifyEmail) {
-            // The email is checked only when the xid check did not throw, so a later duplicate
-            // email overwrites the earlier errorCode.
+            // The email is checked only when the xid check did not throw.
             XidOrEmailValidateResult existedEmailResult = client.isExistedEmail(emailValue);
             if ("found".equals(existedEmailResult.getStatus())) {
                 errorCode = ErrorCode.ERROR_DUPLICATE_EMAIL;
