@@ -37,9 +37,9 @@ public class AbcFirstPageRegistrationView extends RegistrationPageView<IAbcFirst
 
 	@Override
 	public void initViewComponents(Context context, ViewGroup parent, boolean attachToRoot) {
-		// The attachToRoot argument is ignored and the layout is always attached to parent;
-		// callers cannot get a detached view from this method.
-		binding = DataBindingUtil.inflate(LayoutInflater.from(context), getLayoutId(), parent, true);
+		// The layout is attached to parent only when attachToRoot is true; otherwise the caller
+		// gets a detached view.
+		binding = DataBindingUtil.inflate(LayoutInflater.from(context), getLayoutId(), parent, attachToRoot);
 		// The view model must be set before the base setup runs so bound labels and hints exist
 		// when the fields are initialised.
 		binding.setViewModel(defaultViewModel);
