@@ -135,7 +135,7 @@ public class XidRegistrationView extends RegistrationPageView<IXidRegistrationAc
         dateTextViewExtension = DateTextViewExtension.newInstance(preformatInputPlugin)
                 .setValueChangedListener(newValue -> getActionsListener().onDateOfBirthValueChanged(newValue));
         // The date-of-birth view model may be null here, and then no maximum date is applied.
-        // displayValidationErrors dereferences it without this check.
+        // displayValidationErrors uses an empty label in that case.
         if (defaultViewModel.dateOfBirthViewModel() != null) {
             dateTextViewExtension.setMaxDate(defaultViewModel.dateOfBirthViewModel().maxDate());
         }
@@ -189,7 +189,8 @@ public class XidRegistrationView extends RegistrationPageView<IXidRegistrationAc
                 defaultViewModel.weightViewModel().label(), isFocusRequested);
 
         FormViewUtils.displayValidationError(binding.signUpBirthday.entry, errors.dateOfBirthConstraintException(),
-                defaultViewModel.dateOfBirthViewModel().label(), isFocusRequested);
+                defaultViewModel.dateOfBirthViewModel() != null ? defaultViewModel.dateOfBirthViewModel().label() : "",
+                isFocusRequested);
 
         // The terms checkboxes pass false, so they never take focus, whatever shouldRequestFocus
         // says.
