@@ -1,5 +1,7 @@
 package com.tortevo.mobile.register.view.viewmodel;
 
+import androidx.annotation.Nullable;
+
 import com.google.auto.value.AutoValue;
 import com.tortevo.mobile.core.util.ConstraintSatisfactionException;
 
@@ -8,32 +10,46 @@ import com.tortevo.mobile.core.util.ConstraintSatisfactionException;
  */
 @AutoValue
 public abstract class RegistrationValidationErrors {
+    @Nullable
     public abstract ConstraintSatisfactionException xidConstraintException();
 
+    @Nullable
     public abstract ConstraintSatisfactionException emailFieldConstraintException();
 
+    @Nullable
     public abstract ConstraintSatisfactionException firstNameConstraintException();
 
+    @Nullable
     public abstract ConstraintSatisfactionException lastNameConstraintException();
 
+    @Nullable
     public abstract ConstraintSatisfactionException passcodeConstraintException();
 
+    @Nullable
     public abstract ConstraintSatisfactionException confirmPasscodeConstraintException();
 
+    @Nullable
     public abstract ConstraintSatisfactionException genderConstraintException();
 
+    @Nullable
     public abstract ConstraintSatisfactionException measureUnitConstraintException();
 
+    @Nullable
     public abstract ConstraintSatisfactionException homeClubConstraintException();
 
+    @Nullable
     public abstract ConstraintSatisfactionException weightConstraintException();
 
+    @Nullable
     public abstract ConstraintSatisfactionException dateOfBirthConstraintException();
 
+    @Nullable
     public abstract ConstraintSatisfactionException memberIdConstraintException();
 
+    @Nullable
     public abstract ConstraintSatisfactionException termsOfUseConstraintException();
 
+    @Nullable
     public abstract ConstraintSatisfactionException personalDateConstraintException();
 
     public static Builder builder() {
