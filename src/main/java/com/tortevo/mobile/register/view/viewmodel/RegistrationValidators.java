@@ -1,5 +1,7 @@
 package com.tortevo.mobile.register.view.viewmodel;
 
+import android.support.annotation.Nullable;
+
 import com.google.auto.value.AutoValue;
 import com.tortevo.mobile.core.util.FieldValidator;
 
@@ -8,32 +10,46 @@ import com.tortevo.mobile.core.util.FieldValidator;
  */
 @AutoValue
 public abstract class RegistrationValidators {
+    @Nullable
     public abstract FieldValidator xidValidator();
 
+    @Nullable
     public abstract FieldValidator emailFieldValidator();
 
+    @Nullable
     public abstract FieldValidator firstNameValidator();
 
+    @Nullable
     public abstract FieldValidator lastNameValidator();
 
+    @Nullable
     public abstract FieldValidator passcodeValidator();
 
+    @Nullable
     public abstract FieldValidator confirmPasscodeValidator();
 
+    @Nullable
     public abstract FieldValidator genderValidator();
 
+    @Nullable
     public abstract FieldValidator measureUnitValidator();
 
+    @Nullable
     public abstract FieldValidator homeClubValidator();
 
+    @Nullable
     public abstract FieldValidator weightValidator();
 
+    @Nullable
     public abstract FieldValidator dateOfBirthValidator();
 
+    @Nullable
     public abstract FieldValidator memberIdValidator();
 
+    @Nullable
     public abstract FieldValidator termsOfUseValidator();
 
+    @Nullable
     public abstract FieldValidator personalDataUsageValidator();
 
     public static Builder builder() {
