@@ -151,7 +151,11 @@ public class CircularProgress extends View
       canvas.drawArc(sizeRect, -90, progressDg, false, activePaint);
       // The inactive arc covers the rest of the circle, trimmed by the spacing at both ends; at
       // 25% with spacing 4 it starts at 4 and sweeps 262 degrees.
-      canvas.drawArc(sizeRect, (progressDg - 90) + progressSpacing, 360 - progressDg - progressSpacing * 2, false, inactivePaint);
+      int inactiveDg = 360 - progressDg - progressSpacing * 2;
+      if(inactiveDg > 0)
+      {
+         canvas.drawArc(sizeRect, (progressDg - 90) + progressSpacing, inactiveDg, false, inactivePaint);
+      }
 
       if(showText)
       {
