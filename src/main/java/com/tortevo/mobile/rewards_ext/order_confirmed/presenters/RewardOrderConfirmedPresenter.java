@@ -36,7 +36,7 @@ public class RewardOrderConfirmedPresenter extends BasePresenter<IRewardOrderCon
    private final boolean fromMyRewards;
 
    /**
-    * Set only by copying a code; copying a link leaves it false.
+    * Set by copying a code or a link.
     */
    private boolean linkOrCodeInteracted;
 
@@ -115,7 +115,7 @@ public class RewardOrderConfirmedPresenter extends BasePresenter<IRewardOrderCon
 
    @Override
    public void redeemReward() {
-      // When both codes and links exist, the user must copy a code first; until then only a copy
+      // When both codes and links exist, the user must copy a code or link first; until then only a copy
       // hint is shown. The inner availability test is always true at that point.
       if (codeAndLinkAvailable()) {
          if (!codeAndLinkAvailable() || !linkOrCodeInteracted) {
@@ -154,6 +154,7 @@ public class RewardOrderConfirmedPresenter extends BasePresenter<IRewardOrderCon
 
    @Override
    public void copyLink(String link) {
+      linkOrCodeInteracted = true;
       systemUtils.saveToClipboard(CLIPBOARD_LABEL, link);
       getView().showCodeCopiedMessage();
       analyticsTracker.trackEvent(new AnalyticsEvent("Reward Order Confirmed", "Copy Impression")
