@@ -191,15 +191,14 @@ public class EarnRulesExpandableAdapter extends
     }
 
     /**
-     * Priority order: location off wins, then the permission state, then the feature title. It
-     * returns "" when none of these apply.
+     * Priority order: location off wins for a club-visit rule, then the permission state, then the
+     * feature title. It returns "" when none of these apply.
      */
     private String getActionButtonText(final EarnRule earnRule,
                                        final boolean isLocationEnabled,
                                        final boolean shouldShowPermissionButton) {
-        if (!isLocationEnabled) {
-            // "Turn on" is shown whenever location settings are off, even for rules that are not
-            // club-visit rules.
+        if (!isLocationEnabled && CHECKIN_PERMISSION_EVENT_TYPE.equals(earnRule.eventTypeName())) {
+            // "Turn on" is shown whenever location settings are off for a club-visit rule.
             return context.getString(R.string.turn_on).toUpperCase();
         } else if (shouldShowPermissionButton) {
             return shouldShowLocationRationale
