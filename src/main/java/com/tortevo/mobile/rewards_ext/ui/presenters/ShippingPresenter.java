@@ -1,5 +1,7 @@
 package com.tortevo.mobile.rewards_ext.ui.presenters;
 
+import android.text.TextUtils;
+
 import com.tortevo.mobile.core.analytics.AnalyticsEvent;
 import com.tortevo.mobile.core.analytics.AnalyticsTracker;
 import com.tortevo.mobile.core.presentation.presenter.BasePresenter;
@@ -104,8 +106,8 @@ public class ShippingPresenter extends BasePresenter<ShippingView> implements IS
         getView().displayValidationErrors(errorBuilder
                 .setFirstNameError(error)
                 .build(), false);
-        // The raw field value, including personal data, goes into the analytics event.
-        analyticsTracker.trackEvent(new AnalyticsEvent("Physical Reward Shipping", "Field Changed").addParam("First Name", changedValue));
+        // Only whether the field is filled goes into the analytics event, never the entered value.
+        analyticsTracker.trackEvent(new AnalyticsEvent("Physical Reward Shipping", "Field Changed").addParam("First Name", !TextUtils.isEmpty(changedValue)));
     }
 
     @Override
@@ -116,7 +118,7 @@ public class ShippingPresenter extends BasePresenter<ShippingView> implements IS
         getView().displayValidationErrors(errorBuilder
                 .setLastNameError(error)
                 .build(), false);
-        analyticsTracker.trackEvent(new AnalyticsEvent("Physical Reward Shipping", "Field Changed").addParam("Last Name", changedValue));
+        analyticsTracker.trackEvent(new AnalyticsEvent("Physical Reward Shipping", "Field Changed").addParam("Last Name", !TextUtils.isEmpty(changedValue)));
     }
 
     @Override
@@ -127,7 +129,7 @@ public class ShippingPresenter extends BasePresenter<ShippingView> implements IS
         getView().displayValidationErrors(errorBuilder
                 .setEmailError(error)
                 .build(), false);
-        analyticsTracker.trackEvent(new AnalyticsEvent("Physical Reward Shipping", "Field Changed").addParam("Email Address", changedValue));
+        analyticsTracker.trackEvent(new AnalyticsEvent("Physical Reward Shipping", "Field Changed").addParam("Email Address", !TextUtils.isEmpty(changedValue)));
     }
 
     @Override
@@ -138,7 +140,7 @@ public class ShippingPresenter extends BasePresenter<ShippingView> implements IS
         getView().displayValidationErrors(errorBuilder
                 .setPhoneError(error)
                 .build(), false);
-        analyticsTracker.trackEvent(new AnalyticsEvent("Physical Reward Shipping", "Field Changed").addParam("Phone", changedValue));
+        analyticsTracker.trackEvent(new AnalyticsEvent("Physical Reward Shipping", "Field Changed").addParam("Phone", !TextUtils.isEmpty(changedValue)));
     }
 
     @Override
@@ -149,7 +151,7 @@ public class ShippingPresenter extends BasePresenter<ShippingView> implements IS
         getView().displayValidationErrors(errorBuilder
                 .setAddress1Error(error)
                 .build(), false);
-        analyticsTracker.trackEvent(new AnalyticsEvent("Physical Reward Shipping", "Field Changed").addParam("Address1", changedValue));
+        analyticsTracker.trackEvent(new AnalyticsEvent("Physical Reward Shipping", "Field Changed").addParam("Address1", !TextUtils.isEmpty(changedValue)));
     }
 
     @Override
@@ -160,7 +162,7 @@ public class ShippingPresenter extends BasePresenter<ShippingView> implements IS
         getView().displayValidationErrors(errorBuilder
                 .setAddress2Error(error)
                 .build(), false);
-        analyticsTracker.trackEvent(new AnalyticsEvent("Physical Reward Shipping", "Field Changed").addParam("Address2", changedValue));
+        analyticsTracker.trackEvent(new AnalyticsEvent("Physical Reward Shipping", "Field Changed").addParam("Address2", !TextUtils.isEmpty(changedValue)));
     }
 
     @Override
@@ -171,7 +173,7 @@ public class ShippingPresenter extends BasePresenter<ShippingView> implements IS
         getView().displayValidationErrors(errorBuilder
                 .setCityError(error)
                 .build(), false);
-        analyticsTracker.trackEvent(new AnalyticsEvent("Physical Reward Shipping", "Field Changed").addParam("City", changedValue));
+        analyticsTracker.trackEvent(new AnalyticsEvent("Physical Reward Shipping", "Field Changed").addParam("City", !TextUtils.isEmpty(changedValue)));
     }
 
     @Override
@@ -182,7 +184,7 @@ public class ShippingPresenter extends BasePresenter<ShippingView> implements IS
         getView().displayValidationErrors(errorBuilder
                 .setStateError(error)
                 .build(), false);
-        analyticsTracker.trackEvent(new AnalyticsEvent("Physical Reward Shipping", "Field Changed").addParam("State", changedValue));
+        analyticsTracker.trackEvent(new AnalyticsEvent("Physical Reward Shipping", "Field Changed").addParam("State", !TextUtils.isEmpty(changedValue)));
     }
 
     @Override
@@ -193,7 +195,7 @@ public class ShippingPresenter extends BasePresenter<ShippingView> implements IS
         getView().displayValidationErrors(errorBuilder
                 .setZipCodeError(error)
                 .build(), false);
-        analyticsTracker.trackEvent(new AnalyticsEvent("Physical Reward Shipping", "Field Changed").addParam("ZIP Code", changedValue));
+        analyticsTracker.trackEvent(new AnalyticsEvent("Physical Reward Shipping", "Field Changed").addParam("ZIP Code", !TextUtils.isEmpty(changedValue)));
     }
 
     /**
