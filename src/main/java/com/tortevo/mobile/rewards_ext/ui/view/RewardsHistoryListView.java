@@ -100,7 +100,7 @@ public class RewardsHistoryListView extends BaseLoadListDataView2<IHistoryAction
 
     @Override
     public void showNoDataView() {
-        noDataView.setVisibility(View.GONE);
+        noDataView.setVisibility(View.VISIBLE);
     }
 
     @Override
