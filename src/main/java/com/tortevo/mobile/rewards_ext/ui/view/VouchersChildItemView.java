@@ -36,11 +36,14 @@ public class VouchersChildItemView extends BaseDataExpandableChildView2<RewardOr
 
     @Override
     public void displayData(RewardOrder data) {
-        // With no voucher, the code views keep whatever a previously bound order left in them.
+        // With no voucher, the code views are cleared and hidden.
         Voucher voucher = data.fulfillment().voucher();
         if (voucher != null) {
             redeemCode.setText(voucher.getCode());
             voucherRedeemCodeLayout.setVisibility(TextUtils.isEmpty(voucher.getCode()) ? View.GONE : View.VISIBLE);
+        } else {
+            redeemCode.setText(null);
+            voucherRedeemCodeLayout.setVisibility(View.GONE);
         }
         description.setText(data.reward().description());
         // Runs before the cut, so links are set on the full text; the setText in the cut then
