@@ -16,6 +16,8 @@ import com.tortevo.mobile.settings.view.SettingsView;
 
 import java.util.List;
 
+import javax.inject.Inject;
+
 /**
  * Settings screen that lists features and opens the activity behind a tapped one; it serves as its
  * own navigation for the presenter.
@@ -27,6 +29,7 @@ public class SettingsActivity extends MVPActivityBase<SettingsView, SettingsPres
 		return new Intent(context, SettingsActivity.class);
 	}
 
+	@Inject
 	IDataAdapter<List<Feature>> dataAdapter;
 
 	@Override
