@@ -84,6 +84,9 @@ public abstract class AbstractProfilePreferenceFragment extends BasePreferenceFr
     public void onResume() {
         super.onResume();
         registerPreferenceChangeListener();
+        if (hasEditedPreferences) {
+            showButtonsBar(true);
+        }
         TortevoApplication.getInstance().pingRunningTasks(
                 UpdateUserProfileTask.class,
                 UpdateCompaniesTask.class);
