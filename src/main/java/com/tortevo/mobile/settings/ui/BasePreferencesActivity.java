@@ -47,15 +47,17 @@ public class BasePreferencesActivity extends BaseActivity {
             setContentView(R.layout.single_fragment_container);
             FragmentManager fm = getFragmentManager();
             // After recreation the fragment manager may still hold the fragment. Reusing it avoids
-            // adding a duplicate. In that case title stays null, because initFragmentData is not
-            // run.
-            fragment = (BasePreferenceFragment) isFragmentPresentInFragmentManager(fm);
-            if (fragment == null) {
-                initFragmentData();
+            // adding a duplicate; initFragmentData still runs for the title.
+            Fragment restored = isFragmentPresentInFragmentManager(fm);
+            initFragmentData();
+            if (restored != null) {
+                fragment = (BasePreferenceFragment) restored;
+            } else {
                 FragmentTransaction ft = fm.beginTransaction();
-                // Added with an empty tag, so the lookup above by "EmailPrefFragment" or
-                // "XIDPrefFragment" finds it only if the fragment sets those tags itself.
-                ft.add(R.id.fragmentContainer, fragment, "").commit();
+                // Added under the tag that the lookup above searches for, "EmailPrefFragment" or
+                // "XIDPrefFragment".
+                ft.add(R.id.fragmentContainer, fragment,
+                        preferenceActivityType == Type.Email ? "EmailPrefFragment" : "XIDPrefFragment").commit();
             }
             getSupportActionBar().setTitle(title);
         }
