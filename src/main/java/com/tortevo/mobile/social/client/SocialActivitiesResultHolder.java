@@ -143,6 +143,9 @@ public class SocialActivitiesResultHolder{
 	}
 
 	private void parseChallengeActivity(JsonParser jp, JSONStringer activityJson) throws IOException, JSONException {
+		if(jp.getCurrentToken() == JsonToken.VALUE_NULL){
+			return;
+		}
 		while(jp.nextToken() != JsonToken.END_OBJECT){
 			String fieldName = jp.getCurrentName();
 			jp.nextToken();
@@ -159,6 +162,9 @@ public class SocialActivitiesResultHolder{
 	}
 
 	private void parseGoalActivity(JsonParser jp, JSONStringer activityJson) throws IOException, JSONException {
+		if(jp.getCurrentToken() == JsonToken.VALUE_NULL){
+			return;
+		}
 		while(jp.nextToken() != JsonToken.END_OBJECT){
 			String fieldName = jp.getCurrentName();
 			jp.nextToken();
@@ -174,6 +180,9 @@ public class SocialActivitiesResultHolder{
 	}
 
 	private void parseMachineActivity(JsonParser jp, JSONStringer activityJson) throws IOException, JSONException {
+		if(jp.getCurrentToken() == JsonToken.VALUE_NULL){
+			return;
+		}
 		while(jp.nextToken() != JsonToken.END_OBJECT){
 			String fieldName = jp.getCurrentName();
 			jp.nextToken();
