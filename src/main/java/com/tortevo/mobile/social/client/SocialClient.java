@@ -153,10 +153,10 @@ public class SocialClient implements SocialApi {
 
     @Override
     public Comment postComment(String activityUUID, String content) throws TortevoException, JSONException, IOException {
-        // Unlike the other calls, this one has no verify(). An error body goes straight to the
+        // Like the other calls, this one runs verify() first, so an error body never reaches the
         // JSON parse.
         String json = new Call(authorizableHttpClient).acceptJson().credentials(credentials).url(TortevoUrl.withPathParameters(PATH_POST_COMMENT, activityUUID))
-                .param("content", content).executePost().getBody();
+                .param("content", content).executePost().verify().getBody();
         return Comment.fromJSON(new JSONObject(json));
     }
 
