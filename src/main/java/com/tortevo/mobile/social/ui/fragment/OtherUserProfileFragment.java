@@ -155,8 +155,9 @@ public class OtherUserProfileFragment extends SocialFeedFragment {
         if (userProfileStats == null) {
             headerView.setVisibility(View.GONE);
         } else {
-            // Assumes the name is not null here, although the name below is null-checked.
-            trackUserProfileImpression(getActivity(), userProfileStats.getName().toString());
+            String name = userProfileStats.getName() != null ?
+                    userProfileStats.getName().toString() : null;
+            trackUserProfileImpression(getActivity(), name);
             headerView.setVisibility(View.VISIBLE);
 
             final ImageView profileImage = (ImageView) headerView.findViewById(R.id.iv_profile_image);
@@ -166,8 +167,6 @@ public class OtherUserProfileFragment extends SocialFeedFragment {
                     headerView.findViewById(R.id.abbreviation_container);
 
             String avatarUrl = userProfileStats.getProfilePicture();
-            String name = userProfileStats.getName() != null ?
-                    userProfileStats.getName().toString() : null;
 
             avatarAbbreviation.setText(getAbbreviation(name));
 
@@ -197,7 +196,7 @@ public class OtherUserProfileFragment extends SocialFeedFragment {
             }
 
             TextView userNameView = (TextView) headerView.findViewById(R.id.tv_user_name);
-            userNameView.setText(userProfileStats.getName().toString());
+            userNameView.setText(name);
 
             TextView userStatusView = (TextView) headerView.findViewById(R.id.tv_user_status);
             userStatusView.setText(userProfileStats.getAboutMe());
