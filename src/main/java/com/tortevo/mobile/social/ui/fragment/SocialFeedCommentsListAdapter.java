@@ -88,6 +88,7 @@ class SocialFeedCommentsListAdapter extends SingleTypeAdapter<Comment> {
 					}
 				});
 		} else {
+			PicassoUtils.with(getContext()).cancelRequest(profileImage);
 			abbreviationContainer.setVisibility(View.VISIBLE);
 			profileImage.setVisibility(View.GONE);
 		}
