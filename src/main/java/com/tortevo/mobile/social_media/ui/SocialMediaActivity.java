@@ -128,7 +128,7 @@ public class SocialMediaActivity extends TabbedActivity<SocialMediaPagerAdapter>
         // handling.
         if(pager != null && pagerAdapter.getCount() > 0) {
             //send back button callback to the current fragment:
-            Fragment currentFragment = pagerAdapter.getItem(pager.getCurrentItem());
+            Object currentFragment = pagerAdapter.instantiateItem(pager, pager.getCurrentItem());
             if(currentFragment instanceof BackCallbacks) {
                 backPressed = ((BackCallbacks) currentFragment).backButtonWasPressed();
             }
