@@ -1,5 +1,7 @@
 package com.tortevo.mobile.start.view;
 
+import android.support.annotation.Nullable;
+
 import com.google.auto.value.AutoValue;
 import com.tortevo.mobile.core.util.ConstraintSatisfactionException;
 
@@ -9,8 +11,10 @@ import com.tortevo.mobile.core.util.ConstraintSatisfactionException;
 @AutoValue
 public abstract class LookupByEmailValidationErrors {
 
+    @Nullable
     public abstract ConstraintSatisfactionException emailFieldConstraintException();
 
+    @Nullable
     public abstract ConstraintSatisfactionException termsOfUseConstraintException();
 
     public static Builder builder() {
