@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentPagerAdapter;
+import android.view.ViewGroup;
 import android.widget.Toast;
 
 import com.tortevo.mobile.R;
@@ -83,6 +84,15 @@ public class SupportActivity extends BaseActivity implements SupportTopicsListFr
             @Override
             public Fragment getItem(int position) {
                 return position == PAGE_TOPICS ? topicsFragment : sendFeedbackFragment;
+            }
+
+            @Override
+            public Object instantiateItem(ViewGroup container, int position) {
+                Object item = super.instantiateItem(container, position);
+                if (position == PAGE_FEEDBACK) {
+                    sendFeedbackFragment = (SupportSendFeedbackFragment) item;
+                }
+                return item;
             }
 
             @Override
