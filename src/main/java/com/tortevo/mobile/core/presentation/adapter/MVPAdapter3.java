@@ -36,9 +36,11 @@ public abstract class MVPAdapter3<T> extends RecyclerView.Adapter<RecyclerViewHo
 
     @Override
     public void setData(List<T> data) {
-        items.clear();
-        if (data != null) {
-            items.addAll(data);
+        if (data != items) {
+            items.clear();
+            if (data != null) {
+                items.addAll(data);
+            }
         }
         notifyDataSetChanged();
     }
