@@ -22,9 +22,11 @@ public abstract class BaseSingleTypeAdapter<D> extends RecyclerView.Adapter<Recy
 
     @Override
     public void setData(List<D> data) {
-        items.clear();
-        if (data != null) {
-            items.addAll(data);
+        if (data != items) {
+            items.clear();
+            if (data != null) {
+                items.addAll(data);
+            }
         }
         notifyDataSetChanged();
     }
