@@ -275,8 +275,8 @@ public class StandardizedRegistrationView extends RegistrationPageView<IStandard
       FormViewUtils.displayValidationError(binding.signUpEmail.entry, errors.emailFieldConstraintException(), defaultViewModel.emailFieldViewModel().label(), isFormFocusRequested);
       FormViewUtils.displayValidationError(binding.signUpPasscode.entry, errors.passcodeConstraintException(), defaultViewModel.passcodeViewModel().label(), isFormFocusRequested);
       FormViewUtils.displayValidationError(binding.signUpConfirmPasscode.entry, errors.confirmPasscodeConstraintException(), defaultViewModel.confirmPasscodeViewModel().label(), isFormFocusRequested);
-      // Unlike initDateField, this assumes dateOfBirthViewModel is non-null.
-      FormViewUtils.displayValidationError(binding.signUpBirthday.entry, errors.dateOfBirthConstraintException(), defaultViewModel.dateOfBirthViewModel().label(), isFormFocusRequested);
+      // As in initDateField, dateOfBirthViewModel may be null; the label is then empty.
+      FormViewUtils.displayValidationError(binding.signUpBirthday.entry, errors.dateOfBirthConstraintException(), defaultViewModel.dateOfBirthViewModel() != null ? defaultViewModel.dateOfBirthViewModel().label() : "", isFormFocusRequested);
 
       // The same terms error is set on both blocks, and passing null clears a previous error.
       binding.signUpTerms.label.setError(errors.termsOfUseConstraintException() != null ? getString(R.string.validator_terms_not_checked) : null);
