@@ -150,7 +150,7 @@ public class RegistrationViewModelBuilders {
     static InputFieldViewModel.Builder passwordInputFieldViewModelBuilder(Context context) {
         return InputFieldViewModel.builder()
                 .label(context.getString(R.string.password))
-                .inputType(InputType.TYPE_CLASS_TEXT)
+                .inputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD)
                 .transformationMethod(PasswordTransformationMethod.getInstance())
                 .useHintInsteadOfLabel(true);
     }
@@ -158,7 +158,7 @@ public class RegistrationViewModelBuilders {
     static InputFieldViewModel.Builder confirmPasswordInputFieldViewModelBuilder(Context context) {
         return InputFieldViewModel.builder()
                 .label(context.getString(R.string.confirm_password_camel_case))
-                .inputType(InputType.TYPE_CLASS_TEXT)
+                .inputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD)
                 .transformationMethod(PasswordTransformationMethod.getInstance())
                 .useHintInsteadOfLabel(true);
     }
