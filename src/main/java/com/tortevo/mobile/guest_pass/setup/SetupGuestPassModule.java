@@ -129,7 +129,7 @@ public class SetupGuestPassModule {
                         .build())
                 .passwordViewModel(InputFieldViewModel.builder()
                         .label(context.getString(R.string.hint_user_password))
-                        .inputType(InputType.TYPE_CLASS_TEXT)
+                        .inputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD)
                         .transformationMethod(PasswordTransformationMethod.getInstance())
                         .isVisible(!guestPassUseCase.isClubReady())
                         .build())
