@@ -95,7 +95,7 @@ public class EnterXidPresenter extends BaseRegistrationPresenter<IEnterXidView<S
             AnalyticsEvent analyticsEvent = AnalyticsEvent.Type.SIGN_UP_STEP_ONE_COMPLETED_SUCCESSFULLY.newEvent();
             analyticsTracker.trackEvent(analyticsEvent);
         } else {
-            if (!handleSpecificErrors(event)) {
+            if (event.getErrorCode() == null || !handleSpecificErrors(event)) {
                 handleNetworkAndGeneralErrors(event.getTaskExecutionResult());
             }
         }
