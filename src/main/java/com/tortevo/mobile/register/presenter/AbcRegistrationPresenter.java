@@ -177,7 +177,7 @@ public class AbcRegistrationPresenter extends BaseRegistrationPresenter<IAbcRegi
             // Validation passed, so register with the current form data. The returned task start
             // result is ignored here, unlike in onNext.
             handleFirstUseModeCredentialsVerified(getView().getFormData());
-        } else if (!handleErrorDuplicateXidEmail(event.getErrorCode(), event.getServerMessage())) {
+        } else if (event.getErrorCode() == null || !handleErrorDuplicateXidEmail(event.getErrorCode(), event.getServerMessage())) {
             handleNetworkAndGeneralErrors(event.getTaskExecutionResult());
         }
     }
@@ -186,7 +186,8 @@ public class AbcRegistrationPresenter extends BaseRegistrationPresenter<IAbcRegi
         boolean errorHandled = true;
         String supportEmail = supportDataUseCase.getLoginSupportEmail();
 
-        // The switch dereferences errorCode, so a failed task must always carry a code.
+        // The switch dereferences errorCode; a failed task without a code goes to the general
+        // handling before this is reached.
         switch (errorCode) {
             case ERROR_DUPLICATE_XID:
               // Each dialog gets its own login failure use case so the follow-up flow matches
