@@ -1,6 +1,7 @@
 package com.tortevo.mobile.register;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.widget.EditText;
 
@@ -47,6 +48,19 @@ public class RegisterNewAccountJobTest {
         assertEquals("club-downtown", grace.at("/profile/homeClubUuid").asText());
         assertEquals("Hopper", grace.at("/profile/lastname").asText());
         assertEquals("40009999", grace.get("barcode").asText());
+    }
+
+    @Test
+    public void aClassicSignUpWithAnXidAlreadyTakenIsRefused() throws Exception {
+        app.server.state().configure("brand/features/standardizedFlows=false");
+        app.start();
+        app.signUp("ada@mail.example", "secret-42");
+        app.server.state().configure("account/ada@mail.example/profile/clientLoginId='5551234567'");
+        app.perform("tap:start_sign_up_button");
+        app.perform("type:entry=5551234567");
+        app.perform("menu:Continue");
+
+        assertTrue(app.texts().toString(), app.texts().contains("The XID 5551234567 is already taken."));
     }
 
     /** Types into a form field, which reports its value when it loses focus. */
