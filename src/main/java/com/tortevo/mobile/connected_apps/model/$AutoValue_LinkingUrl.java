@@ -3,7 +3,7 @@ package com.tortevo.mobile.connected_apps.model;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
- * Both URLs are required here, unlike the nullable linkUrl and unlinkUrl on ConnectableApp.
+ * Either URL may be null, as on ConnectableApp.
  */
 abstract class $AutoValue_LinkingUrl extends LinkingUrl {
 
@@ -14,14 +14,7 @@ abstract class $AutoValue_LinkingUrl extends LinkingUrl {
   $AutoValue_LinkingUrl(
       String linkUrl,
       String unlinkUrl) {
-    // linkUrl is checked first, so when both are null the exception names linkUrl.
-    if (linkUrl == null) {
-      throw new NullPointerException("Null linkUrl");
-    }
     this.linkUrl = linkUrl;
-    if (unlinkUrl == null) {
-      throw new NullPointerException("Null unlinkUrl");
-    }
     this.unlinkUrl = unlinkUrl;
   }
 
@@ -52,8 +45,8 @@ abstract class $AutoValue_LinkingUrl extends LinkingUrl {
     }
     if (o instanceof LinkingUrl) {
       LinkingUrl that = (LinkingUrl) o;
-      return (this.linkUrl.equals(that.linkUrl()))
-           && (this.unlinkUrl.equals(that.unlinkUrl()));
+      return ((this.linkUrl == null) ? (that.linkUrl() == null) : this.linkUrl.equals(that.linkUrl()))
+           && ((this.unlinkUrl == null) ? (that.unlinkUrl() == null) : this.unlinkUrl.equals(that.unlinkUrl()));
     }
     return false;
   }
@@ -62,11 +55,9 @@ abstract class $AutoValue_LinkingUrl extends LinkingUrl {
   public int hashCode() {
     int h = 1;
     h *= 1000003;
-    // No null checks are needed here, because the constructor guarantees both strings are
-    // non-null.
-    h ^= this.linkUrl.hashCode();
+    h ^= (linkUrl == null) ? 0 : this.linkUrl.hashCode();
     h *= 1000003;
-    h ^= this.unlinkUrl.hashCode();
+    h ^= (unlinkUrl == null) ? 0 : this.unlinkUrl.hashCode();
     return h;
   }
 
@@ -77,33 +68,16 @@ abstract class $AutoValue_LinkingUrl extends LinkingUrl {
     }
     @Override
     public LinkingUrl.Builder linkUrl(String linkUrl) {
-      if (linkUrl == null) {
-        throw new NullPointerException("Null linkUrl");
-      }
       this.linkUrl = linkUrl;
       return this;
     }
     @Override
     public LinkingUrl.Builder unlinkUrl(String unlinkUrl) {
-      if (unlinkUrl == null) {
-        throw new NullPointerException("Null unlinkUrl");
-      }
       this.unlinkUrl = unlinkUrl;
       return this;
     }
     @Override
     public LinkingUrl build() {
-      // Empty strings are accepted. Only null counts as missing.
-      String missing = "";
-      if (this.linkUrl == null) {
-        missing += " linkUrl";
-      }
-      if (this.unlinkUrl == null) {
-        missing += " unlinkUrl";
-      }
-      if (!missing.isEmpty()) {
-        throw new IllegalStateException("Missing required properties:" + missing);
-      }
       return new AutoValue_LinkingUrl(
           this.linkUrl,
           this.unlinkUrl);
