@@ -37,11 +37,11 @@ public class EarnRuleChildItemView extends BaseDataExpandableChildView2<EarnRule
         Linkify.addLinks(description, Linkify.WEB_URLS);
         description.setVisibility(TextUtils.isEmpty(data.description()) ? View.GONE : View.VISIBLE);
         actionBtn.setVisibility(viewModel.isActionButtonVisible() ? View.VISIBLE : View.GONE);
-        // Checks run in a fixed order: location must be on first, then the permission, then the
-        // feature action. The feature action is skipped when feature() is null.
+        // Checks run in a fixed order: location must be on first for a club-visit rule, then the
+        // permission, then the feature action. The feature action is skipped when feature() is null.
         actionBtn.setOnClickListener(v -> {
             Features features = viewModel.feature();
-            if (!viewModel.isLocationEnabled()) {
+            if (!viewModel.isLocationEnabled() && "CLUB_VISIT".equals(viewModel.eventTypeName())) {
                 getActionsListener().enableLocationSetting();
             } else if(viewModel.shouldShowPermissionButton()) {
                 // If the system would show a rationale, ask for the permission again. Otherwise
