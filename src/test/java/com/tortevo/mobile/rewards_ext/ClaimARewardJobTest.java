@@ -1,8 +1,10 @@
 package com.tortevo.mobile.rewards_ext;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.provider.Settings;
 import android.widget.TextView;
 
 import com.fasterxml.jackson.databind.JsonNode;
@@ -103,5 +105,22 @@ public class ClaimARewardJobTest {
         assertEquals("reward-bottle", order.at("/reward/id").asText());
         assertEquals("Denver", order.at("/shipping/city").asText());
         assertEquals("1 Main St", order.at("/shipping/address1").asText());
+    }
+
+    @Test
+    public void aWayToEarnPointsOpensItsFeatureWhileLocationIsOff() throws Exception {
+        app.start();
+        app.signUp(JobStart.EMAIL, JobStart.PASSWORD);
+        JobStart.signIn(app);
+
+        app.perform("row:Rewards");
+        app.perform("tap:rewards_welcome_start_btn");
+        app.perform("row:Points");
+        app.perform("row:Workout");
+        TextView action = app.front().findViewById(R.id.earn_rule_item_action_btn);
+        assertEquals(app.front().getContext().getString(R.string.record_a_workout).toUpperCase(), action.getText().toString());
+        app.perform("tap:earn_rule_item_action_btn");
+        assertNotEquals(Settings.ACTION_LOCATION_SOURCE_SETTINGS, app.lastStarted == null ? null : app.lastStarted.getAction());
+        assertNotEquals(RewardsImprovedActivity.class, app.top().getClass());
     }
 }
