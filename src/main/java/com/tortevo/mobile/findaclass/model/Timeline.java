@@ -87,10 +87,12 @@ public class Timeline implements Parcelable {
         this.googleCalendarEventId = CursorUtils.getLong(c, "google_calendar_event_id");
 
         List<Integer> newWeekDays = new ArrayList<>();
-        // The column must hold comma-separated integers such as "1,3,5". A null value throws
-        // NullPointerException, and an empty or non-numeric entry throws NumberFormatException.
-        for (String weekDay : CursorUtils.getString(c, "exercise_weekdays").split(",")) {
-            newWeekDays.add(Integer.parseInt(weekDay));
+        // The column holds comma-separated integers such as "1,3,5"; a row without weekdays (null
+        // or empty) gives none. A non-numeric entry throws NumberFormatException.
+        for (String weekDay : CursorUtils.getString(c, "exercise_weekdays", "").split(",")) {
+            if (!weekDay.isEmpty()) {
+                newWeekDays.add(Integer.parseInt(weekDay));
+            }
         }
         this.weekDays = newWeekDays;
 
