@@ -15,11 +15,14 @@ public class AddressAlphabeticalComparator extends AbstractCompanyComparator {
    }
 
    /**
-    * Orders by address line 1, then city, state and postal code, moving on only on a tie. Every
-    * company must have a non-null address.
+    * Orders by address line 1, then city, state and postal code, moving on only on a tie. A
+    * company without an address sorts first, as one whose address fields are all empty.
     */
    @Override
    public int doCompare(Company lhs, Company rhs) {
+      if (lhs.address() == null || rhs.address() == null) {
+         return lhs.address() != null ? 1 : rhs.address() != null ? -1 : 0;
+      }
       // compare address line 1
       int addressLine1Result = compareAlphabetical(lhs.address().addressLine1(), rhs.address().addressLine1());
       if (addressLine1Result == 0) {
