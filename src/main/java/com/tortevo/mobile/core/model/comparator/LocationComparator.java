@@ -15,8 +15,9 @@ public class LocationComparator extends AbstractCompanyComparator {
 
    @Override
    public int doCompare(Company lhs, Company rhs) {
-      float rhsDistance = rhs.address().helper().getDistanceTo(currentLocation);
-      float lhsDistance = lhs.address().helper().getDistanceTo(currentLocation);
+      // A company without an address has no distance, as one without a valid location.
+      float rhsDistance = rhs.address() == null ? -1 : rhs.address().helper().getDistanceTo(currentLocation);
+      float lhsDistance = lhs.address() == null ? -1 : lhs.address().helper().getDistanceTo(currentLocation);
       if (lhsDistance >= 0 && rhsDistance >= 0) {
          if ((int) (lhsDistance - rhsDistance) == 0) {
             return 0;
