@@ -271,14 +271,15 @@ public class FavoriteLocationsListPresenter extends BaseLoadListDataPresenter2<C
     }
 
     /**
-     * Case-insensitive substring match on name, address line 1 when present, or state description.
+     * Case-insensitive substring match on name, or, for a club with an address, address line 1 when
+     * present or state description.
      */
     private List<Company> filterCompanies(List<Company> companies, String filter) {
         String lowerCaseQuery = filter.toLowerCase();
         return Stream.of(companies).filter(company -> {
-            return company.name().toLowerCase().contains(lowerCaseQuery) ||
+            return company.name().toLowerCase().contains(lowerCaseQuery) || company.address() != null && (
                         company.address().addressLine1() != null && company.address().addressLine1().toLowerCase().contains(lowerCaseQuery) ||
-                        company.address().helper().getStateDescription().toLowerCase().contains(lowerCaseQuery);
+                        company.address().helper().getStateDescription().toLowerCase().contains(lowerCaseQuery));
         }).collect(Collectors.toList());
     }
 
