@@ -143,9 +143,11 @@ public class TabbedView<ActionListener extends TabbedActionListener & IRefreshAc
                     viewTabsStrip.getTabAt(i).setCustomView(tab);
                 }
 
-                // Marks the first tab selected by hand; it assumes at least one page and a
+                // Marks the first tab selected by hand when the adapter has pages; it assumes a
                 // non-null view for tab 0.
-                viewTabsStrip.getTabAt(0).getCustomView().setSelected(true);
+                if (pagerAdapter.getCount() > 0) {
+                    viewTabsStrip.getTabAt(0).getCustomView().setSelected(true);
+                }
             }
         }
     }
