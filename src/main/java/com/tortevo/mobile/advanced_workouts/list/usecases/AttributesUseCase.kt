@@ -22,10 +22,8 @@ class AttributesUseCase {
             return ExerciseListAttributes()
         }
 
-        // only set attributes are kept
-        attributes.removeAll { it !is SetsAttributeDTO }
-        @Suppress("UNCHECKED_CAST")
-        val setAttributes = attributes as ArrayList<SetsAttributeDTO>
+        // only set attributes are kept, in a copy, so the caller's list stays whole
+        val setAttributes = attributes.filterIsInstance<SetsAttributeDTO>()
 
         if (setAttributes.isEmpty()) {
             return ExerciseListAttributes()
