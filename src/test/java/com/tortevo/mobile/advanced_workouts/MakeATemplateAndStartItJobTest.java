@@ -5,13 +5,22 @@ import static org.junit.Assert.assertTrue;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import com.tortevo.mobile.AppDriver;
+import com.tortevo.mobile.advanced_workouts.client.AdvancedWorkoutsClient;
+import com.tortevo.mobile.advanced_workouts.client.dto.IntValueAttributeDTO;
+import com.tortevo.mobile.advanced_workouts.client.dto.SubmitExerciseDTO;
+import com.tortevo.mobile.advanced_workouts.client.dto.SubmitSimpleAttributeDTO;
+import com.tortevo.mobile.advanced_workouts.client.dto.SubmitTrainingPlanDTO;
 import com.tortevo.mobile.advanced_workouts.list.model.AdvancedWorkoutsExercise;
 import com.tortevo.mobile.advanced_workouts.track.AdvancedWorkoutsTrackActivity;
 import com.tortevo.mobile.advanced_workouts.training_plans.details.TrainingPlansDetailsActivity;
+import com.tortevo.mobile.core.TortevoApplication;
+import com.tortevo.mobile.core.util.iso.ISO8601DateFormatter;
 
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+
+import okhttp3.OkHttpClient;
 
 import org.junit.After;
 import org.junit.Test;
@@ -66,5 +75,25 @@ public class MakeATemplateAndStartItJobTest {
         List<AdvancedWorkoutsExercise> started = app.top().getIntent().getParcelableArrayListExtra(AdvancedWorkoutsTrackActivity.EXTRA_EXERCISES);
         assertEquals("bench-press", started.get(0).getCode());
         assertEquals("rowing", started.get(1).getCode());
+    }
+
+    @Test
+    public void aTemplateKeptOnTheServerShowsItsDescription() throws Exception {
+        app.start();
+        app.signUp("ada@mail.example", "secret-42");
+        app.signIn("ada@mail.example", "secret-42");
+        String now = ISO8601DateFormatter.format(System.currentTimeMillis());
+        new AdvancedWorkoutsClient(TortevoApplication.getComponent().userCredentials(), TortevoApplication.getComponent().objectMapper(),
+                new OkHttpClient()).createTrainingPlan(new SubmitTrainingPlanDTO("Easy row", "Row at an easy pace",
+                Collections.singletonList(new SubmitExerciseDTO("tortevo-library", "rowing", 1, now, "UTC",
+                        new SubmitSimpleAttributeDTO(null, null, new IntValueAttributeDTO("sec", 900), null, null)))));
+
+        app.perform("row:Advanced workouts");
+        app.perform("row:Continue");
+        app.perform("row:TEMPLATES");
+        app.perform("row:Easy row");
+
+        assertEquals(TrainingPlansDetailsActivity.class, app.top().getClass());
+        assertTrue(app.texts().toString(), app.texts().contains("Row at an easy pace"));
     }
 }
