@@ -53,6 +53,15 @@ public class WorkoutsDTOConverterHelperTest {
     }
 
     @Test
+    public void theSecondsDefaultIsSplitTheSameWayEveryTime() {
+        SimpleAttributeDTO duration = duration(new DefaultsDTO("sec", 3725));
+        WorkoutsDTOConverterHelper.Companion.processListOfSimpleAttributes(Collections.singletonList(duration), true, null, false);
+
+        assertEquals("duration_h=1 max 2; duration_min=2 max 59; duration_sec=5 max 59; ", describe(WorkoutsDTOConverterHelper.Companion
+                .processListOfSimpleAttributes(Collections.singletonList(duration), true, null, false)));
+    }
+
+    @Test
     public void sentValuesWinOverDefaultsWhichFollowTheUnitSystemAndCaloriesCanBeLeftOut() {
         List<SimpleAttributeDTO> attributes = Arrays.asList(attribute("reps", null, new DefaultsDTO("unit", 8)),
                 attribute("weight", null, new DefaultsDTO("kg", 20), new DefaultsDTO("lb", 45)),
