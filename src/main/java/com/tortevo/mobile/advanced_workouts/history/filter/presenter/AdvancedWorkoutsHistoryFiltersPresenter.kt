@@ -106,6 +106,7 @@ class AdvancedWorkoutsHistoryFiltersPresenter(
     override fun onRefreshClicked() {
         // Reuses the observer built in setView, so setView must have run first.
         view.showProgress()
+        loadFiltersSubscription.unsubscribe()
         loadFiltersSubscription = useCase.loadHistoryFilters(loadFiltersObserver)
     }
 
