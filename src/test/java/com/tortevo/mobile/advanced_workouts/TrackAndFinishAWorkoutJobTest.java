@@ -52,4 +52,23 @@ public class TrackAndFinishAWorkoutJobTest {
         assertEquals(done.toString(), 12, done.at("/attributes/sets/0/reps/value").asInt());
         assertEquals(done.toString(), 50, done.at("/attributes/sets/0/weight/value").asInt());
     }
+
+    @Test
+    public void repsTypedAboveTheMaximumAreRecordedAsTheMaximum() throws Exception {
+        app.start();
+        app.signUp("ada@mail.example", "secret-42");
+        app.signIn("ada@mail.example", "secret-42");
+        app.perform("row:Advanced workouts");
+        app.perform("row:Continue");
+        app.perform("tap:add_exercise");
+        app.perform("tap:go_to_workout_btn");
+        app.perform("tap:go_to_workout_btn");
+        // Bench press allows at most 100 reps.
+        app.perform("type:set_row_item_value#2=150");
+        app.perform("tap:check_exercise");
+        app.perform("tap:finish_workout_button");
+
+        JsonNode done = app.server.state().account("ada@mail.example").path("advancedWorkouts").get(0).get("exercises").get(0);
+        assertEquals(done.toString(), 100, done.at("/attributes/sets/0/reps/value").asInt());
+    }
 }
