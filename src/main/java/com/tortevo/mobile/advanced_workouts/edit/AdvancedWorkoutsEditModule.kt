@@ -48,8 +48,8 @@ open class AdvancedWorkoutsEditModule : BaseActivityFeatureModule<AdvancedWorkou
                 override fun convertModelToIntent(inputData: AdvancedWorkoutsExercise?): Intent =
                         AdvancedWorkoutsExerciseDetailsActivity.createIntent(context, inputData!!, true, false)
 
-                override fun convertResult(inputData: ShadowActivityResult.ActivityResult): AdvancedWorkoutsExercise =
-                        inputData.data?.getParcelableExtra<AdvancedWorkoutsExercise>(AdvancedWorkoutsExerciseDetailsActivity.EXTRA_EXERCISE) as AdvancedWorkoutsExercise
+                override fun convertResult(inputData: ShadowActivityResult.ActivityResult): AdvancedWorkoutsExercise? =
+                        inputData.data?.getParcelableExtra<AdvancedWorkoutsExercise>(AdvancedWorkoutsExerciseDetailsActivity.EXTRA_EXERCISE) as AdvancedWorkoutsExercise?
             }
 
     open fun provideTrackExercisesUseCase(shadowActivityResult: ShadowActivityResult, context: Context):

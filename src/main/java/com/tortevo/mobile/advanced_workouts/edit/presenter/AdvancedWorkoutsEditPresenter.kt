@@ -102,7 +102,7 @@ class AdvancedWorkoutsEditPresenter(
         super.onViewIsAvailableForInteraction()
         // Writes at the stored position, replacing rather than inserting.
         editExerciseUseCase.retrieveResult(Consumer { result ->
-            exercises[selectedExercisePosition] = result
+            exercises[selectedExercisePosition] = result ?: return@Consumer
             adapter.setData(exercises)
             convertAdapter.setData(exercises)
         })
