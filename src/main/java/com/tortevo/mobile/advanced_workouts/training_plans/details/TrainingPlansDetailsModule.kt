@@ -56,10 +56,9 @@ open class TrainingPlansDetailsModule :
                 override fun convertModelToIntent(inputData: EditExerciseUseCaseArguments?): Intent =
                         AdvancedWorkoutsExerciseDetailsActivity.createIntent(context, inputData!!.exercise, inputData.isEditable, false)
 
-                // The safe call yields null when no data Intent comes back, and the cast to a
-                // non-null type then throws; a cancelled result without EXTRA_EXERCISE therefore
-                // fails here rather than returning null.
-                override fun convertResult(inputData: ShadowActivityResult.ActivityResult): AdvancedWorkoutsExercise = inputData.data?.getParcelableExtra<AdvancedWorkoutsExercise>(AdvancedWorkoutsExerciseDetailsActivity.EXTRA_EXERCISE) as AdvancedWorkoutsExercise
+                // The safe call yields null when no data Intent comes back; a cancelled result
+                // without EXTRA_EXERCISE therefore returns null.
+                override fun convertResult(inputData: ShadowActivityResult.ActivityResult): AdvancedWorkoutsExercise? = inputData.data?.getParcelableExtra<AdvancedWorkoutsExercise>(AdvancedWorkoutsExerciseDetailsActivity.EXTRA_EXERCISE) as AdvancedWorkoutsExercise?
             }
 
     fun provideTrackExercisesUseCase(shadowActivityResult: ShadowActivityResult, context: Context): ActivityResultUseCase<ArrayList<AdvancedWorkoutsExercise>, WorkoutsActivityResult?> =

@@ -97,7 +97,7 @@ class TrainingPlansDetailsPresenter(
             // selectedExercisePosition comes from indexOf in onExerciseSelected; if the exercise
             // was not in the list it is -1 and this assignment throws, so the list must not change
             // between selection and result.
-            currentPlanedExercises[selectedExercisePosition] = it
+            currentPlanedExercises[selectedExercisePosition] = it ?: return@retrieveResult
             // The list adapter is rebuilt from the current state because it does not share this
             // list; the data adapter and the Save button follow.
             adapter.setDataToDisplay(TrainingPlansAdapterArguments(TrainingPlanWithExercises(currentTrainingPlan, currentPlanedExercises), isWorkoutDeletable()))
