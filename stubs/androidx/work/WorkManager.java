@@ -57,8 +57,7 @@ public final class WorkManager {
             if (policy == ExistingPeriodicWorkPolicy.KEEP) {
                 return;
             }
-            requests.remove(existing);
-            futures.remove(existing).cancel(true);
+            cancel(existing);
         }
         uniqueWork.put(name, request.getId());
         enqueue(request);
@@ -73,11 +72,15 @@ public final class WorkManager {
             }
         }
         for (UUID id : cancelled) {
-            requests.remove(id);
-            Future<?> future = futures.remove(id);
-            if (future != null) {
-                future.cancel(true);
-            }
+            cancel(id);
+        }
+    }
+
+    private void cancel(UUID id) {
+        requests.remove(id);
+        Future<?> future = futures.remove(id);
+        if (future != null) {
+            future.cancel(true);
         }
     }
 

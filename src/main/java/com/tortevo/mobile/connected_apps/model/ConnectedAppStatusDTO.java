@@ -43,13 +43,11 @@ public abstract class ConnectedAppStatusDTO implements Parcelable {
         LINKED, UNLINKED, UNKNOWN;
 
         /**
-         * Accepts any case: "linked" becomes LINKED. An unknown or null value becomes UNKNOWN.
+         * Accepts any case: "linked" becomes LINKED. An unknown value becomes UNKNOWN; a null type
+         * never reaches here (Builder.typeOrUnknown maps it).
          */
         @JsonCreator
         public static Type fromValue(String name) {
-            if (name == null) {
-                return UNKNOWN;
-            }
             try {
                 // Locale.ROOT keeps case mapping the same in every device locale.
                 return Type.valueOf(name.toUpperCase(Locale.ROOT));
