@@ -67,11 +67,12 @@ public class WebLoginFragment extends BaseWebViewConnectFragment {
 
 	@Override
 	protected void onHandleRedirect(WebView view, String url) {
-		analyticsTracker.trackEvent(AnalyticsEvent.Type.WEB_SIGN_IN_VISITED_URL.newEvent()
-				.addParam(getResources().getResourceName(R.string.analytics_param_url), url));
 		// Any URL with this prefix on the current environment ends the web flow and carries the
 		// credentials.
 		String AUTH_REDIRECT_URL = TortevoUrl.getEnvironment() + "/partner-signin.html";
+		analyticsTracker.trackEvent(AnalyticsEvent.Type.WEB_SIGN_IN_VISITED_URL.newEvent()
+				.addParam(getResources().getResourceName(R.string.analytics_param_url),
+						url.startsWith(AUTH_REDIRECT_URL) ? AUTH_REDIRECT_URL : url));
 
 		if (url.startsWith(AUTH_REDIRECT_URL)) {
 			// Loading stops so the redirect page itself is not shown; the login task takes over.
