@@ -164,12 +164,12 @@ public class Interval implements Parcelable {
     }
 
     /**
-     * Pace is converted as a single quantity and truncated to whole units. It is null whenever
-     * getAvgPace is null.
+     * Pace is time per distance unit, so it is divided by the unit factor, and truncated to whole
+     * seconds. It is null whenever getAvgPace is null.
      */
     public Integer getAvgPaceInTargetMetric(DistanceMetric targetMetric) {
         DistanceMetric sourceMetric = DistanceMetric.fromJsonUnit(distanceUnit);
-        return getAvgPace() != null ? ((int) sourceMetric.convert(getAvgPace(), targetMetric)) : null;
+        return getAvgPace() != null ? ((int) (getAvgPace() / sourceMetric.convert(1.0, targetMetric))) : null;
     }
 
     public int getTotalWorkouts() {
