@@ -192,7 +192,7 @@ public class CreateOrEditWorkoutPresenter extends BasePresenter<ICreateOrEditWor
                 localParams.setMachineType(getView().getMachineType());
             }
 
-            saveWorkoutCategoryUseCase.execute(localParams, 1);
+            saveWorkoutCategoryUseCase.execute(localParams, 0);
         }
     }
 
