@@ -28,7 +28,7 @@ public class UploadXcaptureTask implements IDataHolder<Void>, Task, UseCaseTask
 	public UploadXcaptureTask(UploadXCaptureTaskArguments arguments) {
 		// Parsing first turns a file: URI into a plain path. A bare path also parses, and getPath
 		// returns it as is.
-		this(new File(Uri.parse(arguments.getFilePath()).getPath()), arguments.getMachineType());
+		this(arguments.getFilePath() == null ? null : new File(Uri.parse(arguments.getFilePath()).getPath()), arguments.getMachineType());
 	}
 
 	public UploadXcaptureTask(File imageFile, WorkoutMachineType machineType)
