@@ -1,5 +1,6 @@
 package com.tortevo.mobile.workouts.ui.fragment;
 
+import android.content.res.ColorStateList;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.graphics.Color;
@@ -146,6 +147,7 @@ public class WorkoutDetailsFragment extends ItemFragment<WorkoutChartData> {
     private TextView distanceView;
     private TextView distanceTextView;
     private TextView durationView;
+    private ColorStateList statTextColors;
     private TextView mIntervalView;
     private TextView mFilterView;
     private ImageButton btnPrevInterval;
@@ -232,6 +234,7 @@ public class WorkoutDetailsFragment extends ItemFragment<WorkoutChartData> {
 
         caloriesView = (TextView) rootView.findViewById(R.id.total_calories);
         distanceView = (TextView) rootView.findViewById(R.id.total_distance);
+        statTextColors = distanceView.getTextColors();
 
         avgHrView = (TextView) rootView.findViewById(R.id.avg_hr);
         avgPaceView = (TextView) rootView.findViewById(R.id.avg_pace);
@@ -658,7 +661,7 @@ public class WorkoutDetailsFragment extends ItemFragment<WorkoutChartData> {
     }
 
     private void updateStats() {
-        // The stats come from the interval passed in the arguments. Without one, the views keep
+        // The stats come from the current interval. Without one, the views keep
         // their layout text.
         if (interval == null) return;
 
@@ -676,15 +679,21 @@ public class WorkoutDetailsFragment extends ItemFragment<WorkoutChartData> {
         distanceView.setText(distanceStr);
         //colorize distance and pace values
         int greyColor = getResources().getColor(R.color.workout_stat_gray_text);
-        // Greying happens only when the value is missing. The colour is never reset, so this
-        // relies on the view being fresh for each interval.
+        // Greying happens only when the value is missing; another interval's values take the
+        // layout's colour back.
         if (interval.getTotalDistance() == null || interval.getTotalDistance() == 0) {
             distanceView.setTextColor(greyColor);
             distanceTextView.setTextColor(greyColor);
+        } else {
+            distanceView.setTextColor(statTextColors);
+            distanceTextView.setTextColor(statTextColors);
         }
         if (interval.getAvgPace() == null) {
             avgPaceView.setTextColor(greyColor);
             avgPaceTextView.setTextColor(greyColor);
+        } else {
+            avgPaceView.setTextColor(statTextColors);
+            avgPaceTextView.setTextColor(statTextColors);
         }
 
         String pace = getAvgPaceText(interval);
@@ -799,6 +808,7 @@ public class WorkoutDetailsFragment extends ItemFragment<WorkoutChartData> {
      */
     private void setNewInterval(int intervalIndex) {
         interval = item.getIntervals().get(intervalIndex);
+        updateStats();
         getLoaderManager().restartLoader(0, null, this);
         postLoadDataTask(false);
     }
