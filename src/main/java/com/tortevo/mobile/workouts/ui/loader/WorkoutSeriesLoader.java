@@ -136,7 +136,12 @@ public class WorkoutSeriesLoader extends AbstractLoader<WorkoutChartData> {
 
             switch (intervalFilter) {
                 case WEEK:
-                    position = intervalDate.get(Calendar.WEEK_OF_MONTH) - 1; // make it zero-based
+                    if (item.getStartDate().getTime() < interval.getStartDateUtc()) {
+                        // The first, partial week starts in the previous month: it is the first slot.
+                        position = 0;
+                    } else {
+                        position = intervalDate.get(Calendar.WEEK_OF_MONTH) - 1; // make it zero-based
+                    }
                     break;
                 case MONTH:
                     position = intervalDate.get(Calendar.MONTH); // already zero-based
