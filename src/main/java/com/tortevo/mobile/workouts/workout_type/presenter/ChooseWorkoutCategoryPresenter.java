@@ -14,12 +14,15 @@ import com.tortevo.mobile.workouts.workout_type.view.ChooseWorkoutCategoryListVi
 
 import java.util.List;
 
+import javax.inject.Inject;
+
 @ScreenScope
 public class ChooseWorkoutCategoryPresenter extends BaseLoadListDataPresenter2<CategoryWithMetValues, ChooseWorkoutCategoryListView> implements ISearchViewListener, IChooseWorkoutCategoryActionListener {
 
     private final IChooseWorkoutCategoryNavigation navigation;
     private List<CategoryWithMetValues> listItems;
 
+    @Inject
     public ChooseWorkoutCategoryPresenter(ILoadDataObservableUseCase<List<CategoryWithMetValues>> loadDataUseCase, IChooseWorkoutCategoryNavigation navigation, ChooseWorkoutCategoryAdapter adapter) {
         super(loadDataUseCase);
         this.navigation = navigation;
@@ -43,6 +46,9 @@ public class ChooseWorkoutCategoryPresenter extends BaseLoadListDataPresenter2<C
 
     @Override
     public void onQueryTextChange(String newText) {
+        if (listItems == null) {
+            return;
+        }
         List<CategoryWithMetValues> temp = Stream.of(listItems)
                 .filter(result -> result.getCategory().getName().toLowerCase().contains(newText.toLowerCase()))
                 .collect(Collectors.toList());
