@@ -7,9 +7,13 @@ import com.tortevo.mobile.AppDriver;
 import com.tortevo.mobile.core.TortevoApplication;
 import com.tortevo.mobile.hrm_workouts.HrmWorkoutDetailsActivity;
 import com.tortevo.mobile.workouts.model.EditWorkoutParameters;
+import com.tortevo.mobile.workouts.model.SeriesType;
+import com.tortevo.mobile.workouts.model.WorkoutChartData;
 import com.tortevo.mobile.workouts.ui.CreateOrEditWorkoutActivity;
 import com.tortevo.mobile.workouts.ui.WorkoutDetailsActivity;
 import com.tortevo.mobile.workouts.ui.WorkoutsActivity;
+import com.tortevo.mobile.workouts.ui.fragment.WorkoutDetailsFragment;
+import com.tortevo.mobile.workouts.ui.loader.WorkoutSeriesLoader;
 
 import java.time.Instant;
 import java.time.ZoneOffset;
@@ -85,5 +89,25 @@ public class ViewWorkoutHistoryJobTest {
         assertEquals(HrmWorkoutDetailsActivity.class, app.top().getClass());
         List<String> summary = app.texts();
         assertTrue(summary.toString(), summary.contains("320") && summary.contains("132"));
+    }
+
+    @Test
+    public void aMonthsFirstWeekStartingInThePreviousMonthIsTheChartsFirstBar() throws Exception {
+        app.start();
+        app.signUp("ada@mail.example", "secret-42");
+        // Thursday 1 February 2024: its week starts on Monday 29 January.
+        app.perform("server:account/ada@mail.example/workouts+={id:9002, source:'Manual', time:" + Instant.parse("2024-02-01T10:00:00Z").toEpochMilli()
+                + ", local:'2024-02-01T10:00:00', timezone:'UTC', category:2, duration:1800, calories:250, distance:6.5}");
+        app.signIn("ada@mail.example", "secret-42");
+
+        app.perform("row:Workouts");
+        app.perform("row:Monthly");
+        app.perform("row:00:30");
+        assertTrue(app.top() instanceof WorkoutDetailsActivity);
+        WorkoutDetailsFragment month = ((WorkoutDetailsActivity) app.top()).getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof WorkoutDetailsFragment).map(f -> (WorkoutDetailsFragment) f).findFirst().get();
+        WorkoutChartData chart = ((WorkoutSeriesLoader) month.onCreateLoader(0, null)).loadInBackground();
+        assertEquals(1, chart.getSeries().get(SeriesType.CALORIES).getItemCount());
+        assertEquals(0, chart.getSeries().get(SeriesType.CALORIES).getMaxX(), 0);
     }
 }
