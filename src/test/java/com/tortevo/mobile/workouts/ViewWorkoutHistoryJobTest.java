@@ -110,4 +110,26 @@ public class ViewWorkoutHistoryJobTest {
         assertEquals(1, chart.getSeries().get(SeriesType.CALORIES).getItemCount());
         assertEquals(0, chart.getSeries().get(SeriesType.CALORIES).getMaxX(), 0);
     }
+
+    @Test
+    public void aMetricMemberStepsToTheWeekBeforeAndSeesItsTotalsAndPace() throws Exception {
+        app.start();
+        app.signUp("ada@mail.example", "secret-42");
+        app.perform("server:account/ada@mail.example/profile/measurementUnit=M");
+        // Wednesday 7 February 2024, and the Wednesday of the week before.
+        for (String w : new String[]{"9001:2024-02-07:1800:250:6.5", "9002:2024-01-31:2700:400:6"}) {
+            String[] f = w.split(":");
+            app.perform("server:account/ada@mail.example/workouts+={id:" + f[0] + ", source:'Manual', time:" + Instant.parse(f[1] + "T10:00:00Z").toEpochMilli()
+                    + ", local:'" + f[1] + "T10:00:00', timezone:'UTC', category:2, duration:" + f[2] + ", calories:" + f[3] + ", distance:" + f[4] + "}");
+        }
+        app.signIn("ada@mail.example", "secret-42");
+
+        app.perform("row:Workouts");
+        app.perform("row:Weekly");
+        app.perform("row:00:30");
+        app.perform("tap:btn_workout_details_prev_interval");
+        // The week before: 6 mi (9.66 km) in 45 minutes, 450 s a mile, 279 s a kilometre.
+        List<String> week = app.texts();
+        assertTrue(week.toString(), week.contains("9.66 km") && week.contains("0:45") && week.contains("400") && week.contains("4'39''/km"));
+    }
 }
