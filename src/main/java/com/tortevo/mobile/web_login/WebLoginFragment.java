@@ -70,11 +70,12 @@ public class WebLoginFragment extends BaseWebViewConnectFragment {
 		// Any URL with this prefix on the current environment ends the web flow and carries the
 		// credentials.
 		String AUTH_REDIRECT_URL = TortevoUrl.getEnvironment() + "/partner-signin.html";
+		boolean endsTheFlow = url.startsWith(AUTH_REDIRECT_URL);
 		analyticsTracker.trackEvent(AnalyticsEvent.Type.WEB_SIGN_IN_VISITED_URL.newEvent()
 				.addParam(getResources().getResourceName(R.string.analytics_param_url),
-						url.startsWith(AUTH_REDIRECT_URL) ? AUTH_REDIRECT_URL : url));
+						endsTheFlow ? AUTH_REDIRECT_URL : url));
 
-		if (url.startsWith(AUTH_REDIRECT_URL)) {
+		if (endsTheFlow) {
 			// Loading stops so the redirect page itself is not shown; the login task takes over.
 			view.stopLoading();
 			finishLogin(url);
