@@ -96,8 +96,7 @@ public class ViewWorkoutHistoryJobTest {
         app.start();
         app.signUp("ada@mail.example", "secret-42");
         // Thursday 1 February 2024: its week starts on Monday 29 January.
-        app.perform("server:account/ada@mail.example/workouts+={id:9002, source:'Manual', time:" + Instant.parse("2024-02-01T10:00:00Z").toEpochMilli()
-                + ", local:'2024-02-01T10:00:00', timezone:'UTC', category:2, duration:1800, calories:250, distance:6.5}");
+        serverHoldsACyclingWorkout(9002, "2024-02-01", 1800, 250, "6.5");
         app.signIn("ada@mail.example", "secret-42");
 
         app.perform("row:Workouts");
@@ -117,11 +116,8 @@ public class ViewWorkoutHistoryJobTest {
         app.signUp("ada@mail.example", "secret-42");
         app.perform("server:account/ada@mail.example/profile/measurementUnit=M");
         // Wednesday 7 February 2024, and the Wednesday of the week before.
-        for (String w : new String[]{"9001:2024-02-07:1800:250:6.5", "9002:2024-01-31:2700:400:6"}) {
-            String[] f = w.split(":");
-            app.perform("server:account/ada@mail.example/workouts+={id:" + f[0] + ", source:'Manual', time:" + Instant.parse(f[1] + "T10:00:00Z").toEpochMilli()
-                    + ", local:'" + f[1] + "T10:00:00', timezone:'UTC', category:2, duration:" + f[2] + ", calories:" + f[3] + ", distance:" + f[4] + "}");
-        }
+        serverHoldsACyclingWorkout(9001, "2024-02-07", 1800, 250, "6.5");
+        serverHoldsACyclingWorkout(9002, "2024-01-31", 2700, 400, "6");
         app.signIn("ada@mail.example", "secret-42");
 
         app.perform("row:Workouts");
@@ -131,5 +127,11 @@ public class ViewWorkoutHistoryJobTest {
         // The week before: 6 mi (9.66 km) in 45 minutes, 450 s a mile, 279 s a kilometre.
         List<String> week = app.texts();
         assertTrue(week.toString(), week.contains("9.66 km") && week.contains("0:45") && week.contains("400") && week.contains("4'39''/km"));
+    }
+
+    /** A cycling workout entered by hand, at 10:00 UTC on the given day. */
+    private void serverHoldsACyclingWorkout(int id, String day, int seconds, int calories, String miles) throws Exception {
+        app.perform("server:account/ada@mail.example/workouts+={id:" + id + ", source:'Manual', time:" + Instant.parse(day + "T10:00:00Z").toEpochMilli()
+                + ", local:'" + day + "T10:00:00', timezone:'UTC', category:2, duration:" + seconds + ", calories:" + calories + ", distance:" + miles + "}");
     }
 }
