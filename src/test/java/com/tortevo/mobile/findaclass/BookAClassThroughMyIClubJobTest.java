@@ -70,20 +70,7 @@ public class BookAClassThroughMyIClubJobTest {
     public void aMemberBookingAPaidClassWithoutSessionsGoesToMyIClubsPaymentPage() throws Exception {
         app.server.state().configure("clubs/club-downtown/scheduleSource='datatrack';clubs/club-downtown/myIClub={waitlist:false};"
                 + "clubs/club-downtown/classPacks=[{id:'hiit-5',name:'HIIT 5-class pack',price:45,taxRate:8,quantity:5,className:'HIIT'}]");
-        app.start();
-        OnScreen.startedClassesGone(app.server);
-        app.signUp("ada@mail.example", "secret-42");
-        app.server.state().configure("account/ada@mail.example/myIClub={username:'ada.byron',password:'iclub-42'}");
-        app.signIn("ada@mail.example", "secret-42");
-        app.perform("row:Find a class");
-        app.perform("back");
-        ObjectNode hiit = OnScreen.nextClass(app.server, "club-downtown", "HIIT");
-        app.perform("row:HIIT");
-        app.perform("tap:tb_enroll");
-        app.perform("tap:button1");
-        app.perform("type:et_my_i_club_username=ada.byron");
-        app.perform("type:et_my_i_club_password=iclub-42");
-        app.perform("tap:bt_my_i_club_sign_in");
+        ObjectNode hiit = bookTheNextHiitSigningInToMyIClub();
 
         assertEquals(MyIClubPaymentActivity.class, app.top().getClass());
         String page = shadowOf((WebView) app.top().findViewById(R.id.webview)).getLastLoadedUrl();
@@ -95,6 +82,14 @@ public class BookAClassThroughMyIClubJobTest {
     public void aMemberBookingAPaidClassWithSpotsLeftGoesToPaymentNotToTheWaitlist() throws Exception {
         app.server.state().configure("clubs/club-downtown/scheduleSource='datatrack';"
                 + "clubs/club-downtown/classPacks=[{id:'hiit-5',name:'HIIT 5-class pack',price:45,taxRate:8,quantity:5,className:'HIIT'}]");
+        ObjectNode hiit = bookTheNextHiitSigningInToMyIClub();
+
+        assertEquals(MyIClubPaymentActivity.class, app.top().getClass());
+        assertEquals(0, hiit.get("waitlist").size());
+    }
+
+    /** Signs up and in, books the next HIIT class, and signs in to MYiCLUB when it asks; returns the class on the server. */
+    private ObjectNode bookTheNextHiitSigningInToMyIClub() throws Exception {
         app.start();
         OnScreen.startedClassesGone(app.server);
         app.signUp("ada@mail.example", "secret-42");
@@ -109,8 +104,6 @@ public class BookAClassThroughMyIClubJobTest {
         app.perform("type:et_my_i_club_username=ada.byron");
         app.perform("type:et_my_i_club_password=iclub-42");
         app.perform("tap:bt_my_i_club_sign_in");
-
-        assertEquals(MyIClubPaymentActivity.class, app.top().getClass());
-        assertEquals(0, hiit.get("waitlist").size());
+        return hiit;
     }
 }
