@@ -28,14 +28,7 @@ public class TrackAndFinishAWorkoutJobTest {
 
     @Test
     public void aMemberTracksAndFinishesAWorkout() throws Exception {
-        app.start();
-        app.signUp("ada@mail.example", "secret-42");
-        app.signIn("ada@mail.example", "secret-42");
-        app.perform("row:Advanced workouts");
-        app.perform("row:Continue");
-        app.perform("tap:add_exercise");
-        app.perform("tap:go_to_workout_btn");
-        app.perform("tap:go_to_workout_btn");
+        startAWorkoutWithItsFirstExercise();
         // A set's row: its number, reps and weight, in fields that share one id.
         app.perform("type:set_row_item_value#2=12");
         app.perform("type:set_row_item_value#3=50");
@@ -55,6 +48,18 @@ public class TrackAndFinishAWorkoutJobTest {
 
     @Test
     public void repsTypedAboveTheMaximumAreRecordedAsTheMaximum() throws Exception {
+        startAWorkoutWithItsFirstExercise();
+        // Bench press allows at most 100 reps.
+        app.perform("type:set_row_item_value#2=150");
+        app.perform("tap:check_exercise");
+        app.perform("tap:finish_workout_button");
+
+        JsonNode done = app.server.state().account("ada@mail.example").path("advancedWorkouts").get(0).get("exercises").get(0);
+        assertEquals(done.toString(), 100, done.at("/attributes/sets/0/reps/value").asInt());
+    }
+
+    /** Signs up and in, and starts a workout with the first exercise added, its sets on screen. */
+    private void startAWorkoutWithItsFirstExercise() throws Exception {
         app.start();
         app.signUp("ada@mail.example", "secret-42");
         app.signIn("ada@mail.example", "secret-42");
@@ -63,12 +68,5 @@ public class TrackAndFinishAWorkoutJobTest {
         app.perform("tap:add_exercise");
         app.perform("tap:go_to_workout_btn");
         app.perform("tap:go_to_workout_btn");
-        // Bench press allows at most 100 reps.
-        app.perform("type:set_row_item_value#2=150");
-        app.perform("tap:check_exercise");
-        app.perform("tap:finish_workout_button");
-
-        JsonNode done = app.server.state().account("ada@mail.example").path("advancedWorkouts").get(0).get("exercises").get(0);
-        assertEquals(done.toString(), 100, done.at("/attributes/sets/0/reps/value").asInt());
     }
 }
