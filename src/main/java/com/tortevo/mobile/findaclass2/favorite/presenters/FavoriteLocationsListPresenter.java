@@ -18,6 +18,7 @@ import com.tortevo.mobile.core.usecases.Subscription;
 import com.tortevo.mobile.core.usecases.model.LocationExt;
 import com.tortevo.mobile.core.usecases.observable.ExecutableObservableUseCase;
 import com.tortevo.mobile.core.usecases.observable.ObservableUseCase;
+import com.tortevo.mobile.core.usecases.observable.Observers;
 import com.tortevo.mobile.core.usecases.observable.UseCaseObserver;
 import com.tortevo.mobile.core.util.Consumer;
 import com.tortevo.mobile.core.util.TextUtils;
@@ -213,28 +214,11 @@ public class FavoriteLocationsListPresenter extends BaseLoadListDataPresenter2<C
             // The per-club key lets requests for different clubs run and report separately.
             String taskKey = "addToFavorites" + data.uuid();
             final String clubUuid = data.uuid();
-            addToFavouritesUseCase.subscribe(new UseCaseObserver<String>() {
-                @Override
-                public void onStarted() {
-                    addToFavoritesObserver.onStarted();
-                }
-
-                @Override
-                public void onData(String uuid) {
-                    addToFavoritesObserver.onData(uuid);
-                }
-
-                @Override
-                public void onError(Throwable error) {
-                    addToFavoritesObserver.onError(error);
-                    locationDataAdapter.removePendingFavourite(clubUuid);
-                }
-
-                @Override
-                public void onFinished() {
-                    addToFavoritesObserver.onFinished();
-                }
-            }, taskKey, 0);
+            addToFavouritesUseCase.subscribe(Observers.observer(addToFavoritesObserver::onStarted, addToFavoritesObserver::onData,
+                    error -> {
+                        addToFavoritesObserver.onError(error);
+                        locationDataAdapter.removePendingFavourite(clubUuid);
+                    }, addToFavoritesObserver::onFinished), taskKey, 0);
             addToFavouritesUseCase.execute(data.uuid(), taskKey, 0);
         } else {
             errorView.showConnectionError(null);
