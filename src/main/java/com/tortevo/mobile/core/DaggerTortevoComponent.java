@@ -715,7 +715,7 @@ import com.tortevo.mobile.container.autologin.view.AutoLoginToContainerView_Fact
 import com.tortevo.mobile.container.di.LoadBrandResComponent;
 import com.tortevo.mobile.container.di.LoadBrandResModule;
 import com.tortevo.mobile.container.di.LoadBrandResModule_ProvideArgumentsFactory;
-import com.tortevo.mobile.container.di.LoadBrandResModule_u441ontainerWelcomeNavigationFactory;
+import com.tortevo.mobile.container.di.LoadBrandResModule_ContainerWelcomeNavigationFactory;
 import com.tortevo.mobile.container.generic_welcome.ContainerGenericWelcomeActivity;
 import com.tortevo.mobile.container.generic_welcome.adapter.ContainerGenericWelcomeConvertAdapter_Factory;
 import com.tortevo.mobile.container.generic_welcome.di.ContainerGenericWelcomeComponent;
@@ -12887,7 +12887,7 @@ public final class DaggerTortevoComponent implements TortevoComponent {
 
       private LoadBrandResModule_ProvideArgumentsFactory provideArgumentsProvider;
 
-      private LoadBrandResModule_u441ontainerWelcomeNavigationFactory containerWelcomeNavigationProvider;
+      private LoadBrandResModule_ContainerWelcomeNavigationFactory containerWelcomeNavigationProvider;
 
       private Provider<LoadBrandResPresenter> loadBrandResPresenterProvider;
 
@@ -12903,7 +12903,7 @@ public final class DaggerTortevoComponent implements TortevoComponent {
         this.loadBrandResViewProvider = DoubleCheck.provider(LoadBrandResView_Factory.create());
         this.loadBrandResModule = Preconditions.checkNotNull(module);
         this.provideArgumentsProvider = LoadBrandResModule_ProvideArgumentsFactory.create(loadBrandResModule);
-        this.containerWelcomeNavigationProvider = LoadBrandResModule_u441ontainerWelcomeNavigationFactory.create(loadBrandResModule);
+        this.containerWelcomeNavigationProvider = LoadBrandResModule_ContainerWelcomeNavigationFactory.create(loadBrandResModule);
         // Uses the authorization navigation from the enclosing activity component. That provider
         // must be assigned there before this subcomponent is constructed.
         this.loadBrandResPresenterProvider = DoubleCheck.provider(LoadBrandResPresenter_Factory.create(provideArgumentsProvider, DaggerTortevoComponent.this.provideBrandingConfigUseCaseProvider, DaggerTortevoComponent.this.urlUseCaseProvider, DaggerTortevoComponent.this.provideChangeAppIconUseCaseProvider, containerWelcomeNavigationProvider, ActivityComponentImpl.this.authorizationNavigationProvider, DaggerTortevoComponent.this.dynamicBrandInfoPreferenceProvider, DaggerTortevoComponent.this.brandToMigrateDataPreferencePreferenceProvider, DaggerTortevoComponent.this.configDAOProvider, DaggerTortevoComponent.this.provideAnalyticsTrackerProvider));

@@ -27,11 +27,8 @@ public class LoadBrandResModule {
         return new LoadBrandResPresenter.Arguments(brandToMigrateData);
     }
 
-    /**
-     * The first letter of this name is the Cyrillic "с", as the generated factory calls it.
-     */
     @Provides
-    public ILoadBrandResNavigation сontainerWelcomeNavigation() {
+    public ILoadBrandResNavigation containerWelcomeNavigation() {
         return navigation;
     }
 }
