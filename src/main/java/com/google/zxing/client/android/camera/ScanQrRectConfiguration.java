@@ -87,8 +87,8 @@ public class ScanQrRectConfiguration {
         // If either dimension is 0, both are derived from the visible surface, ignoring the one
         // that was given.
         if (width == 0 || height2 == 0) {
-            width = findDesiredDimensionInRange(this.builder.visibleSurfaceSize.x, MIN_FRAME_WIDTH, 1200);
-            height = findDesiredDimensionInRange(this.builder.visibleSurfaceSize.y, MIN_FRAME_HEIGHT, 675);
+            width = findDesiredDimensionInRange(this.builder.visibleSurfaceSize.x, MIN_FRAME_WIDTH, MAX_FRAME_WIDTH);
+            height = findDesiredDimensionInRange(this.builder.visibleSurfaceSize.y, MIN_FRAME_HEIGHT, MAX_FRAME_HEIGHT);
         } else {
             // An explicit size is clamped to the computed surface, which is at least as big as the
             // visible surface.
