@@ -83,10 +83,10 @@ public class ScanQrRectConfiguration {
     private Point scanRectSize() {
         int height;
         int width = this.builder.scanRectWidth;
-        int height2 = this.builder.scanRectHeight;
+        int requestedHeight = this.builder.scanRectHeight;
         // If either dimension is 0, both are derived from the visible surface, ignoring the one
         // that was given.
-        if (width == 0 || height2 == 0) {
+        if (width == 0 || requestedHeight == 0) {
             width = findDesiredDimensionInRange(this.builder.visibleSurfaceSize.x, MIN_FRAME_WIDTH, MAX_FRAME_WIDTH);
             height = findDesiredDimensionInRange(this.builder.visibleSurfaceSize.y, MIN_FRAME_HEIGHT, MAX_FRAME_HEIGHT);
         } else {
@@ -95,10 +95,10 @@ public class ScanQrRectConfiguration {
             if (width > this.surfaceSize.x) {
                 width = this.surfaceSize.x;
             }
-            if (height2 > this.surfaceSize.y) {
+            if (requestedHeight > this.surfaceSize.y) {
                 height = this.surfaceSize.y;
             } else {
-                height = height2;
+                height = requestedHeight;
             }
         }
         return new Point(width, height);
@@ -137,9 +137,9 @@ public class ScanQrRectConfiguration {
 
     private static Point rotate(Point point, int rotation) {
         // Normalizes negative and large angles into [0, 360), so -90 becomes 270.
-        int rotation2 = ((rotation % 360) + 360) % 360;
+        int normalizedRotation = ((rotation % 360) + 360) % 360;
         Point res = new Point();
-        switch (rotation2) {
+        switch (normalizedRotation) {
             case 0:
             case 180:
                 res.x = point.x;
@@ -151,7 +151,7 @@ public class ScanQrRectConfiguration {
                 res.y = point.x;
                 break;
             default:
-                throw new IllegalArgumentException("Valid degrees are 0, 90, 180, 270. But got " + rotation2);
+                throw new IllegalArgumentException("Valid degrees are 0, 90, 180, 270. But got " + normalizedRotation);
         }
         return res;
     }
