@@ -298,7 +298,7 @@ public class ClassesListFragment extends LoadMoreStickyHeaderItemListFragment<Gr
          public void onEventMainThread(LoadGroupXMyScheduleTask.FinishedEvent event) {
             if (event.getTaskExecutionResult() == TaskExecutionResult.SUCCESS) {
                // The next page begins where the initial load's interval ended.
-               startDate = (Long)event.getDateInterval().second;
+               startDate = event.getDateInterval().second;
                endDate = getEndDate(startDate);
             } else {
                ((BaseActivity)getActivity()).handleNetworkAndGeneralErrors(event.getTaskExecutionResult());
