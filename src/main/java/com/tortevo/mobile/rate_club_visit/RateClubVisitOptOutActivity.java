@@ -20,8 +20,7 @@ public class RateClubVisitOptOutActivity extends MVPActivityBase<RateClubVisitOp
         implements IRateClubVisitOptOutNavigation {
 
    public static Intent createIntent(Context context) {
-      Intent intent = new Intent(context, RateClubVisitOptOutActivity.class);
-      return intent;
+      return new Intent(context, RateClubVisitOptOutActivity.class);
    }
 
    @Override
