@@ -158,8 +158,7 @@ class AutoLoginToContainerPresenter(
      */
     val nullVoidOption: Optional<Void>
         get() {
-            val aVoid: Optional<Void> = Optional.absent<Void>()
-            return aVoid
+            return Optional.absent<Void>()
         }
 
     override fun onViewIsUnavailableForInteraction() {
