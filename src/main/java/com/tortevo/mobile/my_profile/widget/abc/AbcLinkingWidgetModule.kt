@@ -19,8 +19,7 @@ class AbcLinkingWidgetModule {
    * observable apart from other UnlinkServiceTask users.
    */
   fun unlinkAbcServiceUseCase(tasksObservable: TasksObservable): ExecutableObservableUseCase<UnlinkServiceTask.Arguments, Void> {
-    val observer = TaskDataObservableUseCase<UnlinkServiceTask.Arguments, Void>(tasksObservable, UnlinkServiceTask::class.java.simpleName + "abc", null, TaskDataObservableUseCase.TaskCreator { UnlinkServiceTask(it) })
-    return observer
+    return TaskDataObservableUseCase<UnlinkServiceTask.Arguments, Void>(tasksObservable, UnlinkServiceTask::class.java.simpleName + "abc", null, TaskDataObservableUseCase.TaskCreator { UnlinkServiceTask(it) })
   }
 
   fun provideConnectedServiceActivityUseCase(shadowActivityResult: ShadowActivityResult,
