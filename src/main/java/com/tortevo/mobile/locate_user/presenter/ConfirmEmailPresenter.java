@@ -48,7 +48,7 @@ public class ConfirmEmailPresenter extends BaseLocatePresenter<IConfirmEmailView
 	private void proceedConfirm() {
 		// The email sent is the one currently in the form, not the prefilled argument; id, token
 		// and secret come from the located account.
-		handleTaskStartResult(useCase.resetPassword(arguments.id(), (String) getView().getFormData().get("email"), arguments.token(), arguments.secret()), new RetryCallback() {
+		handleTaskStartResult(useCase.resetPassword(arguments.id(), getView().getFormData().get("email"), arguments.token(), arguments.secret()), new RetryCallback() {
 			@Override
 			public void retry() {
 				// Retry rereads the form, so an edited email is used on the next attempt.
@@ -75,7 +75,7 @@ public class ConfirmEmailPresenter extends BaseLocatePresenter<IConfirmEmailView
 		if (event.getTaskExecutionResult() == TaskExecutionResult.SUCCESS) {
 			getView().showMailSentMessage();
 			// The email shown on the login header is read from the form after success.
-			navigation.goToLoginScreen((String) getView().getFormData().get("email"));
+			navigation.goToLoginScreen(getView().getFormData().get("email"));
 		} else {
 			handleNetworkAndGeneralErrors(event.getTaskExecutionResult());
 		}
