@@ -41,7 +41,7 @@ public class LocateByBarcodePresenter extends BaseLocatePresenter<ILocateByBarco
 	private void proceedVerify() {
 		// The barcode and last name are read from the form under the keys "barcode" and
 		// "lastname".
-		handleTaskStartResult(locateUseCase.locateByBarCode((String) getView().getFormData().get("barcode"), (String) getView().getFormData().get("lastname")), new RetryCallback() {
+		handleTaskStartResult(locateUseCase.locateByBarCode(getView().getFormData().get("barcode"), getView().getFormData().get("lastname")), new RetryCallback() {
 			@Override
 			public void retry() {
 				// Retry reads the form again, so edits made after a failure are sent.
