@@ -236,7 +236,7 @@ public class ClassesListFragment extends LoadMoreStickyHeaderItemListFragment<Gr
       // Options are looked up for the fragment's club, while the details screen receives the club
       // UUID stored on the class itself.
       AllowedOptions allowedOptions = new AllowedOptionsDAO(getActivity()).getForClubOrBrand(clubUuid);
-      GroupXClass groupXClass = (GroupXClass)getListAdapter().getItem(position);
+      GroupXClass groupXClass = getListAdapter().getItem(position);
       String acitvityClubUuid = groupXClass.getClubUuid();
       String classId = groupXClass.getId();
       startActivity(GroupXClassDetailsActivity.createIntent(getActivity(), acitvityClubUuid, classId, allowedOptions, clubTimezone, isPersonal, isMySchedule));
