@@ -108,7 +108,7 @@ class PrivacySettingsPresenter(
             super.onData(data)
             // The flag is re-read from the feature states rather than set from the requested
             // value, so it reflects whatever lock state the server change produced.
-            isAllowDataProcessing = isFeaturesPrivacyLocked()
+            isAllowDataProcessing = isNoFeaturePrivacyLocked()
             if (isAllowDataProcessing) {
                 analyticsTracker.trackEvent(AnalyticsEvent("Privacy", "Unlock GDPR Features"))
             } else {
@@ -151,7 +151,7 @@ class PrivacySettingsPresenter(
         // The cached profile and feature states are shown at once, before the network load below
         // has a chance to replace them.
         userProfile = profileRepository.loadProfile()
-        isAllowDataProcessing = isFeaturesPrivacyLocked()
+        isAllowDataProcessing = isNoFeaturePrivacyLocked()
         adapter.setData(PrivacySettingsDomainModel(userProfile, isAllowDataProcessing))
 
         // 1: subscribe and notify if cached
@@ -250,5 +250,5 @@ class PrivacySettingsPresenter(
     }
 
     // True when no feature is in the locked state (state type 2)
-    private fun isFeaturesPrivacyLocked(): Boolean = featuresRepository.features.none { it.state().type() == 2 }
+    private fun isNoFeaturePrivacyLocked(): Boolean = featuresRepository.features.none { it.state().type() == 2 }
 }
