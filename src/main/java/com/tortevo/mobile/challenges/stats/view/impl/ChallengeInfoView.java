@@ -3,6 +3,7 @@ package com.tortevo.mobile.challenges.stats.view.impl;
 import android.databinding.DataBindingUtil;
 import android.view.View;
 
+import com.tortevo.mobile.BR;
 import com.tortevo.mobile.R;
 import com.tortevo.mobile.challenges.stats.view.IChallengeInfoView;
 import com.tortevo.mobile.challenges.stats.view.listeners.IChallengeStatsActionsListener;
@@ -38,16 +39,14 @@ public class ChallengeInfoView extends BaseLoadItemDataView2<ChallengeInfoViewMo
     @Override
     public void displayData(ChallengeInfoViewModel viewModel) {
         super.displayData(viewModel);
-        // binding variable id of the view model
-        binding.setVariable(6, viewModel);
+        binding.setVariable(BR.viewModel, viewModel);
         binding.executePendingBindings();
     }
 
     @Override
     public void setActionsListener(IChallengeStatsActionsListener actionsListener) {
         super.setActionsListener(actionsListener);
-        // binding variable id of the actions listener
-        binding.setVariable(2, actionsListener);
+        binding.setVariable(BR.listener, actionsListener);
         binding.executePendingBindings();
     }
 
