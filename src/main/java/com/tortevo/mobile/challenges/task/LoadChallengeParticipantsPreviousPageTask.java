@@ -1,6 +1,7 @@
 package com.tortevo.mobile.challenges.task;
 
 import com.google.auto.value.AutoValue;
+import com.tortevo.mobile.challenges.model.Challenge;
 import com.tortevo.mobile.core.task.IDataHolder;
 
 public class LoadChallengeParticipantsPreviousPageTask extends LoadChallengeParticipantsTask implements IDataHolder<Integer> {
@@ -43,7 +44,7 @@ public class LoadChallengeParticipantsPreviousPageTask extends LoadChallengePart
         // A top of 1 means the first item is already shown, and -1 is the unknown position; both
         // map to -1, which the base task treats as nothing to fetch.
         if (currentTop != 1 && currentTop != -1) {
-            int itemsCount = 25;
+            int itemsCount = Challenge.PAGE_SIZE_DEFAULT_PARTICIPANTS;
             // Steps back one page of 25 and clamps to 1, e.g. top 60 gives start 35, top 10 gives
             // 1 rather than -15.
             int start = currentTop - itemsCount;

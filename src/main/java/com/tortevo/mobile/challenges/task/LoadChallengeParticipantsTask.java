@@ -2,6 +2,7 @@ package com.tortevo.mobile.challenges.task;
 
 import com.google.auto.value.AutoValue;
 import com.tortevo.mobile.challenges.dao.ChallengeParticipantStorageDAO;
+import com.tortevo.mobile.challenges.model.Challenge;
 import com.tortevo.mobile.challenges.model.Participant;
 import com.tortevo.mobile.core.TortevoApplication;
 import com.tortevo.mobile.core.exception.AccessDeniedException;
@@ -59,7 +60,7 @@ public class LoadChallengeParticipantsTask implements UseCaseTask {
         // loadedItemsCount keeps its previous value.
         if (pageStart != -1) {
             List<Participant> participants = TortevoApplication.getComponent().challenge()
-                    .getChallengeParticipants(challengeId, 25, pageStart);
+                    .getChallengeParticipants(challengeId, Challenge.PAGE_SIZE_DEFAULT_PARTICIPANTS, pageStart);
 
             ChallengeParticipantStorageDAO leaderboardDAO = new ChallengeParticipantStorageDAO(app);
             // On reload the stored participants for this challenge are removed before the new page

@@ -147,13 +147,13 @@ public class ChallengeLeaderboardPresenter
         Challenge challenge = challengeCachedUseCase.getCachedChallenge();
         // The task key includes the start item, so reloads for different page windows do not share
         // a key.
-        final String loadChallengeTaskKey = "LoadChallengeParticipantsTask" + challenge.getId() + challenge.countStartItem(25);
+        final String loadChallengeTaskKey = "LoadChallengeParticipantsTask" + challenge.getId() + challenge.countStartItem(Challenge.PAGE_SIZE_DEFAULT_PARTICIPANTS);
 
         // Subscribe before execute so the result is delivered to the shared load subscriber.
         loadParticipantsUseCase2.subscribe(loadDataSubscriber, loadChallengeTaskKey, 0);
         loadParticipantsUseCase2.execute(LoadChallengeParticipantsTask.TaskParams.builder()
                 .challengeId(challenge.getId())
-                .pageStart(challenge.countStartItem(25))
+                .pageStart(challenge.countStartItem(Challenge.PAGE_SIZE_DEFAULT_PARTICIPANTS))
                 .isReload(true)
                 .build(), loadChallengeTaskKey, forceLoad ? 0 : 1
         );

@@ -48,7 +48,7 @@ public class LeaderboardObservableUseCase extends LoadDataObservableUseCase<List
 	private static LoadChallengeParticipantsTask getTask(Challenge challenge) {
 		return new LoadChallengeParticipantsTask(
 				challenge.getId(),
-				challenge.countStartItem(25),
+				challenge.countStartItem(Challenge.PAGE_SIZE_DEFAULT_PARTICIPANTS),
 				true);
 	}
 }

@@ -188,7 +188,7 @@ public class ChallengeStatsPresenter extends BaseLoadDataPresenter2<Challenge, I
         Challenge challenge = challengeCachedUseCase.getCachedChallenge();
         // The key holds the id and the page start for a page size of 25, so each page has its own
         // task.
-        final String loadChallengeTaskKey = "LoadChallengeParticipantsTask" + challenge.getId() + challenge.countStartItem(25);
+        final String loadChallengeTaskKey = "LoadChallengeParticipantsTask" + challenge.getId() + challenge.countStartItem(Challenge.PAGE_SIZE_DEFAULT_PARTICIPANTS);
         UseCaseObserver<List<Object>> observer = new BaseObserver<List<Object>>() {
         };
         // The observer is empty and is only subscribed so the task has a listener under this key.
@@ -197,7 +197,7 @@ public class ChallengeStatsPresenter extends BaseLoadDataPresenter2<Challenge, I
         loadParticipantsUseCase.execute(
                 LoadChallengeParticipantsTask.TaskParams.builder()
                         .challengeId(challenge.getId())
-                        .pageStart(challenge.countStartItem(25))
+                        .pageStart(challenge.countStartItem(Challenge.PAGE_SIZE_DEFAULT_PARTICIPANTS))
                         .isReload(true)
                         .build(),
                 loadChallengeTaskKey,

@@ -59,7 +59,7 @@ public class JoinChallengeTask implements DependantTask, UseCaseTask {
         // If the challenge is not in storage, the participants reload is skipped.
         if (updateChallenge != null) {
             new LoadChallengeParticipantsTask(challenge.getId(),
-                    updateChallenge.countStartItem(25), true).execute(application);
+                    updateChallenge.countStartItem(Challenge.PAGE_SIZE_DEFAULT_PARTICIPANTS), true).execute(application);
         }
     }
 
