@@ -62,19 +62,17 @@ public class CircularProgress extends View
       sizeRect = new RectF();
 
       TypedArray tArray = context.obtainStyledAttributes(attrs, R.styleable.CircularProgress);
-      // The styled attributes are read by index, so the order of the CircularProgress styleable
-      // must keep these positions.
       if(tArray != null)
       {
-         activeProgressColor = tArray.getColor(0, Color.RED);
-         inactiveProgressColor = tArray.getColor(1, Color.GRAY);
-         showText = tArray.getBoolean(5, true);
-         textColor = tArray.getColor(4, Color.GRAY);
-         ringWidth = tArray.getDimensionPixelSize(3, 2);
+         activeProgressColor = tArray.getColor(R.styleable.CircularProgress_cp_active_color, Color.RED);
+         inactiveProgressColor = tArray.getColor(R.styleable.CircularProgress_cp_inactive_color, Color.GRAY);
+         showText = tArray.getBoolean(R.styleable.CircularProgress_cp_text_shown, true);
+         textColor = tArray.getColor(R.styleable.CircularProgress_cp_text_color, Color.GRAY);
+         ringWidth = tArray.getDimensionPixelSize(R.styleable.CircularProgress_cp_ring_width, 2);
          // Spacing defaults to twice the ring width, in the same unit as arc angles, so a 2px ring
          // leaves a 4-degree gap at each end of the inactive arc.
-         progressSpacing = (tArray.getDimensionPixelSize(2, ringWidth * 2));
-         textSize = tArray.getDimensionPixelSize(6, 19);
+         progressSpacing = (tArray.getDimensionPixelSize(R.styleable.CircularProgress_cp_progress_spacing, ringWidth * 2));
+         textSize = tArray.getDimensionPixelSize(R.styleable.CircularProgress_cp_text_size, 19);
          tArray.recycle();
 
          activePaint.setStrokeWidth(ringWidth);
