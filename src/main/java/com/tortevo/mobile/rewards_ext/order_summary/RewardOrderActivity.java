@@ -14,6 +14,7 @@ import com.tortevo.mobile.rewards_ext.order_summary.navigation.IRewardOrderNavig
 import com.tortevo.mobile.rewards_ext.order_summary.presenters.RewardOrderPresenter;
 import com.tortevo.mobile.rewards_ext.order_summary.view.RewardOrderView;
 import com.tortevo.mobile.rewards_ext.ui.activity.RewardsImprovedActivity;
+import com.tortevo.mobile.rewards_ext.ui.adapter.RewardsPagerAdapter;
 
 /**
  * Order summary screen for claiming a reward. It also serves as its own navigation: the presenter
@@ -69,8 +70,7 @@ public class RewardOrderActivity extends MVPActivityBase<RewardOrderView, Reward
 
    @Override
    public void goToMyRewardsScreen() {
-      // tab index of the "My Rewards" tab
-      final Intent intent = RewardsImprovedActivity.createIntent(this, 2);
+      final Intent intent = RewardsImprovedActivity.createIntent(this, RewardsPagerAdapter.TAB_POSITION_MY_REWARDS);
       startActivity(intent);
       // Finishing removes the summary from the back stack, so Back from My Rewards does not return
       // to an already placed order.

@@ -11,6 +11,7 @@ import com.tortevo.mobile.inject.components.ActivityComponent;
 import com.tortevo.mobile.rewards_ext.model.Reward;
 import com.tortevo.mobile.rewards_ext.order_summary.RewardOrderActivity;
 import com.tortevo.mobile.rewards_ext.ui.RewardClaimModule;
+import com.tortevo.mobile.rewards_ext.ui.adapter.RewardsPagerAdapter;
 import com.tortevo.mobile.rewards_ext.ui.navigation.IRewardClaimNavigation;
 import com.tortevo.mobile.rewards_ext.ui.presenters.RewardClaimPresenter;
 import com.tortevo.mobile.rewards_ext.ui.view.RewardClaimView;
@@ -64,9 +65,8 @@ public class RewardClaimActivity extends MVPActivityBase<RewardClaimView, Reward
 
    @Override
    public void goToRewardImprovedScreen() {
-      // The 2 is passed through to RewardsImprovedActivity unchanged. This screen is finished
-      // after the launch, so going back skips the claim screen.
-      Intent i = RewardsImprovedActivity.createIntent(this, 2);
+      // This screen is finished after the launch, so going back skips the claim screen.
+      Intent i = RewardsImprovedActivity.createIntent(this, RewardsPagerAdapter.TAB_POSITION_MY_REWARDS);
       startActivity(i);
       finish();
    }
