@@ -100,8 +100,7 @@ public class ReferFriendActivity extends BaseActivity implements TaskListener {
     };
 
     public static Intent createIntent(Context context) {
-        Intent intent = new Intent(context, ReferFriendActivity.class);
-        return intent;
+        return new Intent(context, ReferFriendActivity.class);
     }
 
     @Override

@@ -49,8 +49,7 @@ public class ReferFriendErrorActivity extends BaseActivity implements TaskListen
     };
 
     public static Intent createIntent(Context context) {
-        Intent intent = new Intent(context, ReferFriendErrorActivity.class);
-        return intent;
+        return new Intent(context, ReferFriendErrorActivity.class);
     }
 
     @Override
