@@ -129,7 +129,6 @@ public class RewardHistoryIntervalDAO extends BaseSingleFieldKeyDatabaseDAO<Rewa
         long startMillis = CursorUtils.getLong(c, "start_interval");
         long endMillis = CursorUtils.getLong(c, "end_interval");
 
-        final RewardHistoryInterval interval = new RewardHistoryInterval(id, startMillis, endMillis);
-        return interval;
+        return new RewardHistoryInterval(id, startMillis, endMillis);
     }
 }
