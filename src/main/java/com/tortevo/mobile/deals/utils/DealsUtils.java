@@ -43,10 +43,10 @@ public class DealsUtils {
 		case PRICE:
 			// The currency symbol is taken for Locale.US whatever the device locale, so the same
 			// code gives the same symbol on every device.
-			String nowTemp = Currency.getInstance(deal.getCurrency()).getSymbol(
+			String currencySymbol = Currency.getInstance(deal.getCurrency()).getSymbol(
 					Locale.US);
-			String now = nowTemp + StringUtils.formatDouble(deal.getPriceNow());
-			String was = nowTemp + StringUtils.formatDouble(deal.getPriceWas());
+			String now = currencySymbol + StringUtils.formatDouble(deal.getPriceNow());
+			String was = currencySymbol + StringUtils.formatDouble(deal.getPriceWas());
 
 			String nowWasFull = resultString = ctx.getString(
 					R.string.deal_details_discount_price, now, was);
