@@ -80,13 +80,13 @@ public class DealsUtils {
 	public static String getDaysLeft(Context ctx, Deal deal) {
 		double timeLeft = deal.getExpireIn() / (24 * 60 * 60 * 1000d);
 		
-		Calendar cal1 = Calendar.getInstance();
-		Calendar cal2 = Calendar.getInstance();
-		cal1.setTimeInMillis(deal.getEndTime());
+		Calendar endCalendar = Calendar.getInstance();
+		Calendar nowCalendar = Calendar.getInstance();
+		endCalendar.setTimeInMillis(deal.getEndTime());
 		
 		// Compares the end date with the current date in the device's default time zone.
-		boolean sameDay = cal1.get(Calendar.YEAR) == cal2.get(Calendar.YEAR) &&
-		                  cal1.get(Calendar.DAY_OF_YEAR) == cal2.get(Calendar.DAY_OF_YEAR);
+		boolean sameDay = endCalendar.get(Calendar.YEAR) == nowCalendar.get(Calendar.YEAR) &&
+		                  endCalendar.get(Calendar.DAY_OF_YEAR) == nowCalendar.get(Calendar.DAY_OF_YEAR);
 		
 		// Under one day left shows "today" only when the end falls on today's calendar date; under
 		// one day that ends tomorrow still shows 1 day left.
