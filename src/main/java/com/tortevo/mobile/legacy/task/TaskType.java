@@ -73,14 +73,14 @@ public enum TaskType {
                 List<ContentValues> favoriteCompaniesVals = TortevoApplication.getComponent().favoriteCompany().getFavoriteClubs();
 
                 for (Company company : companies) {
-                    String tempCompanyUUID = company.uuid();
+                    String companyUuid = company.uuid();
                     // A company gets -1 for each favourite row that does not match. The loop stops
                     // at the first match, so a matched id is kept. If the favourites list is
                     // empty, the id is never touched.
                     for (ContentValues cv : favoriteCompaniesVals) {
                         // The "id" value is compared without regard to case, and a null "id"
                         // column throws here.
-                        if (cv.getAsString("id").equalsIgnoreCase(tempCompanyUUID)) {
+                        if (cv.getAsString("id").equalsIgnoreCase(companyUuid)) {
                             company.setFavoriteId(cv.getAsInteger("favourite_id"));
                             break;
                         } else {
