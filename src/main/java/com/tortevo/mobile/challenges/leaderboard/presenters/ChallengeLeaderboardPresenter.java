@@ -27,7 +27,7 @@ public class ChallengeLeaderboardPresenter
 
     private final IChallengeLeaderboardNavigation navigation;
 
-    private final ExecutableObservableUseCase<LoadChallengeParticipantsTask.TaskParams, List<Object>> loadParticipantsUseCase2;
+    private final ExecutableObservableUseCase<LoadChallengeParticipantsTask.TaskParams, List<Object>> reloadParticipantsUseCase;
 
     private final UserCredentials userCredentials;
 
@@ -47,7 +47,7 @@ public class ChallengeLeaderboardPresenter
 
     public ChallengeLeaderboardPresenter(IChallengeLeaderboardNavigation navigation,
                                          ILoadDataObservableUseCase<List<Object>> loadParticipantsUseCase,
-                                         ExecutableObservableUseCase<LoadChallengeParticipantsTask.TaskParams, List<Object>> loadParticipantsUseCase2,
+                                         ExecutableObservableUseCase<LoadChallengeParticipantsTask.TaskParams, List<Object>> reloadParticipantsUseCase,
                                          UserCredentials userCredentials,
                                          IChallengeCachedUseCase challengeCachedUseCase,
                                          AnalyticsTracker analyticsTracker,
@@ -57,7 +57,7 @@ public class ChallengeLeaderboardPresenter
         super(loadParticipantsUseCase, previousPageUseCase, nextPageUseCase);
 
         this.navigation = navigation;
-        this.loadParticipantsUseCase2 = loadParticipantsUseCase2;
+        this.reloadParticipantsUseCase = reloadParticipantsUseCase;
         this.userCredentials = userCredentials;
         this.challengeCachedUseCase = challengeCachedUseCase;
         this.analyticsTracker = analyticsTracker;
@@ -150,8 +150,8 @@ public class ChallengeLeaderboardPresenter
         final String loadChallengeTaskKey = "LoadChallengeParticipantsTask" + challenge.getId() + challenge.countStartItem(Challenge.PAGE_SIZE_DEFAULT_PARTICIPANTS);
 
         // Subscribe before execute so the result is delivered to the shared load subscriber.
-        loadParticipantsUseCase2.subscribe(loadDataSubscriber, loadChallengeTaskKey, 0);
-        loadParticipantsUseCase2.execute(LoadChallengeParticipantsTask.TaskParams.builder()
+        reloadParticipantsUseCase.subscribe(loadDataSubscriber, loadChallengeTaskKey, 0);
+        reloadParticipantsUseCase.execute(LoadChallengeParticipantsTask.TaskParams.builder()
                 .challengeId(challenge.getId())
                 .pageStart(challenge.countStartItem(Challenge.PAGE_SIZE_DEFAULT_PARTICIPANTS))
                 .isReload(true)

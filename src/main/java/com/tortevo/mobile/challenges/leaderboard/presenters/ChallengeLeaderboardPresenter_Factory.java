@@ -23,7 +23,7 @@ public final class ChallengeLeaderboardPresenter_Factory implements Factory<Chal
 
   private final Provider<ILoadDataObservableUseCase<List<Object>>> loadParticipantsUseCaseProvider;
 
-  private final Provider<ExecutableObservableUseCase<LoadChallengeParticipantsTask.TaskParams, List<Object>>> loadParticipantsUseCase2Provider;
+  private final Provider<ExecutableObservableUseCase<LoadChallengeParticipantsTask.TaskParams, List<Object>>> reloadParticipantsUseCaseProvider;
 
   private final Provider<UserCredentials> userCredentialsProvider;
 
@@ -38,10 +38,10 @@ public final class ChallengeLeaderboardPresenter_Factory implements Factory<Chal
   /**
    * Stores the providers without calling them; dependencies are resolved only when get() runs.
    */
-  public ChallengeLeaderboardPresenter_Factory(Provider<IChallengeLeaderboardNavigation> navigationProvider, Provider<ILoadDataObservableUseCase<List<Object>>> loadParticipantsUseCaseProvider, Provider<ExecutableObservableUseCase<LoadChallengeParticipantsTask.TaskParams, List<Object>>> loadParticipantsUseCase2Provider, Provider<UserCredentials> userCredentialsProvider, Provider<IChallengeCachedUseCase> challengeCachedUseCaseProvider, Provider<AnalyticsTracker> analyticsTrackerProvider, Provider<ExecutableObservableUseCase<LoadChallengeParticipantsPreviousPageTask.Arguments, Integer>> previousPageUseCaseProvider, Provider<ExecutableObservableUseCase<Long, Integer>> nextPageUseCaseProvider) {
+  public ChallengeLeaderboardPresenter_Factory(Provider<IChallengeLeaderboardNavigation> navigationProvider, Provider<ILoadDataObservableUseCase<List<Object>>> loadParticipantsUseCaseProvider, Provider<ExecutableObservableUseCase<LoadChallengeParticipantsTask.TaskParams, List<Object>>> reloadParticipantsUseCaseProvider, Provider<UserCredentials> userCredentialsProvider, Provider<IChallengeCachedUseCase> challengeCachedUseCaseProvider, Provider<AnalyticsTracker> analyticsTrackerProvider, Provider<ExecutableObservableUseCase<LoadChallengeParticipantsPreviousPageTask.Arguments, Integer>> previousPageUseCaseProvider, Provider<ExecutableObservableUseCase<Long, Integer>> nextPageUseCaseProvider) {
     this.navigationProvider = navigationProvider;
     this.loadParticipantsUseCaseProvider = loadParticipantsUseCaseProvider;
-    this.loadParticipantsUseCase2Provider = loadParticipantsUseCase2Provider;
+    this.reloadParticipantsUseCaseProvider = reloadParticipantsUseCaseProvider;
     this.userCredentialsProvider = userCredentialsProvider;
     this.challengeCachedUseCaseProvider = challengeCachedUseCaseProvider;
     this.analyticsTrackerProvider = analyticsTrackerProvider;
@@ -52,26 +52,26 @@ public final class ChallengeLeaderboardPresenter_Factory implements Factory<Chal
   @Override
   public ChallengeLeaderboardPresenter get() {
     // Each call pulls fresh values from every provider, so scoping is left to the component.
-    return provideInstance(navigationProvider, loadParticipantsUseCaseProvider, loadParticipantsUseCase2Provider, userCredentialsProvider, challengeCachedUseCaseProvider, analyticsTrackerProvider, previousPageUseCaseProvider, nextPageUseCaseProvider);
+    return provideInstance(navigationProvider, loadParticipantsUseCaseProvider, reloadParticipantsUseCaseProvider, userCredentialsProvider, challengeCachedUseCaseProvider, analyticsTrackerProvider, previousPageUseCaseProvider, nextPageUseCaseProvider);
   }
 
-  public static ChallengeLeaderboardPresenter provideInstance(Provider<IChallengeLeaderboardNavigation> navigationProvider, Provider<ILoadDataObservableUseCase<List<Object>>> loadParticipantsUseCaseProvider, Provider<ExecutableObservableUseCase<LoadChallengeParticipantsTask.TaskParams, List<Object>>> loadParticipantsUseCase2Provider, Provider<UserCredentials> userCredentialsProvider, Provider<IChallengeCachedUseCase> challengeCachedUseCaseProvider, Provider<AnalyticsTracker> analyticsTrackerProvider, Provider<ExecutableObservableUseCase<LoadChallengeParticipantsPreviousPageTask.Arguments, Integer>> previousPageUseCaseProvider, Provider<ExecutableObservableUseCase<Long, Integer>> nextPageUseCaseProvider) {
+  public static ChallengeLeaderboardPresenter provideInstance(Provider<IChallengeLeaderboardNavigation> navigationProvider, Provider<ILoadDataObservableUseCase<List<Object>>> loadParticipantsUseCaseProvider, Provider<ExecutableObservableUseCase<LoadChallengeParticipantsTask.TaskParams, List<Object>>> reloadParticipantsUseCaseProvider, Provider<UserCredentials> userCredentialsProvider, Provider<IChallengeCachedUseCase> challengeCachedUseCaseProvider, Provider<AnalyticsTracker> analyticsTrackerProvider, Provider<ExecutableObservableUseCase<LoadChallengeParticipantsPreviousPageTask.Arguments, Integer>> previousPageUseCaseProvider, Provider<ExecutableObservableUseCase<Long, Integer>> nextPageUseCaseProvider) {
     // Arguments go in constructor order; both page use cases are passed to the superclass and also
     // kept on the presenter.
-    return new ChallengeLeaderboardPresenter(navigationProvider.get(), loadParticipantsUseCaseProvider.get(), loadParticipantsUseCase2Provider.get(), userCredentialsProvider.get(), challengeCachedUseCaseProvider.get(), analyticsTrackerProvider.get(), previousPageUseCaseProvider.get(), nextPageUseCaseProvider.get());
+    return new ChallengeLeaderboardPresenter(navigationProvider.get(), loadParticipantsUseCaseProvider.get(), reloadParticipantsUseCaseProvider.get(), userCredentialsProvider.get(), challengeCachedUseCaseProvider.get(), analyticsTrackerProvider.get(), previousPageUseCaseProvider.get(), nextPageUseCaseProvider.get());
   }
 
   /**
    * Static entry point used by generated components to wire the providers.
    */
-  public static ChallengeLeaderboardPresenter_Factory create(Provider<IChallengeLeaderboardNavigation> navigationProvider, Provider<ILoadDataObservableUseCase<List<Object>>> loadParticipantsUseCaseProvider, Provider<ExecutableObservableUseCase<LoadChallengeParticipantsTask.TaskParams, List<Object>>> loadParticipantsUseCase2Provider, Provider<UserCredentials> userCredentialsProvider, Provider<IChallengeCachedUseCase> challengeCachedUseCaseProvider, Provider<AnalyticsTracker> analyticsTrackerProvider, Provider<ExecutableObservableUseCase<LoadChallengeParticipantsPreviousPageTask.Arguments, Integer>> previousPageUseCaseProvider, Provider<ExecutableObservableUseCase<Long, Integer>> nextPageUseCaseProvider) {
-    return new ChallengeLeaderboardPresenter_Factory(navigationProvider, loadParticipantsUseCaseProvider, loadParticipantsUseCase2Provider, userCredentialsProvider, challengeCachedUseCaseProvider, analyticsTrackerProvider, previousPageUseCaseProvider, nextPageUseCaseProvider);
+  public static ChallengeLeaderboardPresenter_Factory create(Provider<IChallengeLeaderboardNavigation> navigationProvider, Provider<ILoadDataObservableUseCase<List<Object>>> loadParticipantsUseCaseProvider, Provider<ExecutableObservableUseCase<LoadChallengeParticipantsTask.TaskParams, List<Object>>> reloadParticipantsUseCaseProvider, Provider<UserCredentials> userCredentialsProvider, Provider<IChallengeCachedUseCase> challengeCachedUseCaseProvider, Provider<AnalyticsTracker> analyticsTrackerProvider, Provider<ExecutableObservableUseCase<LoadChallengeParticipantsPreviousPageTask.Arguments, Integer>> previousPageUseCaseProvider, Provider<ExecutableObservableUseCase<Long, Integer>> nextPageUseCaseProvider) {
+    return new ChallengeLeaderboardPresenter_Factory(navigationProvider, loadParticipantsUseCaseProvider, reloadParticipantsUseCaseProvider, userCredentialsProvider, challengeCachedUseCaseProvider, analyticsTrackerProvider, previousPageUseCaseProvider, nextPageUseCaseProvider);
   }
 
   /**
    * Builds a presenter directly from already resolved dependencies, bypassing the providers.
    */
-  public static ChallengeLeaderboardPresenter newChallengeLeaderboardPresenter(IChallengeLeaderboardNavigation navigation, ILoadDataObservableUseCase<List<Object>> loadParticipantsUseCase, ExecutableObservableUseCase<LoadChallengeParticipantsTask.TaskParams, List<Object>> loadParticipantsUseCase2, UserCredentials userCredentials, IChallengeCachedUseCase challengeCachedUseCase, AnalyticsTracker analyticsTracker, ExecutableObservableUseCase<LoadChallengeParticipantsPreviousPageTask.Arguments, Integer> previousPageUseCase, ExecutableObservableUseCase<Long, Integer> nextPageUseCase) {
-    return new ChallengeLeaderboardPresenter(navigation, loadParticipantsUseCase, loadParticipantsUseCase2, userCredentials, challengeCachedUseCase, analyticsTracker, previousPageUseCase, nextPageUseCase);
+  public static ChallengeLeaderboardPresenter newChallengeLeaderboardPresenter(IChallengeLeaderboardNavigation navigation, ILoadDataObservableUseCase<List<Object>> loadParticipantsUseCase, ExecutableObservableUseCase<LoadChallengeParticipantsTask.TaskParams, List<Object>> reloadParticipantsUseCase, UserCredentials userCredentials, IChallengeCachedUseCase challengeCachedUseCase, AnalyticsTracker analyticsTracker, ExecutableObservableUseCase<LoadChallengeParticipantsPreviousPageTask.Arguments, Integer> previousPageUseCase, ExecutableObservableUseCase<Long, Integer> nextPageUseCase) {
+    return new ChallengeLeaderboardPresenter(navigation, loadParticipantsUseCase, reloadParticipantsUseCase, userCredentials, challengeCachedUseCase, analyticsTracker, previousPageUseCase, nextPageUseCase);
   }
 }
