@@ -106,15 +106,15 @@ public class ChallengeClient implements ChallengeApi {
         // Status codes are checked before verify so the server's special cases can be handled.
         switch (response.getCode()) {
             // a 500 response to the join request is ignored
-            case 500:
+            case HttpURLConnection.HTTP_INTERNAL_ERROR:
                 Timber.d("leave challenge request: http code 500 - ignoring");
                 break;
             // an already joined challenge is detected by the message inside the error payload
-            case 403:
+            case HttpURLConnection.HTTP_FORBIDDEN:
                 final String body = response.getBody();
                 if (body.contains("already joined")) {
                     // The third argument marks this 403 apart from other errors.
-                    throw new TortevoException(403, ErrorResponseParser.parseStatusOrThrow(body), true);
+                    throw new TortevoException(HttpURLConnection.HTTP_FORBIDDEN, ErrorResponseParser.parseStatusOrThrow(body), true);
                 }
             // Reached directly and by fall-through from 403.
             default:
@@ -137,16 +137,16 @@ public class ChallengeClient implements ChallengeApi {
         // Same handling as joinChallenge, except a 403 is matched on "not joined".
         switch (response.getCode()) {
             // a 500 response to the leave request is ignored
-            case 500:
+            case HttpURLConnection.HTTP_INTERNAL_ERROR:
                 // A 500 response still makes the method return true.
                 Timber.d("leave challenge request: http code 500 - ignoring");
                 break;
 
             // a not joined challenge is detected by the message inside the error payload
-            case 403:
+            case HttpURLConnection.HTTP_FORBIDDEN:
                 final String body = response.getBody();
                 if (body.contains("not joined")) {
-                    throw new TortevoException(403, ErrorResponseParser.parseStatusOrThrow(body), true);
+                    throw new TortevoException(HttpURLConnection.HTTP_FORBIDDEN, ErrorResponseParser.parseStatusOrThrow(body), true);
                 }
 
             // Reached directly and by fall-through from 403.
