@@ -11,6 +11,7 @@ import com.tortevo.mobile.social.model.Applause;
 import com.tortevo.mobile.social.model.Comment;
 
 import java.io.IOException;
+import java.net.HttpURLConnection;
 import java.util.Locale;
 
 import okhttp3.OkHttpClient;
@@ -122,7 +123,7 @@ public class SocialClient implements SocialApi {
     private boolean verifyUnapplaudResponse(Response res) throws IOException, JSONException, TortevoException {
         boolean result = true;
         int code = res.getCode();
-        if (code == 403) {
+        if (code == HttpURLConnection.HTTP_FORBIDDEN) {
             // A 403 body that is not JSON throws JSONException here before verify() runs.
             String message = new JSONObject(res.getBody()).optString("message");
             if (message != null && message.contains("has not applauded the activity")) {
@@ -131,7 +132,7 @@ public class SocialClient implements SocialApi {
         }
 
         res.verify();
-        result = (code == 200);
+        result = (code == HttpURLConnection.HTTP_OK);
 
         return result;
     }
