@@ -8,6 +8,7 @@ import com.tortevo.mobile.core.storage.dao.CompanyStorageDAO;
 import com.tortevo.mobile.core.task.IDataHolder;
 import com.tortevo.mobile.core.usecases.observable.UseCaseTask;
 
+import java.net.HttpURLConnection;
 import java.text.ParseException;
 
 /**
@@ -36,10 +37,10 @@ public class ForgotHomeClubTask implements IDataHolder<ForgotHomeClubResponse>,U
 		} catch (TortevoException e) {
 			final String failCause = e.getMessage();
 			// With a null message a 403 is treated like any other 403 and every flag stays false.
-			if (failCause != null || e.getHttpCode() != 403) {
+			if (failCause != null || e.getHttpCode() != HttpURLConnection.HTTP_FORBIDDEN) {
 
 				switch(e.getHttpCode()) {
-					case 403: // Forbidden - User is not a first time user
+					case HttpURLConnection.HTTP_FORBIDDEN: // User is not a first time user
 						// A 403 sets the flag only when the message has this exact ending; any
 						// other 403 gives a response with all flags false.
 						if (failCause.endsWith("is not a first time user")) {
@@ -47,7 +48,7 @@ public class ForgotHomeClubTask implements IDataHolder<ForgotHomeClubResponse>,U
 						}
 						break;
 
-					case 404: // User not found
+					case HttpURLConnection.HTTP_NOT_FOUND: // User not found
 						noSuchUser = true;
 						break;
 
