@@ -98,9 +98,9 @@ public class RewardsChildItemView extends BaseDataExpandableChildView2<Reward, R
                     // Drops three characters to leave room for the three-dot ellipsis. For
                     // example, if the second line ends at 80, characters 0 to 76 are kept and
                     // "..." makes 80 again.
-                    String oldString = textView.getText().toString().substring(0, charactersBeforeTheEndOfTheSecondLine - 3);
-                    oldString += "...";
-                    textView.setText(oldString);
+                    String truncatedText = textView.getText().toString().substring(0, charactersBeforeTheEndOfTheSecondLine - 3);
+                    truncatedText += "...";
+                    textView.setText(truncatedText);
                     moreInfo.setVisibility(View.VISIBLE);
                 } else {
                     moreInfo.setVisibility(View.GONE);
