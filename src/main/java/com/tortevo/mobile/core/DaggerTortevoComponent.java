@@ -528,7 +528,7 @@ import com.tortevo.mobile.challenges.stats.di.ChallengeStatsModule_ProvideLeaveU
 import com.tortevo.mobile.challenges.stats.di.ChallengeStatsModule_ProvideLoadDataObservableUseCaseFactory;
 import com.tortevo.mobile.challenges.stats.di.ChallengeStatsModule_ProvideLoadDataUseCase2Factory;
 import com.tortevo.mobile.challenges.stats.di.ChallengeStatsModule_ProvideNavigationFactory;
-import com.tortevo.mobile.challenges.stats.di.ChallengeStatsModule_ProvideSratsAdapterFactory;
+import com.tortevo.mobile.challenges.stats.di.ChallengeStatsModule_ProvideStatsAdapterFactory;
 import com.tortevo.mobile.challenges.stats.di.ChallengeStatsModule_ProvideStatsViewFactory;
 import com.tortevo.mobile.challenges.stats.di.ChallengeStatsModule_ProvideViewFactory;
 import com.tortevo.mobile.challenges.stats.presenters.ChallengeStatsPresenter;
@@ -20932,7 +20932,7 @@ public final class DaggerTortevoComponent implements TortevoComponent {
       }
 
       private IDataAdapter<Challenge> getNamedIDataAdapterOfChallenge3() {
-        return ChallengeStatsModule_ProvideSratsAdapterFactory.proxyProvideSratsAdapter(challengeStatsModule, getChallengeStatsVMAdapter());
+        return ChallengeStatsModule_ProvideStatsAdapterFactory.proxyProvideStatsAdapter(challengeStatsModule, getChallengeStatsVMAdapter());
       }
 
       private ExecutableObservableUseCase<Challenge, Void> getJoinChallengeExecutableObservableUseCaseOfChallengeAndVoid() {

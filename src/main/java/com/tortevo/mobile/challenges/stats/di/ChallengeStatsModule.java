@@ -81,7 +81,7 @@ public class ChallengeStatsModule {
 	}
 
 	@Provides
-	public IDataAdapter<Challenge> provideSratsAdapter(ChallengeStatsVMAdapter adapter) {
+	public IDataAdapter<Challenge> provideStatsAdapter(ChallengeStatsVMAdapter adapter) {
 		return adapter;
 	}
 
