@@ -520,7 +520,7 @@ import com.tortevo.mobile.challenges.stats.ChallengeStatsFragment_MembersInjecto
 import com.tortevo.mobile.challenges.stats.di.ChallengeStatsComponent;
 import com.tortevo.mobile.challenges.stats.di.ChallengeStatsModule;
 import com.tortevo.mobile.challenges.stats.di.ChallengeStatsModule_ProvideAdapterFactory;
-import com.tortevo.mobile.challenges.stats.di.ChallengeStatsModule_ProvideChallengeCashedUseCaseFactory;
+import com.tortevo.mobile.challenges.stats.di.ChallengeStatsModule_ProvideChallengeCachedUseCaseFactory;
 import com.tortevo.mobile.challenges.stats.di.ChallengeStatsModule_ProvideHeaderAdapterFactory;
 import com.tortevo.mobile.challenges.stats.di.ChallengeStatsModule_ProvideHeaderViewFactory;
 import com.tortevo.mobile.challenges.stats.di.ChallengeStatsModule_ProvideJoinUseCaseFactory;
@@ -20949,7 +20949,7 @@ public final class DaggerTortevoComponent implements TortevoComponent {
        * instance, so every presenter from this component shares it.
        */
       private ChallengeStatsPresenter getChallengeStatsPresenter() {
-        return new ChallengeStatsPresenter(ChallengeStatsModule_ProvideNavigationFactory.proxyProvideNavigation(challengeStatsModule), getNamedIDataAdapterOfChallenge(), getLoadDataObservableUseCaseOfChallenge(), ChallengeStatsModule_ProvideChallengeCashedUseCaseFactory.proxyProvideChallengeCashedUseCase(challengeStatsModule), provideLoadDataUseCase2Provider.get(), getNamedIDataAdapterOfChallenge2(), getNamedIDataAdapterOfChallenge3(), getJoinChallengeExecutableObservableUseCaseOfChallengeAndVoid(), getLeaveChallengeExecutableObservableUseCaseOfChallengeAndVoid(), FragmentComponentImpl.this.getProgressing(), FragmentComponentImpl.this.getNetworkingErrorView(), DaggerTortevoComponent.this.membershipMatchingUseCase());
+        return new ChallengeStatsPresenter(ChallengeStatsModule_ProvideNavigationFactory.proxyProvideNavigation(challengeStatsModule), getNamedIDataAdapterOfChallenge(), getLoadDataObservableUseCaseOfChallenge(), ChallengeStatsModule_ProvideChallengeCachedUseCaseFactory.proxyProvideChallengeCachedUseCase(challengeStatsModule), provideLoadDataUseCase2Provider.get(), getNamedIDataAdapterOfChallenge2(), getNamedIDataAdapterOfChallenge3(), getJoinChallengeExecutableObservableUseCaseOfChallengeAndVoid(), getLeaveChallengeExecutableObservableUseCaseOfChallengeAndVoid(), FragmentComponentImpl.this.getProgressing(), FragmentComponentImpl.this.getNetworkingErrorView(), DaggerTortevoComponent.this.membershipMatchingUseCase());
       }
 
       private void initialize(final ChallengeStatsModule challengeStatsModuleParam) {

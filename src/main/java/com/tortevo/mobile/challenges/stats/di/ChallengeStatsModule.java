@@ -115,7 +115,7 @@ public class ChallengeStatsModule {
 	}
 
 	@Provides
-	public IChallengeCachedUseCase provideChallengeCashedUseCase() {
+	public IChallengeCachedUseCase provideChallengeCachedUseCase() {
 		return challengeCachedUseCase;
 	}
 

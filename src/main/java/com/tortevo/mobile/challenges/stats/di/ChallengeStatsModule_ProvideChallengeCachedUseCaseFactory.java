@@ -9,10 +9,10 @@ import dagger.internal.Preconditions;
  * Factory for the cached-challenge use case. The module returns the instance it was constructed
  * with, so every get() yields that same object.
  */
-public final class ChallengeStatsModule_ProvideChallengeCashedUseCaseFactory implements Factory<IChallengeCachedUseCase> {
+public final class ChallengeStatsModule_ProvideChallengeCachedUseCaseFactory implements Factory<IChallengeCachedUseCase> {
   private final ChallengeStatsModule module;
 
-  public ChallengeStatsModule_ProvideChallengeCashedUseCaseFactory(ChallengeStatsModule module) {
+  public ChallengeStatsModule_ProvideChallengeCachedUseCaseFactory(ChallengeStatsModule module) {
     this.module = module;
   }
 
@@ -22,18 +22,18 @@ public final class ChallengeStatsModule_ProvideChallengeCashedUseCaseFactory imp
   }
 
   public static IChallengeCachedUseCase provideInstance(ChallengeStatsModule module) {
-    return proxyProvideChallengeCashedUseCase(module);
+    return proxyProvideChallengeCachedUseCase(module);
   }
 
-  public static ChallengeStatsModule_ProvideChallengeCashedUseCaseFactory create(ChallengeStatsModule module) {
-    return new ChallengeStatsModule_ProvideChallengeCashedUseCaseFactory(module);
+  public static ChallengeStatsModule_ProvideChallengeCachedUseCaseFactory create(ChallengeStatsModule module) {
+    return new ChallengeStatsModule_ProvideChallengeCachedUseCaseFactory(module);
   }
 
-  public static IChallengeCachedUseCase proxyProvideChallengeCashedUseCase(ChallengeStatsModule instance) {
+  public static IChallengeCachedUseCase proxyProvideChallengeCachedUseCase(ChallengeStatsModule instance) {
     // A null use case, for example one passed into the module's constructor, fails here with a
     // NullPointerException.
     return Preconditions.checkNotNull(
-        instance.provideChallengeCashedUseCase(),
+        instance.provideChallengeCachedUseCase(),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 }
