@@ -396,14 +396,14 @@ public enum TaskType {
                     throw new RuntimeException("MuIClub data not found on server");
                 }
 
-                MyIClubApi clubComApi = TortevoApplication.getComponent().myIClub();
+                MyIClubApi myIClubApi = TortevoApplication.getComponent().myIClub();
 
                 Calendar startDateCalendar = Calendar.getInstance();
                 Calendar endDateCalendar = Calendar.getInstance();
                 endDateCalendar.add(Calendar.MONTH, 1);
                 String format = "MM/dd/yyyy";
 
-                List<ContentValues>[] classes = clubComApi.getClasses(externalMappingId,
+                List<ContentValues>[] classes = myIClubApi.getClasses(externalMappingId,
                         company.address().helper().getTimezone(), DateTimeUtils.formatDate(startDateCalendar.getTime(),
                                 TimeZone.getDefault(),
                                 format), DateTimeUtils.formatDate(endDateCalendar.getTime(), TimeZone.getDefault(), format));
