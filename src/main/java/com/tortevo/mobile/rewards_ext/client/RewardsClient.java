@@ -147,9 +147,7 @@ public class RewardsClient implements RewardsApi
             .url(TortevoUrl.withPathParameters(PATH_REWARDS_ORDER, credentials.getUuid()))
             .param("rewardId", rewardId).executePost().verify().getBody();
 
-      RewardOrder order = mapper.readValue(body, RewardOrder.class);
-      
-      return order;
+      return mapper.readValue(body, RewardOrder.class);
    }
    
    @Override
