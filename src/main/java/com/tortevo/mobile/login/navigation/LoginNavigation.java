@@ -63,7 +63,7 @@ public class LoginNavigation extends AuthorizationNavigation implements ILoginNa
     @Override
     public void goToMigrateToABCScreen() {
         // Starts the register screen with the scenario value 5.
-        activity.startActivity(RegisterActivityMVP.createIntent(activity, 5));
+        activity.startActivity(RegisterActivityMVP.createIntent(activity, RegisterActivityMVP.FLOW_MIGRATE_TO_ABC));
     }
 
     @Override

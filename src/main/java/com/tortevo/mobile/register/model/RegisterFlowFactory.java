@@ -51,17 +51,17 @@ public class RegisterFlowFactory {
                                                                 .getBundle();
                 // The int passed here differs per branch (0 for standard, 2 for ABC, 1 otherwise),
                 // and it is the only thing distinguishing these register intents.
-                intent = RegisterActivityMVP.createIntent(context, 0);
+                intent = RegisterActivityMVP.createIntent(context, RegisterActivityMVP.FLOW_STANDARDIZED);
                 intent.putExtras(extras);
                 // Wrapping happens after the extras are added, so they ride on the inner register
                 // intent.
                 intent = AuthenticationIntentUtils.wrapRegisterIntentWithPrivacyWelcome(context, intent);
             }
         } else if (TortevoApplication.getComponent().brandConfig().isSignInAbcEnabled()) {
-            intent = RegisterActivityMVP.createIntent(context, 2);
+            intent = RegisterActivityMVP.createIntent(context, RegisterActivityMVP.FLOW_ABC);
             intent = AuthenticationIntentUtils.wrapRegisterIntentWithPrivacyWelcome(context, intent);
         } else {
-            intent = RegisterActivityMVP.createIntent(context, 1);
+            intent = RegisterActivityMVP.createIntent(context, RegisterActivityMVP.FLOW_XID);
             intent = AuthenticationIntentUtils.wrapRegisterIntentWithPrivacyWelcome(context, intent);
         }
         return intent;
