@@ -32,7 +32,7 @@ public class ForgotPasscodeActivity extends MVPActivityBase<ForgotPassView, Forg
         // Type 1 when standard sign-in is enabled, otherwise 2, with no prefilled email and no
         // finish after reset.
         return createIntent(context,
-                TortevoApplication.getComponent().brandConfig().isSignInStandardEnabled() ? 1 : 2,
+                TortevoApplication.getComponent().brandConfig().isSignInStandardEnabled() ? ForgotPassModule.TYPE_PASSWORD : ForgotPassModule.TYPE_PASSCODE,
                 null,
                 false);
     }
@@ -48,7 +48,7 @@ public class ForgotPasscodeActivity extends MVPActivityBase<ForgotPassView, Forg
 
     @Override
     public String getAnalyticsScreenName() {
-        return getString(forgotPassType == 1 ?
+        return getString(forgotPassType == ForgotPassModule.TYPE_PASSWORD ?
                 R.string.analytics_screen_ForgotPasswordActivity :
                 R.string.analytics_screen_ForgotPasscodeActivity);
     }
@@ -58,7 +58,7 @@ public class ForgotPasscodeActivity extends MVPActivityBase<ForgotPassView, Forg
         // Must be read before super.onCreate, because injectMVPComponents uses forgotPassType to
         // build ForgotPassModule, and getAnalyticsScreenName uses it too. A missing extra defaults
         // to 2, the passcode flow.
-        forgotPassType = getIntent().getIntExtra(EXTRA_FORGOT_PASS_TYPE, 2);
+        forgotPassType = getIntent().getIntExtra(EXTRA_FORGOT_PASS_TYPE, ForgotPassModule.TYPE_PASSCODE);
 
         super.onCreate(savedInstanceState);
 
@@ -67,8 +67,8 @@ public class ForgotPasscodeActivity extends MVPActivityBase<ForgotPassView, Forg
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // The title separates 1 and 2 and shows the xID title for any other value, while the
         // analytics name only separates 1 from everything else.
-        getSupportActionBar().setTitle(forgotPassType == 1 ? R.string.forgot_password_without_question_mark :
-                forgotPassType == 2 ? R.string.forgot_passcode : R.string.forgot_xid);
+        getSupportActionBar().setTitle(forgotPassType == ForgotPassModule.TYPE_PASSWORD ? R.string.forgot_password_without_question_mark :
+                forgotPassType == ForgotPassModule.TYPE_PASSCODE ? R.string.forgot_passcode : R.string.forgot_xid);
     }
 
     @Override
