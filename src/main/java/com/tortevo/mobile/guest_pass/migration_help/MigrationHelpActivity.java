@@ -12,11 +12,13 @@ import com.tortevo.mobile.core.ui.ActionBarUtils;
 import com.tortevo.mobile.core.ui.AuthenticationIntentUtils;
 import com.tortevo.mobile.core.ui.MVPActivityBase;
 import com.tortevo.mobile.core.util.PreferenceUtils;
+import com.tortevo.mobile.forgot_pass.ForgotPassModule;
 import com.tortevo.mobile.forgot_pass.ui.ForgotPasscodeActivity;
 import com.tortevo.mobile.guest_pass.migration_help.navigation.IMigrationHelpNavigation;
 import com.tortevo.mobile.guest_pass.migration_help.presenters.MigrationHelpPresenter;
 import com.tortevo.mobile.guest_pass.migration_help.view.MigrationHelpView;
 import com.tortevo.mobile.inject.components.ActivityComponent;
+import com.tortevo.mobile.login.di.LoginModule;
 import com.tortevo.mobile.login.ui.LoginActivity;
 import com.tortevo.mobile.login_failures.SupportEmail;
 
@@ -75,9 +77,7 @@ public class MigrationHelpActivity extends MVPActivityBase<MigrationHelpView, Mi
 
     @Override
     public void goToForgotXidScreen(String preFilledEmail) {
-        // The literal 3 passed to ForgotPasscodeActivity is used as it stands, with no named
-        // constant.
-        startActivity(ForgotPasscodeActivity.createIntent(this, 3, preFilledEmail, false));
+        startActivity(ForgotPasscodeActivity.createIntent(this, ForgotPassModule.TYPE_XID, preFilledEmail, false));
     }
 
     @Override
@@ -87,7 +87,7 @@ public class MigrationHelpActivity extends MVPActivityBase<MigrationHelpView, Mi
         Intent i = getIntent();
         i.setClass(this, LoginActivity.class);
         Bundle extras = AuthenticationBundleConfigurator.newIntance()
-                .setFlowType(3)
+                .setFlowType(LoginModule.TYPE_STANDARD_MIGRATION)
                 .setPrefilledLogin(preFilledEmail)
                 .getBundle();
         i.putExtras(extras);
@@ -102,7 +102,7 @@ public class MigrationHelpActivity extends MVPActivityBase<MigrationHelpView, Mi
         Intent i = getIntent();
         i.setClass(this, LoginActivity.class);
         Bundle extras = AuthenticationBundleConfigurator.newIntance()
-                .setFlowType(4)
+                .setFlowType(LoginModule.TYPE_XID_MIGRATION)
                 .setPrefilledLogin(preFilledXid)
                 .getBundle();
         i.putExtras(extras);
