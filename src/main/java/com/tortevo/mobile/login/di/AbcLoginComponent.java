@@ -1,6 +1,7 @@
 package com.tortevo.mobile.login.di;
 
 import com.tortevo.mobile.R;
+import com.tortevo.mobile.forgot_pass.ForgotPassModule;
 import com.tortevo.mobile.login.presenter.ABCLoginPresenter;
 import com.tortevo.mobile.login.presenter.LoginPresenter;
 import com.tortevo.mobile.login.ui.LoginActivity;
@@ -31,7 +32,7 @@ public interface AbcLoginComponent {
          */
         @Provides
         public int provideForgotPassType() {
-            return 2; // for ABC
+            return ForgotPassModule.TYPE_PASSCODE; // for ABC
         }
 
         @Provides

@@ -1,6 +1,7 @@
 package com.tortevo.mobile.login.di;
 
 import com.tortevo.mobile.R;
+import com.tortevo.mobile.forgot_pass.ForgotPassModule;
 import com.tortevo.mobile.login.presenter.LoginPresenter;
 import com.tortevo.mobile.login.presenter.StandardLoginPresenter;
 import com.tortevo.mobile.login.ui.LoginActivity;
@@ -22,7 +23,7 @@ public interface StandardizedLoginComponent {
          * Forgot-password type 1 is fixed for this flow.
          */
         public int provideForgotPassType() {
-            return 1;
+            return ForgotPassModule.TYPE_PASSWORD;
         }
 
         public ILoginUseCases provideLoginUseCases(StandardizedLoginUseCases loginUseCases) {

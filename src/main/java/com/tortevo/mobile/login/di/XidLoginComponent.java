@@ -1,6 +1,7 @@
 package com.tortevo.mobile.login.di;
 
 import com.tortevo.mobile.R;
+import com.tortevo.mobile.forgot_pass.ForgotPassModule;
 import com.tortevo.mobile.login.presenter.LoginPresenter;
 import com.tortevo.mobile.login.presenter.XidLoginPresenter;
 import com.tortevo.mobile.login.ui.LoginActivity;
@@ -19,7 +20,7 @@ public interface XidLoginComponent {
          * factory.
          */
         public int provideForgotPassType() {
-            return 2;
+            return ForgotPassModule.TYPE_PASSCODE;
         }
 
         /**

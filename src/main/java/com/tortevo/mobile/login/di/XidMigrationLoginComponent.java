@@ -1,6 +1,7 @@
 package com.tortevo.mobile.login.di;
 
 import com.tortevo.mobile.R;
+import com.tortevo.mobile.forgot_pass.ForgotPassModule;
 import com.tortevo.mobile.login.presenter.LoginPresenter;
 import com.tortevo.mobile.login.presenter.XidLoginPresenter;
 import com.tortevo.mobile.login.ui.LoginActivity;
@@ -20,7 +21,7 @@ public interface XidMigrationLoginComponent {
     class XidMigrationLoginModule {
         public int provideForgotPassType() {
             // Returns the same forgot-password type value as XidLoginModule.
-            return 2;
+            return ForgotPassModule.TYPE_PASSCODE;
         }
 
         public ILoginUseCases provideLoginUseCases(StandardizedLoginUseCases xidMigrationLoginUseCases) {
