@@ -10,6 +10,7 @@ import com.tortevo.mobile.core.task.Task;
 import com.tortevo.mobile.core.task.event.TaskFinishedEvent;
 import com.tortevo.mobile.core.task.event.TaskStartedEvent;
 import com.tortevo.mobile.core.usecases.observable.UseCaseTask;
+import com.tortevo.mobile.forgot_pass.ForgotPassModule;
 
 /**
  * <i><p> Task to handle password reset results, analytics and error handling</p></i>
@@ -36,7 +37,7 @@ public class ResetPasswordTask implements Task, UseCaseTask {
         AnalyticsEvent event = builder.successEvent;
         try {
             // type 1 - password, otherwise passcode
-            if (builder.type == 1) {
+            if (builder.type == ForgotPassModule.TYPE_PASSWORD) {
                 TortevoApplication.getComponent().exerciser().forgotPassword(builder.xidOrEmail);
             } else {
                 TortevoApplication.getComponent().exerciser().forgotPasscode(builder.xidOrEmail);
@@ -121,13 +122,13 @@ public class ResetPasswordTask implements Task, UseCaseTask {
             this.type = type;
             // Only type 1 selects the password flow; every other value, including 2, uses the
             // passcode calls, events and the "xID" label.
-            analyticsValueType = type == 1 ? "Email" : "xID";
+            analyticsValueType = type == ForgotPassModule.TYPE_PASSWORD ? "Email" : "xID";
 
-            successEvent = type == 1 ? new AnalyticsEvent("Forgot Password",
+            successEvent = type == ForgotPassModule.TYPE_PASSWORD ? new AnalyticsEvent("Forgot Password",
                     "Reset Password Successful") : new AnalyticsEvent("Forgot Passcode",
                     "Reset Passcode Successful");
 
-            failedEvent = type == 1 ? new AnalyticsEvent("Forgot Password",
+            failedEvent = type == ForgotPassModule.TYPE_PASSWORD ? new AnalyticsEvent("Forgot Password",
                     "Reset Password Unsuccessful") : new AnalyticsEvent("Forgot Passcode",
                     "Reset Passcode Unsuccessful");
         }
