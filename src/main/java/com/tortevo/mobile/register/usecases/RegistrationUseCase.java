@@ -16,6 +16,7 @@ import com.tortevo.mobile.core.util.TermsOfUseUtils;
 import com.tortevo.mobile.core.util.TextUtils;
 import com.tortevo.mobile.core.util.UrlUtils;
 import com.tortevo.mobile.dynamic_features.dao.ConfigDAO;
+import com.tortevo.mobile.forgot_pass.ForgotPassModule;
 import com.tortevo.mobile.forgot_pass.task.ResetPasswordTask;
 import com.tortevo.mobile.forgot_pass.ui.ForgotPasscodeActivity;
 import com.tortevo.mobile.login_failures.SupportEmail;
@@ -79,7 +80,7 @@ public class RegistrationUseCase implements IRegistrationUseCase {
         }
         else {
             // profile source: 1 when standardized sign-in is enabled, otherwise 2
-            int profileSource = brandConfig.isSignInStandardEnabled() ? 1 : 2;
+            int profileSource = brandConfig.isSignInStandardEnabled() ? ForgotPassModule.TYPE_PASSWORD : ForgotPassModule.TYPE_PASSCODE;
             Task task = new ResetPasswordTask.Builder(userEmail, profileSource)
                     .build();
             taskId = UseCaseUtils.executeTaskIfConnectionAvailable(activity, tasksExecutor, task, true);
