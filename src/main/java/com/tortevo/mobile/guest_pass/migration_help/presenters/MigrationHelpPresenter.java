@@ -104,7 +104,7 @@ public class MigrationHelpPresenter
       private void validateDataOnBE(String keyEmailOrXid, String valueEmailOrXid) {
             // A return value of 1 from validateAccount shows a connection error. Other values
             // leave the task events to drive the UI.
-            if (migrationHelpUseCase.validateAccount(keyEmailOrXid, valueEmailOrXid) == 1) {
+            if (migrationHelpUseCase.validateAccount(keyEmailOrXid, valueEmailOrXid) == TASK_NOT_STARTED_NO_CONNECTION) {
                   getView().showConnectionError(null);
             }
       }
