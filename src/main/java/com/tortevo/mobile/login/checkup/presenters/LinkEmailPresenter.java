@@ -95,10 +95,10 @@ public class LinkEmailPresenter extends BaseNetworkPresenter<LinkEmailView> impl
 	{
 		// Validation runs against the view's form data, with the view giving field titles for the
 		// messages; any error stops the submit.
-		Map<String, ConstraintSatisfactionException> validationErrors = valuesFormValidator.getValidationErrors(((LinkEmailView) getView()).getFormData(), getView());
+		Map<String, ConstraintSatisfactionException> validationErrors = valuesFormValidator.getValidationErrors(getView().getFormData(), getView());
 		if(!validationErrors.isEmpty())
 		{
-			((LinkEmailView) getView()).showFormErrors(validationErrors);
+			getView().showFormErrors(validationErrors);
 		} else
 		{
 			AnalyticsEvent successEvent = new AnalyticsEvent("Profile Upgrade", "Success");
