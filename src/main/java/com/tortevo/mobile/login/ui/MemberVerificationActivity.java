@@ -102,8 +102,8 @@ public class MemberVerificationActivity extends BaseActivity implements TaskList
     }
 
     private void verify() {
-        ConstraintSatisfactionException barcodeError = Validators.createNonEmpty().check((Object) barcodeText.getText().toString().trim());
-        ConstraintSatisfactionException lastNameError = Validators.createNonEmpty().check((Object) lastNameText.getText().toString().trim());
+        ConstraintSatisfactionException barcodeError = Validators.createNonEmpty().check(barcodeText.getText().toString().trim());
+        ConstraintSatisfactionException lastNameError = Validators.createNonEmpty().check(lastNameText.getText().toString().trim());
         barcodeText.setError(barcodeError == null ? null : FailureInfo.getUserFriendlyMessage(barcodeError, this));
         lastNameText.setError(lastNameError == null ? null : FailureInfo.getUserFriendlyMessage(lastNameError, this));
         if (barcodeError != null || lastNameError != null) {
