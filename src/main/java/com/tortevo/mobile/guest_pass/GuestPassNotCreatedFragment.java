@@ -26,8 +26,7 @@ public class GuestPassNotCreatedFragment extends Fragment {
     private String phoneNumber;
 
     public static GuestPassNotCreatedFragment newInstance() {
-        GuestPassNotCreatedFragment fragment = new GuestPassNotCreatedFragment();
-        return fragment;
+        return new GuestPassNotCreatedFragment();
     }
 
     @Override
