@@ -25,8 +25,7 @@ public class GuestPassSignUpActivity extends MVPActivityBase<GuestPassSignUpView
      * launch.
      */
     public static Intent createIntent(Context context){
-        Intent intent = new Intent(context, GuestPassSignUpActivity.class);
-        return intent;
+        return new Intent(context, GuestPassSignUpActivity.class);
     }
 
     @Override
