@@ -19,24 +19,23 @@ public interface IStandardizedRegistrationView<FD, FE> extends IClubMemberRegist
     void showTermsAndConditionsError();
 
     /**
-     * Toggles the lookup layout between its failure and normal states and sets whether first name
-     * is editable.
+     * Shows or hides the from-lookup layout and, separately, its text.
      */
-    void changeLookupLayoutState(boolean lookupFailureState, boolean firstNameEnabled);
+    void changeLookupLayoutState(boolean expand, boolean showText);
 
     void displayTermsValidationErrors(ConstraintSatisfactionException error);
 
-    void showTermsOfUse(IdentityProvider.TermsOfUse termsOfUse, boolean markAllRequired);
+    void showTermsOfUse(IdentityProvider.TermsOfUse additionalTermsOfUse, boolean checked);
 
     /**
-     * Only one of the progress, success, error and empty states is expected to be visible at once.
+     * Shows either only the home club header or the rest of the form.
      */
-    void switchScreenState(boolean isProgressVisible, boolean isSuccessVisible,
-                           boolean isErrorVisible, boolean isEmptyVisible, boolean onlySwitch);
+    void switchScreenState(boolean showOnlyHomeClub, boolean shouldHideBarcodeField,
+                           boolean showAnimation, boolean visibleBirthDate, boolean isAdvancedPrivacyEnabled);
 
     /**
-     * When delayed is true, the switch happens after delay.
+     * Makes the same switch as switchScreenState after delay milliseconds.
      */
-    void switchScreenStateDelayed(boolean progress, boolean success, boolean error,
-                                  boolean isEmptyVisible, boolean delayed, int delay);
+    void switchScreenStateDelayed(boolean showOnlyHomeClub, boolean shouldHideBarcodeField, boolean showAnimation,
+                                  boolean visibleBirthDate, boolean isAdvancedPrivacyEnabled, int delay);
 }
