@@ -11,11 +11,11 @@ public interface IAbcFirstPageRegistrationView<FD, FE> extends IClubMemberRegist
     /**
      * When the flag is set, the use case supplies the help button for the dialog.
      */
-    void showUserNotFoundError(String message, boolean showErrorDialogWithHelpButton, ILoginFailureUseCase loginFailureUseCase);
+    void showUserNotFoundError(String serverMessage, boolean showErrorDialogWithHelpButton, ILoginFailureUseCase loginFailureUseCase);
 
-    void showNotFirstTimeUserError(String message, String title, boolean showErrorDialogWithHelpButton, ILoginFailureUseCase loginFailureUseCase);
+    void showNotFirstTimeUserError(String supportEmail, String serverMessage, boolean showErrorDialogWithHelpButton, ILoginFailureUseCase loginFailureUseCase);
 
-    void showMemberIdExpiredError(String message, String title);
+    void showMemberIdExpiredError(String supportEmail, String serverMessage);
 
-    void showWrongLastNameError(String mWrongLastNameLogin, boolean showErrorDialogWithHelpButton, ILoginFailureUseCase loginFailureUseCase);
+    void showWrongLastNameError(String serverMessage, boolean showErrorDialogWithHelpButton, ILoginFailureUseCase loginFailureUseCase);
 }

@@ -8,11 +8,11 @@ import com.tortevo.mobile.login_failures.ILoginFailureUseCase;
 public interface IAbcRegistrationView<FD, FE> extends IRegistrationPageView<FD, FE> {
 
     /**
-     * login is the existing account's login that the duplicate matched.
+     * supportEmail is the login support address the dialog's text names.
      */
-    void showDuplicatedXidError(String login, String message, boolean showErrorDialogWithHelpButton, ILoginFailureUseCase loginFailureUseCase);
+    void showDuplicatedXidError(String supportEmail, String serverMessage, boolean showErrorDialogWithHelpButton, ILoginFailureUseCase loginFailureUseCase);
 
-    void showDuplicatedEmailError(String login, String message, boolean showErrorDialogWithHelpButton, ILoginFailureUseCase loginFailureUseCase);
+    void showDuplicatedEmailError(String supportEmail, String serverMessage, boolean showErrorDialogWithHelpButton, ILoginFailureUseCase loginFailureUseCase);
 
     void showCompleteProfileMessage();
 }
