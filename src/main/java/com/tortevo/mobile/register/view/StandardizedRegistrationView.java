@@ -215,8 +215,8 @@ public class StandardizedRegistrationView extends RegistrationPageView<IStandard
       // Finds the inserted terms text inside the formatted consent string so only that range
       // becomes clickable and branded. If the translated format does not contain the text
       // verbatim, indexOf returns -1 and setSpan would reject the range.
-      String oloString = getString(R.string.sign_up_privacy_consent_S, termsOfUse);
-      int start = oloString.indexOf(termsOfUse);
+      String privacyConsentText = getString(R.string.sign_up_privacy_consent_S, termsOfUse);
+      int start = privacyConsentText.indexOf(termsOfUse);
       int end = start + termsOfUse.length();
       ClickableSpan clickableSpan = new ClickableSpan() {
          @Override
@@ -224,7 +224,7 @@ public class StandardizedRegistrationView extends RegistrationPageView<IStandard
             getActionsListener().showTermsOfUse();
          }
       };
-      Spannable spanTxt = new SpannableString(oloString);
+      Spannable spanTxt = new SpannableString(privacyConsentText);
       spanTxt.setSpan(clickableSpan, start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
       spanTxt.setSpan(new ForegroundColorSpan(BrandingColorFactory.getDynamicTextColor(getViewContext())), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
       binding.signUpTermsAdvanced.termsUseCheckBox.setText(spanTxt);
