@@ -29,14 +29,14 @@ public class SignUpErrorViewPlugin {
     }
 
     public void showResetPassDialog(String description,
-                                    String smbName,
+                                    String supportEmail,
                                     String message,
                                     boolean showErrorDialogWithHelpButton,
                                     String email,
                                     ILoginFailureUseCase loginFailureUseCase,
                                     SignUpErrorActionListener actionListener) {
-        // description is a format string whose argument is smbName.
-        String errorDescription = String.format(description, smbName);
+        // description is a format string whose argument is supportEmail.
+        String errorDescription = String.format(description, supportEmail);
         AlertDialogHelper alertDialogHelper = AlertDialogHelper.create(context, R.string.error_title, errorDescription)
                 .setNegativeCancelDismissButton()
                 .setPositiveButton(R.string.reset_passcode, (dialog, which) -> {
