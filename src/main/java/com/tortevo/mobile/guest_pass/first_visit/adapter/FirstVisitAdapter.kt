@@ -66,7 +66,7 @@ class FirstVisitAdapter(private val context: Context, internal val actionsListen
                             object: BiFunction<FirstVisitParent, Int, FirstVisitParentItemViewModel>{
                                 // The Int argument is ignored, so the row depends only on the
                                 // item.
-                                override fun apply(item: FirstVisitParent, noName1: Int): FirstVisitParentItemViewModel {
+                                override fun apply(item: FirstVisitParent, position: Int): FirstVisitParentItemViewModel {
                                     var isSelectedDateVisible = false
                                     var selectedDateText = ""
                                     // The "from S till S" line is shown only when an interval is
