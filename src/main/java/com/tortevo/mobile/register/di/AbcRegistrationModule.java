@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.tortevo.mobile.login_failures.ILoginFailureUseCase;
 import com.tortevo.mobile.register.AbcRegistrationHandleErrorCodePlugin;
+import com.tortevo.mobile.register.RegisterActivityMVP;
 import com.tortevo.mobile.register.navigation.IAbcRegistrationFirstScreenNavigation;
 import com.tortevo.mobile.register.presenter.AbcFirstPageRegistrationPresenter;
 import com.tortevo.mobile.register.presenter.AbcRegistrationPresenter;
@@ -51,7 +52,7 @@ public class AbcRegistrationModule {
      */
     @Provides
     public int provideFlowType() {
-        return 2;
+        return RegisterActivityMVP.FLOW_ABC;
     }
 
     /**

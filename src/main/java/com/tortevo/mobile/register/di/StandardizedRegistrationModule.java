@@ -10,6 +10,7 @@ import com.tortevo.mobile.core.util.constraint.MatchValueConstraint;
 import com.tortevo.mobile.core.validator.StandardizedPasswordValidators;
 import com.tortevo.mobile.dynamic_features.model.IStandardizedFlowConfig;
 import com.tortevo.mobile.login.presenter.BaseLoginArguments;
+import com.tortevo.mobile.register.RegisterActivityMVP;
 import com.tortevo.mobile.register.presenter.BaseRegistrationPresenter;
 import com.tortevo.mobile.register.presenter.StandardizedRegistrationArguments;
 import com.tortevo.mobile.register.presenter.StandardizedRegistrationPresenter;
@@ -49,7 +50,7 @@ public class StandardizedRegistrationModule {
     @Provides
     public int provideFlowType() {
         // Supplies the flow type int for this flow as 0.
-        return 0;
+        return RegisterActivityMVP.FLOW_STANDARDIZED;
     }
 
     @Provides

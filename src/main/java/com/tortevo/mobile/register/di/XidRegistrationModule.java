@@ -2,6 +2,7 @@ package com.tortevo.mobile.register.di;
 
 import android.content.Context;
 
+import com.tortevo.mobile.register.RegisterActivityMVP;
 import com.tortevo.mobile.register.navigation.IEnterXidNavigation;
 import com.tortevo.mobile.register.presenter.BaseRegistrationPresenter;
 import com.tortevo.mobile.register.presenter.EnterXidPresenter;
@@ -38,7 +39,7 @@ public class XidRegistrationModule {
      * Flow type fixed to 1 for this module, whatever the context.
      */
     public int provideFlowType(){
-        return 1;
+        return RegisterActivityMVP.FLOW_XID;
     }
 
     public BaseRegistrationPresenter provideRegistrationPresenter(XidRegistrationPresenter presenter){

@@ -11,6 +11,7 @@ import com.tortevo.mobile.core.util.FieldValidator;
 import com.tortevo.mobile.core.util.TextUtils;
 import com.tortevo.mobile.login.usecases.IAuthorizationUseCase;
 import com.tortevo.mobile.register.AbcRegistrationHandleErrorCodePlugin;
+import com.tortevo.mobile.register.RegisterActivityMVP;
 import com.tortevo.mobile.register.navigation.IAbcRegistrationFirstScreenNavigation;
 import com.tortevo.mobile.register.navigation.IRegistrationNavigation;
 import com.tortevo.mobile.register.task.MigrateToABCTask;
@@ -76,7 +77,7 @@ public class MigrateToAbcPresenter
                                  IRegistrationNavigation registrationNavigation,
                                  RegistrationValidators validators) {
         // The trailing 2 is passed to the base presenter as a fixed value for this screen.
-        super(registrationUseCase, registrationNavigation, analyticsTracker, validators, 2);
+        super(registrationUseCase, registrationNavigation, analyticsTracker, validators, RegisterActivityMVP.FLOW_ABC);
 
         this.loadDataUseCase = loadDataUseCase;
         this.supportDataUseCase = supportDataUseCase;

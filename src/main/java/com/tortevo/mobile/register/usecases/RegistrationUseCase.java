@@ -20,6 +20,7 @@ import com.tortevo.mobile.forgot_pass.ForgotPassModule;
 import com.tortevo.mobile.forgot_pass.task.ResetPasswordTask;
 import com.tortevo.mobile.forgot_pass.ui.ForgotPasscodeActivity;
 import com.tortevo.mobile.login_failures.SupportEmail;
+import com.tortevo.mobile.register.RegisterActivityMVP;
 import com.tortevo.mobile.register.task.RegisterProfileTask;
 import com.tortevo.mobile.register.task.ValidateXidOrEmailTask;
 
@@ -100,8 +101,8 @@ public class RegistrationUseCase implements IRegistrationUseCase {
                 .setSubjectTag(getString(R.string.sign_up_failure_email_subject_tag))
                 .setSubjectToBrandName()
                 .setUserMessage(getString(R.string.sign_up_failure_email_body))
-                .setAuthFlowType(flowType == 0 ? SupportEmail.FlowType.STANDARDIZED :
-                        flowType == 2 ? SupportEmail.FlowType.ABC : SupportEmail.FlowType.CLASSIC);
+                .setAuthFlowType(flowType == RegisterActivityMVP.FLOW_STANDARDIZED ? SupportEmail.FlowType.STANDARDIZED :
+                        flowType == RegisterActivityMVP.FLOW_ABC ? SupportEmail.FlowType.ABC : SupportEmail.FlowType.CLASSIC);
 
         // Copies every registration field into the support email. A null map would throw here.
         for(String key : registrationData.keySet()) {
