@@ -193,7 +193,7 @@ public class XidRegistrationPresenter extends BaseRegistrationPresenter<IRegiste
         if(brandConfig.isAdvancedPrivacyEnabled())
         {
             registrationValidationErrorsBuilder.termsOfUseConstraintException(FieldValidator.check(formData.isAdvancedTermsOfUseChecked(), validators.termsOfUseValidator(), isValid));
-            registrationValidationErrorsBuilder.personalDateConstraintException(FieldValidator.check(formData.isPersonalDataUsageChecked(), validators.personalDataUsageValidator(), isValid));
+            registrationValidationErrorsBuilder.personalDataConstraintException(FieldValidator.check(formData.isPersonalDataUsageChecked(), validators.personalDataUsageValidator(), isValid));
         }
 
         return isValid.get() ? null : registrationValidationErrorsBuilder.build();

@@ -198,7 +198,7 @@ public class XidRegistrationView extends RegistrationPageView<IXidRegistrationAc
                 errors.termsOfUseConstraintException(), getString(R.string.validator_terms_not_checked), false);
 
         FormViewUtils.displayValidationError(binding.signUpTermsAdvanced.personalDataCheckBox,
-                errors.personalDateConstraintException(), "", false);
+                errors.personalDataConstraintException(), "", false);
     }
 
     @Override

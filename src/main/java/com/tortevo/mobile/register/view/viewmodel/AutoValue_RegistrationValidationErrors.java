@@ -26,7 +26,7 @@ final class AutoValue_RegistrationValidationErrors extends RegistrationValidatio
     private final ConstraintSatisfactionException dateOfBirthConstraintException;
     private final ConstraintSatisfactionException memberIdConstraintException;
     private final ConstraintSatisfactionException termsOfUseConstraintException;
-    private final ConstraintSatisfactionException personalDateConstraintException;
+    private final ConstraintSatisfactionException personalDataConstraintException;
 
     /**
      * Private, so the Builder's build() is the only way to create an instance. Values are stored
@@ -46,7 +46,7 @@ final class AutoValue_RegistrationValidationErrors extends RegistrationValidatio
             ConstraintSatisfactionException dateOfBirthConstraintException,
             ConstraintSatisfactionException memberIdConstraintException,
             ConstraintSatisfactionException termsOfUseConstraintException,
-            ConstraintSatisfactionException personalDateConstraintException) {
+            ConstraintSatisfactionException personalDataConstraintException) {
         // Assignments only, with no validation or defaulting. Any combination of null and non-null
         // values is accepted.
         this.xidConstraintException = xidConstraintException;
@@ -62,7 +62,7 @@ final class AutoValue_RegistrationValidationErrors extends RegistrationValidatio
         this.dateOfBirthConstraintException = dateOfBirthConstraintException;
         this.memberIdConstraintException = memberIdConstraintException;
         this.termsOfUseConstraintException = termsOfUseConstraintException;
-        this.personalDateConstraintException = personalDateConstraintException;
+        this.personalDataConstraintException = personalDataConstraintException;
     }
 
     @Override
@@ -131,8 +131,8 @@ final class AutoValue_RegistrationValidationErrors extends RegistrationValidatio
     }
 
     @Override
-    public ConstraintSatisfactionException personalDateConstraintException() {
-        return personalDateConstraintException;
+    public ConstraintSatisfactionException personalDataConstraintException() {
+        return personalDataConstraintException;
     }
 
     /**
@@ -156,7 +156,7 @@ final class AutoValue_RegistrationValidationErrors extends RegistrationValidatio
                 + "dateOfBirthConstraintException=" + dateOfBirthConstraintException + ", "
                 + "memberIdConstraintException=" + memberIdConstraintException + ", "
                 + "termsOfUseConstraintException=" + termsOfUseConstraintException + ", "
-                + "personalDateConstraintException=" + personalDateConstraintException
+                + "personalDataConstraintException=" + personalDataConstraintException
                 + "}";
     }
 
@@ -188,7 +188,7 @@ final class AutoValue_RegistrationValidationErrors extends RegistrationValidatio
                     && ((this.dateOfBirthConstraintException == null) ? (that.dateOfBirthConstraintException() == null) : this.dateOfBirthConstraintException.equals(that.dateOfBirthConstraintException()))
                     && ((this.memberIdConstraintException == null) ? (that.memberIdConstraintException() == null) : this.memberIdConstraintException.equals(that.memberIdConstraintException()))
                     && ((this.termsOfUseConstraintException == null) ? (that.termsOfUseConstraintException() == null) : this.termsOfUseConstraintException.equals(that.termsOfUseConstraintException()))
-                    && ((this.personalDateConstraintException == null) ? (that.personalDateConstraintException() == null) : this.personalDateConstraintException.equals(that.personalDateConstraintException()));
+                    && ((this.personalDataConstraintException == null) ? (that.personalDataConstraintException() == null) : this.personalDataConstraintException.equals(that.personalDataConstraintException()));
         }
         // Reached for null and for unrelated types, since instanceof is false for null.
         return false;
@@ -234,7 +234,7 @@ final class AutoValue_RegistrationValidationErrors extends RegistrationValidatio
         h *= 1000003;
         // The last field is folded in without a trailing multiply, so h is returned right after
         // this xor.
-        h ^= (personalDateConstraintException == null) ? 0 : personalDateConstraintException.hashCode();
+        h ^= (personalDataConstraintException == null) ? 0 : personalDataConstraintException.hashCode();
         return h;
     }
 
@@ -256,7 +256,7 @@ final class AutoValue_RegistrationValidationErrors extends RegistrationValidatio
         private ConstraintSatisfactionException dateOfBirthConstraintException;
         private ConstraintSatisfactionException memberIdConstraintException;
         private ConstraintSatisfactionException termsOfUseConstraintException;
-        private ConstraintSatisfactionException personalDateConstraintException;
+        private ConstraintSatisfactionException personalDataConstraintException;
 
         /**
          * Package-private with an empty body, so builders are created within this package and
@@ -348,8 +348,8 @@ final class AutoValue_RegistrationValidationErrors extends RegistrationValidatio
         }
 
         @Override
-        public RegistrationValidationErrors.Builder personalDateConstraintException(ConstraintSatisfactionException personalDateConstraintException) {
-            this.personalDateConstraintException = personalDateConstraintException;
+        public RegistrationValidationErrors.Builder personalDataConstraintException(ConstraintSatisfactionException personalDataConstraintException) {
+            this.personalDataConstraintException = personalDataConstraintException;
             return this;
         }
 
@@ -377,7 +377,7 @@ final class AutoValue_RegistrationValidationErrors extends RegistrationValidatio
                     this.dateOfBirthConstraintException,
                     this.memberIdConstraintException,
                     this.termsOfUseConstraintException,
-                    this.personalDateConstraintException);
+                    this.personalDataConstraintException);
         }
     }
 

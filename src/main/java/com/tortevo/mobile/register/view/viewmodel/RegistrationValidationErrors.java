@@ -50,7 +50,7 @@ public abstract class RegistrationValidationErrors {
     public abstract ConstraintSatisfactionException termsOfUseConstraintException();
 
     @Nullable
-    public abstract ConstraintSatisfactionException personalDateConstraintException();
+    public abstract ConstraintSatisfactionException personalDataConstraintException();
 
     public static Builder builder() {
         return new AutoValue_RegistrationValidationErrors.Builder();
@@ -84,7 +84,7 @@ public abstract class RegistrationValidationErrors {
 
         Builder termsOfUseConstraintException(ConstraintSatisfactionException termsOfUseConstraintException);
 
-        Builder personalDateConstraintException(ConstraintSatisfactionException personalDateConstraintException);
+        Builder personalDataConstraintException(ConstraintSatisfactionException personalDataConstraintException);
 
         RegistrationValidationErrors build();
     }
