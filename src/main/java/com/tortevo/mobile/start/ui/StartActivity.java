@@ -409,7 +409,7 @@ public class StartActivity extends AbstractEntryActivity implements TaskListener
 
 			TextView joinNowsAsView = TortevoApplication.getComponent().brandConfig().shouldShowJoinNowAsButton() ?
 					(TextView) joinNowsAsButton :
-					(TextView) joinNowAsLink;
+					joinNowAsLink;
 			joinNowsAsView.setVisibility(View.VISIBLE);
 			joinNowsAsView.setText(R.string.dashboard_join_now);
 
