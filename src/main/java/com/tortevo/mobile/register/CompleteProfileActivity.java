@@ -331,7 +331,7 @@ public class CompleteProfileActivity extends AbstractRegisterFormActivity
         // The birthday is sent as MM/dd/yyyy in the server locale, for example 03/07/1990. A
         // missing birthday is sent as null.
         DateFormat formatter = new SimpleDateFormat("MM/dd/yyyy", LocalisationManager.serverLocale);
-        String s = (localProfile.getBirthday() != null ? formatter.format(localProfile.getBirthday()) : null);
+        String birthday = (localProfile.getBirthday() != null ? formatter.format(localProfile.getBirthday()) : null);
 
         return UpdateProfileTaskArguments.builder()
                 .firstName(localProfile.getFirstname())
@@ -339,7 +339,7 @@ public class CompleteProfileActivity extends AbstractRegisterFormActivity
                 .email(localProfile.getEmail())
                 .gender(localProfile.getGender())
                 .about(localProfile.getAboutMe())
-                .birthday(s)
+                .birthday(birthday)
                 .measurementUnit(localProfile.getMeasurementUnit())
                 .height(localProfile.getHeight())
                 .weight(localProfile.getWeight())
