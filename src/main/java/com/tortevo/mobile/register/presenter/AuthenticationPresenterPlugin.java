@@ -46,9 +46,9 @@ public class AuthenticationPresenterPlugin {
     /**
      * A null argument means no target feature, so the user goes to the dashboard or tour.
      */
-    public void goIntoApp(BaseLoginArguments baseToGo) {
-        if (baseToGo != null) {
-            goIntoApp(baseToGo.getFeatureName(), baseToGo.isFromLockedFeature(), baseToGo.getFeatureArguments());
+    public void goIntoApp(BaseLoginArguments baseLoginArguments) {
+        if (baseLoginArguments != null) {
+            goIntoApp(baseLoginArguments.getFeatureName(), baseLoginArguments.isFromLockedFeature(), baseLoginArguments.getFeatureArguments());
         } else {
             goToDashboardOrInAppTourIfAppropriate();
         }
