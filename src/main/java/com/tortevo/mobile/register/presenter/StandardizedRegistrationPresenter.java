@@ -275,8 +275,8 @@ public class StandardizedRegistrationPresenter
     @Override
     public void onUpdate(List<Company> clubs) {
         if (clubs != null) {
-            StandardizedRegistrationFormData clubMemberFormData = getView().getFormData();
-            if (TextUtils.isEmpty(clubMemberFormData.homeClub()) && clubs.size() == 1) {
+            StandardizedRegistrationFormData formData = getView().getFormData();
+            if (TextUtils.isEmpty(formData.homeClub()) && clubs.size() == 1) {
                 onHomeClubSelected(clubs.get(0));
             }
         }
