@@ -31,7 +31,7 @@ public class StandardLoginClient implements StandardLoginApi {
     private static final String RESPONSE_KEY_MESSAGE = "message";
     private static final String HEADER_REQUEST_KEY_COOKIE = "Cookie";
     private static final String HEADER_KEY_COOKIE = "Set-Cookie";
-    private static final String HEADER_KEY_NP_CAUSE = "cause";
+    private static final String RESPONSE_KEY_NP_CAUSE = "cause";
     private static final String HEADER_VALUE_SESSION_ID = "JSESSIONID";
 
     protected UserCredentials credentials;
@@ -70,11 +70,10 @@ public class StandardLoginClient implements StandardLoginApi {
                 .executePost();
         JSONObject jsonObject = new JSONObject(response.getBody());
         final int code = response.getCode();
-        // Despite the constant's name, "cause" is read from the JSON body, not from a header.
-        final String responseHeaderNpCause = jsonObject.optString(HEADER_KEY_NP_CAUSE);
+        final String responseNpCause = jsonObject.optString(RESPONSE_KEY_NP_CAUSE);
         final String message = jsonObject.optString(RESPONSE_KEY_MESSAGE, "");
         // Only status 403 carries a migration cause; any other code leaves migrationStatus null.
-        MigrationStatus migrationStatus = code == 403 ? MigrationStatus.fromServerCode(responseHeaderNpCause) : null;
+        MigrationStatus migrationStatus = code == 403 ? MigrationStatus.fromServerCode(responseNpCause) : null;
 
         // 400 and 401 return before any migration or credential mapping, so their results have no
         // credentials.
