@@ -18460,7 +18460,7 @@ public final class DaggerTortevoComponent implements TortevoComponent {
                     MVPActivityBase_MembersInjector.injectViewMVP(instance, getRegistrationPageView());
                     MVPActivityBase_MembersInjector.injectPresenter(instance, getBaseRegistrationPresenter());
                     RegisterActivityMVP_MembersInjector.injectRegisterFirstScreenView(instance, migrateToAbcModule.provideFirstPageRegistrationView());
-                    RegisterActivityMVP_MembersInjector.injectRegisterFirstScreenPresenter(instance, migrateToAbcModule.provideFirstVisitListPresenter());
+                    RegisterActivityMVP_MembersInjector.injectRegisterFirstScreenPresenter(instance, migrateToAbcModule.provideFirstPageRegistrationPresenter());
                     RegisterActivityMVP_MembersInjector.injectFaqUrlConfig(instance, DaggerTortevoComponent.this.faqUrlConfig());
                     return instance;
                 }
@@ -18596,7 +18596,7 @@ public final class DaggerTortevoComponent implements TortevoComponent {
                     MVPActivityBase_MembersInjector.injectViewMVP(instance, getRegistrationPageView());
                     MVPActivityBase_MembersInjector.injectPresenter(instance, getBaseRegistrationPresenter());
                     RegisterActivityMVP_MembersInjector.injectRegisterFirstScreenView(instance, standardizedRegistrationModule.provideFirstPageRegistrationView());
-                    RegisterActivityMVP_MembersInjector.injectRegisterFirstScreenPresenter(instance, standardizedRegistrationModule.provideFirstVisitListPresenter());
+                    RegisterActivityMVP_MembersInjector.injectRegisterFirstScreenPresenter(instance, standardizedRegistrationModule.provideFirstPageRegistrationPresenter());
                     RegisterActivityMVP_MembersInjector.injectFaqUrlConfig(instance, DaggerTortevoComponent.this.faqUrlConfig());
                     return instance;
                 }
@@ -18758,7 +18758,7 @@ public final class DaggerTortevoComponent implements TortevoComponent {
                  * BaseRegistrationPresenter used as the main presenter.
                  */
                 private BaseRegistrationPresenter getNamedBaseRegistrationPresenter() {
-                    return xidRegistrationModule.provideFirstVisitListPresenter(
+                    return xidRegistrationModule.provideFirstPageRegistrationPresenter(
                             getEnterXidPresenter());
                 }
 
@@ -19028,7 +19028,7 @@ public final class DaggerTortevoComponent implements TortevoComponent {
                 }
 
                 private BaseRegistrationPresenter getNamedBaseRegistrationPresenter() {
-                    return abcRegistrationModule.provideFirstVisitListPresenter(
+                    return abcRegistrationModule.provideFirstPageRegistrationPresenter(
                             getAbcFirstPageRegistrationPresenter());
                 }
 

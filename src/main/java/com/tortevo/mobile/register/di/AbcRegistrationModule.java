@@ -56,7 +56,7 @@ public class AbcRegistrationModule {
     }
 
     /**
-     * Binds the main-page presenter. provideFirstVisitListPresenter returns the same type,
+     * Binds the main-page presenter. provideFirstPageRegistrationPresenter returns the same type,
      * BaseRegistrationPresenter, so these two bindings must stay distinguishable where they are
      * consumed.
      */
@@ -78,7 +78,7 @@ public class AbcRegistrationModule {
      * in provideRegistrationPresenter.
      */
     @Provides
-    public BaseRegistrationPresenter provideFirstVisitListPresenter(AbcFirstPageRegistrationPresenter abcFirstPageRegistrationPresenter) {
+    public BaseRegistrationPresenter provideFirstPageRegistrationPresenter(AbcFirstPageRegistrationPresenter abcFirstPageRegistrationPresenter) {
         return abcFirstPageRegistrationPresenter;
     }
 

@@ -46,7 +46,7 @@ public class MigrateToAbcModule {
         return migrateToAbcView;
     }
 
-    public BaseRegistrationPresenter provideFirstVisitListPresenter() {
+    public BaseRegistrationPresenter provideFirstPageRegistrationPresenter() {
         // Returns null; if this is bound as a non-nullable provides method, requesting it throws
         // in the generated factory.
         return null;

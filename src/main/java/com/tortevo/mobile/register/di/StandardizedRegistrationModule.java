@@ -116,7 +116,7 @@ public class StandardizedRegistrationModule {
      * Returns null; any factory calling this outside a null check would fail on injection.
      */
     @Provides
-    public BaseRegistrationPresenter provideFirstVisitListPresenter() {
+    public BaseRegistrationPresenter provideFirstPageRegistrationPresenter() {
         return null;
     }
 

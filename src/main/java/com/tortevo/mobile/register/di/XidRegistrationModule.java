@@ -51,9 +51,9 @@ public class XidRegistrationModule {
     }
 
     /**
-     * The first-visit presenter slot is filled by the enter-xid presenter in this flow.
+     * The first-page presenter slot is filled by the enter-xid presenter in this flow.
      */
-    public BaseRegistrationPresenter provideFirstVisitListPresenter(EnterXidPresenter presenter){
+    public BaseRegistrationPresenter provideFirstPageRegistrationPresenter(EnterXidPresenter presenter){
         return presenter;
     }
 

@@ -9,14 +9,14 @@ import javax.inject.Provider;
 
 /**
  * Factory for the first-page BaseRegistrationPresenter, which is bound through the module method
- * named provideFirstVisitListPresenter.
+ * named provideFirstPageRegistrationPresenter.
  */
-public final class AbcRegistrationModule_ProvideFirstVisitListPresenterFactory implements Factory<BaseRegistrationPresenter> {
+public final class AbcRegistrationModule_ProvideFirstPageRegistrationPresenterFactory implements Factory<BaseRegistrationPresenter> {
   private final AbcRegistrationModule module;
 
   private final Provider<AbcFirstPageRegistrationPresenter> abcFirstPageRegistrationPresenterProvider;
 
-  public AbcRegistrationModule_ProvideFirstVisitListPresenterFactory(
+  public AbcRegistrationModule_ProvideFirstPageRegistrationPresenterFactory(
       AbcRegistrationModule module,
       Provider<AbcFirstPageRegistrationPresenter> abcFirstPageRegistrationPresenterProvider) {
     this.module = module;
@@ -30,21 +30,21 @@ public final class AbcRegistrationModule_ProvideFirstVisitListPresenterFactory i
 
   public static BaseRegistrationPresenter provideInstance(AbcRegistrationModule module,
       Provider<AbcFirstPageRegistrationPresenter> abcFirstPageRegistrationPresenterProvider) {
-    return proxyProvideFirstVisitListPresenter(module, abcFirstPageRegistrationPresenterProvider.get());
+    return proxyProvideFirstPageRegistrationPresenter(module, abcFirstPageRegistrationPresenterProvider.get());
   }
 
-  public static AbcRegistrationModule_ProvideFirstVisitListPresenterFactory create(
+  public static AbcRegistrationModule_ProvideFirstPageRegistrationPresenterFactory create(
       AbcRegistrationModule module,
       Provider<AbcFirstPageRegistrationPresenter> abcFirstPageRegistrationPresenterProvider) {
-    return new AbcRegistrationModule_ProvideFirstVisitListPresenterFactory(module, abcFirstPageRegistrationPresenterProvider);
+    return new AbcRegistrationModule_ProvideFirstPageRegistrationPresenterFactory(module, abcFirstPageRegistrationPresenterProvider);
   }
 
   /**
    * Returns whatever the module gives back, with no null check on the result.
    */
-  public static BaseRegistrationPresenter proxyProvideFirstVisitListPresenter(
+  public static BaseRegistrationPresenter proxyProvideFirstPageRegistrationPresenter(
       AbcRegistrationModule instance,
       AbcFirstPageRegistrationPresenter abcFirstPageRegistrationPresenter) {
-    return instance.provideFirstVisitListPresenter(abcFirstPageRegistrationPresenter);
+    return instance.provideFirstPageRegistrationPresenter(abcFirstPageRegistrationPresenter);
   }
 }

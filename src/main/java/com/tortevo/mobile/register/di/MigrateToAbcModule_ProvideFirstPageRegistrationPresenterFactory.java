@@ -8,10 +8,10 @@ import dagger.internal.Factory;
  * Supplies a BaseRegistrationPresenter from the module without any injected dependencies. Every
  * get() calls the module again.
  */
-public final class MigrateToAbcModule_ProvideFirstVisitListPresenterFactory implements Factory<BaseRegistrationPresenter> {
+public final class MigrateToAbcModule_ProvideFirstPageRegistrationPresenterFactory implements Factory<BaseRegistrationPresenter> {
   private final MigrateToAbcModule module;
 
-  public MigrateToAbcModule_ProvideFirstVisitListPresenterFactory(MigrateToAbcModule module) {
+  public MigrateToAbcModule_ProvideFirstPageRegistrationPresenterFactory(MigrateToAbcModule module) {
     this.module = module;
   }
 
@@ -25,16 +25,16 @@ public final class MigrateToAbcModule_ProvideFirstVisitListPresenterFactory impl
    * only on the module method.
    */
   public static BaseRegistrationPresenter provideInstance(MigrateToAbcModule module) {
-    return proxyProvideFirstVisitListPresenter(module);
+    return proxyProvideFirstPageRegistrationPresenter(module);
   }
 
-  public static MigrateToAbcModule_ProvideFirstVisitListPresenterFactory create(
+  public static MigrateToAbcModule_ProvideFirstPageRegistrationPresenterFactory create(
       MigrateToAbcModule module) {
-    return new MigrateToAbcModule_ProvideFirstVisitListPresenterFactory(module);
+    return new MigrateToAbcModule_ProvideFirstPageRegistrationPresenterFactory(module);
   }
 
-  public static BaseRegistrationPresenter proxyProvideFirstVisitListPresenter(
+  public static BaseRegistrationPresenter proxyProvideFirstPageRegistrationPresenter(
       MigrateToAbcModule instance) {
-    return instance.provideFirstVisitListPresenter();
+    return instance.provideFirstPageRegistrationPresenter();
   }
 }

@@ -8,14 +8,14 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Factory that binds the enter-xid presenter as the first-visit presenter.
+ * Factory that binds the enter-xid presenter as the first-page presenter.
  */
-public final class XidRegistrationModule_ProvideFirstVisitListPresenterFactory implements Factory<BaseRegistrationPresenter> {
+public final class XidRegistrationModule_ProvideFirstPageRegistrationPresenterFactory implements Factory<BaseRegistrationPresenter> {
   private final XidRegistrationModule module;
 
   private final Provider<EnterXidPresenter> enterXidPresenterProvider;
 
-  public XidRegistrationModule_ProvideFirstVisitListPresenterFactory(
+  public XidRegistrationModule_ProvideFirstPageRegistrationPresenterFactory(
       XidRegistrationModule module,
       Provider<EnterXidPresenter> enterXidPresenterProvider) {
     this.module = module;
@@ -30,17 +30,17 @@ public final class XidRegistrationModule_ProvideFirstVisitListPresenterFactory i
   public static BaseRegistrationPresenter provideInstance(XidRegistrationModule module,
       Provider<EnterXidPresenter> enterXidPresenterProvider) {
     // A presenter is pulled from the provider each time; sharing depends on its scope.
-    return proxyProvideFirstVisitListPresenter(module, enterXidPresenterProvider.get());
+    return proxyProvideFirstPageRegistrationPresenter(module, enterXidPresenterProvider.get());
   }
 
-  public static XidRegistrationModule_ProvideFirstVisitListPresenterFactory create(
+  public static XidRegistrationModule_ProvideFirstPageRegistrationPresenterFactory create(
       XidRegistrationModule module, Provider<EnterXidPresenter> enterXidPresenterProvider) {
-    return new XidRegistrationModule_ProvideFirstVisitListPresenterFactory(module, enterXidPresenterProvider);
+    return new XidRegistrationModule_ProvideFirstPageRegistrationPresenterFactory(module, enterXidPresenterProvider);
   }
 
-  public static BaseRegistrationPresenter proxyProvideFirstVisitListPresenter(
+  public static BaseRegistrationPresenter proxyProvideFirstPageRegistrationPresenter(
       XidRegistrationModule instance, EnterXidPresenter presenter) {
     // No null check on this binding, unlike the navigation factory.
-    return instance.provideFirstVisitListPresenter(presenter);
+    return instance.provideFirstPageRegistrationPresenter(presenter);
   }
 }

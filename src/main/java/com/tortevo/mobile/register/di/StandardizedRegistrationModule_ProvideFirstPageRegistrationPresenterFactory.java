@@ -5,13 +5,13 @@ import com.tortevo.mobile.register.presenter.BaseRegistrationPresenter;
 import dagger.internal.Factory;
 
 /**
- * Factory for the first-visit presenter. It takes no other providers, so every get() asks the
+ * Factory for the first-page presenter. It takes no other providers, so every get() asks the
  * module afresh and nothing is cached here.
  */
-public final class StandardizedRegistrationModule_ProvideFirstVisitListPresenterFactory implements Factory<BaseRegistrationPresenter> {
+public final class StandardizedRegistrationModule_ProvideFirstPageRegistrationPresenterFactory implements Factory<BaseRegistrationPresenter> {
   private final StandardizedRegistrationModule module;
 
-  public StandardizedRegistrationModule_ProvideFirstVisitListPresenterFactory(
+  public StandardizedRegistrationModule_ProvideFirstPageRegistrationPresenterFactory(
       StandardizedRegistrationModule module) {
     this.module = module;
   }
@@ -22,20 +22,20 @@ public final class StandardizedRegistrationModule_ProvideFirstVisitListPresenter
   }
 
   public static BaseRegistrationPresenter provideInstance(StandardizedRegistrationModule module) {
-    return proxyProvideFirstVisitListPresenter(module);
+    return proxyProvideFirstPageRegistrationPresenter(module);
   }
 
-  public static StandardizedRegistrationModule_ProvideFirstVisitListPresenterFactory create(
+  public static StandardizedRegistrationModule_ProvideFirstPageRegistrationPresenterFactory create(
       StandardizedRegistrationModule module) {
-    return new StandardizedRegistrationModule_ProvideFirstVisitListPresenterFactory(module);
+    return new StandardizedRegistrationModule_ProvideFirstPageRegistrationPresenterFactory(module);
   }
 
   /**
    * No null check here, unlike the other presenter factory, so a null from the module reaches the
    * caller as is.
    */
-  public static BaseRegistrationPresenter proxyProvideFirstVisitListPresenter(
+  public static BaseRegistrationPresenter proxyProvideFirstPageRegistrationPresenter(
       StandardizedRegistrationModule instance) {
-    return instance.provideFirstVisitListPresenter();
+    return instance.provideFirstPageRegistrationPresenter();
   }
 }
