@@ -18,7 +18,7 @@ public interface ILoginActionsListener {
 
     void locateUser();
 
-    void reportSignInError(String title, String message);
+    void reportSignInError(String errorDescription, String serverMessage);
 
     void loginAttemptsExceeded();
 
