@@ -14,6 +14,7 @@ import com.tortevo.mobile.core.usecases.observable.UseCaseSubscriber;
 import com.tortevo.mobile.core.util.ConstraintSatisfactionException;
 import com.tortevo.mobile.settings.model.Error;
 
+import java.net.HttpURLConnection;
 import java.util.Map;
 
 /**
@@ -51,7 +52,7 @@ public class ChangePasswordPresenter extends BaseNetworkPresenter<IChangePasswor
                 switch (e.getHttpCode()) {
                     // A 400 shows the server's validation message when one can be parsed,
                     // otherwise a generic error.
-                    case 400:
+                    case HttpURLConnection.HTTP_BAD_REQUEST:
                         Error executionError = Error.fromTortevoException(e);
                         if (executionError != null) {
                             ChangePasswordPresenter.this.getView().handleServerValidation(executionError.message);
@@ -61,7 +62,7 @@ public class ChangePasswordPresenter extends BaseNetworkPresenter<IChangePasswor
                         // Returning here skips super.onError, so the base observer does not also
                         // report this error.
                         return;
-                    case 404:
+                    case HttpURLConnection.HTTP_NOT_FOUND:
                         ChangePasswordPresenter.this.getView().showErrorMessage();
                         return;
                 }

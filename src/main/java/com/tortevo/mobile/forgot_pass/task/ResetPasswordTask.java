@@ -12,6 +12,8 @@ import com.tortevo.mobile.core.task.event.TaskStartedEvent;
 import com.tortevo.mobile.core.usecases.observable.UseCaseTask;
 import com.tortevo.mobile.forgot_pass.ForgotPassModule;
 
+import java.net.HttpURLConnection;
+
 /**
  * <i><p> Task to handle password reset results, analytics and error handling</p></i>
  */
@@ -45,7 +47,7 @@ public class ResetPasswordTask implements Task, UseCaseTask {
         } catch (TortevoException tortevoException) {
             // HTTP 404 from the server is treated as an unknown user, which lets listeners tell it
             // apart from other failures.
-            isErrorNoSuchUser = tortevoException.getHttpCode() == 404;
+            isErrorNoSuchUser = tortevoException.getHttpCode() == HttpURLConnection.HTTP_NOT_FOUND;
             exception = tortevoException;
             event = builder.failedEvent.addErrorParams(tortevoException);
             throw tortevoException;

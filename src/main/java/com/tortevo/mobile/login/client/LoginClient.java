@@ -15,6 +15,7 @@ import com.tortevo.mobile.core.util.StringUtils;
 import com.tortevo.mobile.login.model.MigrationStatus;
 
 import java.io.IOException;
+import java.net.HttpURLConnection;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -98,7 +99,7 @@ public class LoginClient implements LoginApi {
         MigrationStatus status = null;
         // Only status 300 carries a migration code, read from the NP-Description header; for any
         // other code the status is null.
-        if (code == 300) {
+        if (code == HttpURLConnection.HTTP_MULT_CHOICE) {
             status = MigrationStatus.fromServerCode(responseHeaderNpDescription);
         }
         Timber.d("[loginAndCheckMigration] code=" + code + ", migration status=" + status + ", header_np_description=" + responseHeaderNpDescription);

@@ -12,6 +12,7 @@ import com.tortevo.mobile.core.util.JsonUtils;
 import com.tortevo.mobile.login.model.MigrationStatus;
 
 import java.io.IOException;
+import java.net.HttpURLConnection;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -73,18 +74,18 @@ public class StandardLoginClient implements StandardLoginApi {
         final String responseNpCause = jsonObject.optString(RESPONSE_KEY_NP_CAUSE);
         final String message = jsonObject.optString(RESPONSE_KEY_MESSAGE, "");
         // Only status 403 carries a migration cause; any other code leaves migrationStatus null.
-        MigrationStatus migrationStatus = code == 403 ? MigrationStatus.fromServerCode(responseNpCause) : null;
+        MigrationStatus migrationStatus = code == HttpURLConnection.HTTP_FORBIDDEN ? MigrationStatus.fromServerCode(responseNpCause) : null;
 
         // 400 and 401 return before any migration or credential mapping, so their results have no
         // credentials.
-        if (code == 400) {
+        if (code == HttpURLConnection.HTTP_BAD_REQUEST) {
             return new LoginActionResult()
                     .setValidationErrors(true)
                     .setBeMessage(message)
                     .setRequestCode(code);
         }
 
-        if (code == 401) {
+        if (code == HttpURLConnection.HTTP_UNAUTHORIZED) {
             return new LoginActionResult()
                     .setNoSuchUser(true)
                     .setBeMessage(message)

@@ -15,6 +15,8 @@ import com.tortevo.mobile.login.client.LoginActionResult;
 import com.tortevo.mobile.login.client.LoginApi;
 import com.tortevo.mobile.login_failures.LoginFailure;
 
+import java.net.HttpURLConnection;
+
 import javax.inject.Inject;
 
 /**
@@ -48,7 +50,7 @@ public class LoginTask extends AbstractLoginTask implements Task {
         } catch (TortevoException e) {
             // A 401 response is reported to listeners as an unknown user; every failure still
             // rethrows after the failure event is tracked.
-            if (e.getHttpCode() == 401) {
+            if (e.getHttpCode() == HttpURLConnection.HTTP_UNAUTHORIZED) {
                 isErrorNoSuchUser = true;
             }
             serverMessage = LoginFailure.retrieveMessage(e);

@@ -14,6 +14,8 @@ import com.tortevo.mobile.core.usecases.observable.UseCaseTask;
 import com.tortevo.mobile.membership_matching.banner.di.MembershipMatchPreference;
 import com.tortevo.mobile.membership_matching.banner.usecase.MembershipMatchingUseCase;
 
+import java.net.HttpURLConnection;
+
 import javax.inject.Inject;
 
 /**
@@ -59,7 +61,7 @@ public class CheckMembershipMatchingTask implements IDataHolder<Boolean>, Task, 
         } catch (final TortevoException ex) {
             // Only a 404 is handled here; any other TortevoException is rethrown and neither the
             // preference nor isMatching is changed.
-            if (ex.getHttpCode() == 404) {
+            if (ex.getHttpCode() == HttpURLConnection.HTTP_NOT_FOUND) {
                 // fallback for 404 errors.
                 if (ex.getTortevoError() != null && ex.getTortevoError().containsError("membership", "notFound")) {
                     try {
