@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import com.tortevo.mobile.core.exception.NoInternetException;
 import com.tortevo.mobile.core.presentation.view.IComponentView;
 import com.tortevo.mobile.core.task.event.TaskExecutionResult;
+import com.tortevo.mobile.core.usecases.UseCaseUtils;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -62,9 +63,8 @@ public class PresenterLifecycleTest {
         presenter.setView(view);
         RetryCallback retry = () -> { };
 
-        // 1 is the start result of a task that could not start for lack of connection.
-        presenter.handleTaskStartResult(1, retry);
-        presenter.handleTaskStartResult(0, retry);
+        presenter.handleTaskStartResult(BaseNetworkPresenter.TASK_NOT_STARTED_NO_CONNECTION, retry);
+        presenter.handleTaskStartResult(UseCaseUtils.TASK_STARTED, retry);
         assertEquals(1, view.calls.size());
         assertEquals("connection", view.calls.get(0));
         assertSame(retry, view.lastRetry);
