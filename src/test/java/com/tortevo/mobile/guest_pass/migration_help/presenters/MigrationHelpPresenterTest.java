@@ -19,6 +19,7 @@ import com.tortevo.mobile.core.task.event.TaskExecutionResult;
 import com.tortevo.mobile.core.ui.MVPActivityBase;
 import com.tortevo.mobile.guest_pass.migration_help.MigrationHelpActivity;
 import com.tortevo.mobile.guest_pass.migration_help.task.CheckupValidationTask;
+import com.tortevo.mobile.login.di.LoginModule;
 import com.tortevo.mobile.login.ui.LoginActivity;
 
 import org.junit.Before;
@@ -57,13 +58,13 @@ public class MigrationHelpPresenterTest {
         presenter.onEventMainThread(found("ada@mail.example", true, true));
         Intent emailLogin = shadowOf(screen).getNextStartedActivity();
         assertEquals(LoginActivity.class.getName(), emailLogin.getComponent().getClassName());
-        assertEquals(3, emailLogin.getIntExtra("EXTRA_FLOW_TYPE", 0));
+        assertEquals(LoginModule.TYPE_STANDARD_MIGRATION, emailLogin.getIntExtra("EXTRA_FLOW_TYPE", 0));
         assertEquals("ada@mail.example", AuthenticationBundleConfigurator.from(emailLogin.getExtras()).getPrefilledLogin());
 
         type("1234567");
         presenter.onEventMainThread(found("1234567", true, false));
         Intent xidLogin = shadowOf(screen).getNextStartedActivity();
-        assertEquals(4, xidLogin.getIntExtra("EXTRA_FLOW_TYPE", 0));
+        assertEquals(LoginModule.TYPE_XID_MIGRATION, xidLogin.getIntExtra("EXTRA_FLOW_TYPE", 0));
         assertEquals("1234567", AuthenticationBundleConfigurator.from(xidLogin.getExtras()).getPrefilledLogin());
     }
 
