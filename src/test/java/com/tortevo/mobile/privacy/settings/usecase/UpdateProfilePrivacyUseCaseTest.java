@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
 
@@ -33,7 +34,7 @@ public class UpdateProfilePrivacyUseCaseTest {
     private final UserProfile stored = new UserProfile();
     private UserProfile saved;
     private Object answer = Boolean.TRUE;
-    private NetworkInfo network = ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, 1, 0, true, NetworkInfo.State.CONNECTED);
+    private NetworkInfo network = ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED);
     private UserProfile delivered;
     private Throwable failure;
 
