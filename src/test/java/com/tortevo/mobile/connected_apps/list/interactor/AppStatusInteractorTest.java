@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
 import com.fasterxml.jackson.core.type.TypeReference;
@@ -49,7 +50,7 @@ public class AppStatusInteractorTest {
     private final List<String> migrationsDone = new ArrayList<>();
     private final Pref<List<ConnectableApp>> cache = new Pref<>(null);
     private final Pref<Boolean> migrationComplete = new Pref<>(true);
-    private NetworkInfo network = ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, 1, 0, true, NetworkInfo.State.CONNECTED);
+    private NetworkInfo network = ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED);
 
     @Test
     public void samsungHealthComesFirstThenNamesAndLinkedAppsStandBeforeUnlinkedOnes() throws Exception {
