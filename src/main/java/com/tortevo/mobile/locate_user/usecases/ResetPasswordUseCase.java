@@ -5,6 +5,7 @@ import android.content.Context;
 import com.tortevo.mobile.core.analytics.AnalyticsEvent;
 import com.tortevo.mobile.core.task.TasksExecutor;
 import com.tortevo.mobile.core.usecases.UseCaseUtils;
+import com.tortevo.mobile.forgot_pass.ForgotPassModule;
 import com.tortevo.mobile.forgot_pass.task.ResetPasswordSecureTask;
 import com.tortevo.mobile.forgot_pass.task.ResetPasswordTask;
 
@@ -34,8 +35,8 @@ public class ResetPasswordUseCase implements IResetPasswordUseCase  {
    @Override
    public int resetPassword(String email) {
       // The email-only flow records success and failure analytics under the "Locate Account"
-      // category. The second builder argument is passed as 1.
-      ResetPasswordTask task = new ResetPasswordTask.Builder(email, 1)
+      // category.
+      ResetPasswordTask task = new ResetPasswordTask.Builder(email, ForgotPassModule.TYPE_PASSWORD)
             .successEvent(new AnalyticsEvent("Locate Account", "Locate Account By Email Succeeded"))
             .failEvent(new AnalyticsEvent("Locate Account", "Locate Account By Email Failed"))
             .build();
