@@ -57,7 +57,7 @@ public class CreateOrEditWorkoutPresenter extends BasePresenter<ICreateOrEditWor
     private CategoryWithMetValues selectedCategory;
     private List<CategoryWithMetValues> listOfCategories;
     private BaseErrorObserver2<Void> saveWorkoutCategoryObserver;
-    private Subscription saveWorkoutCategorуSubscription;
+    private Subscription saveWorkoutCategorySubscription;
     private BaseErrorObserver2<List<CategoryWithMetValues>> categoriesObserver;
     private Subscription loadCategoriesSubscription;
 
@@ -201,7 +201,7 @@ public class CreateOrEditWorkoutPresenter extends BasePresenter<ICreateOrEditWor
         super.onViewIsAvailableForInteraction();
         // Subscribing is tied to the view's interactive lifetime; a result that arrives while the
         // screen is away is delivered after resubscribing.
-        saveWorkoutCategorуSubscription = saveWorkoutCategoryUseCase.subscribe(saveWorkoutCategoryObserver, 0);
+        saveWorkoutCategorySubscription = saveWorkoutCategoryUseCase.subscribe(saveWorkoutCategoryObserver, 0);
         loadCategoriesSubscription = loadCategoriesUseCase.subscribe(categoriesObserver, 1);
         // Picks the machine type or category returned from the chooser screens once the view is
         // ready to show them.
@@ -215,7 +215,7 @@ public class CreateOrEditWorkoutPresenter extends BasePresenter<ICreateOrEditWor
         super.onViewIsUnavailableForInteraction();
         // These assume onViewIsAvailableForInteraction ran first; otherwise the subscriptions are
         // null.
-        saveWorkoutCategorуSubscription.unsubscribe();
+        saveWorkoutCategorySubscription.unsubscribe();
         loadCategoriesSubscription.unsubscribe();
     }
 
