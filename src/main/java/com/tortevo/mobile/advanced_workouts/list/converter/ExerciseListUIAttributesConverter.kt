@@ -48,10 +48,10 @@ class ExerciseListUIAttributesConverter constructor(
 
             appendAverageSymbolIfNeeded(attributesText, setsCount)
 
-            val repsNinetyDegreePrimeCount = String.format("%s %s ",
+            val repsText = String.format("%s %s ",
                     exerciseListAttributes.reps.toString(), context.getString(R.string.reps))
 
-            attributesText.append(repsNinetyDegreePrimeCount)
+            attributesText.append(repsText)
         }
 
         if (exerciseListAttributes.distance != null && exerciseListAttributes.distance != 0.0) {
@@ -66,13 +66,13 @@ class ExerciseListUIAttributesConverter constructor(
             appendAverageSymbolIfNeeded(attributesText, setsCount)
 
             // Two decimals, e.g. 5.0 with metric units gives "5.00 " plus the km label.
-            val distanceNinetyDegreePrimeUnits = String.format("%.2f %s ",
+            val distanceText = String.format("%.2f %s ",
                     exerciseListAttributes.distance, units)
 
-            attributesText.append(distanceNinetyDegreePrimeUnits)
+            attributesText.append(distanceText)
         }
 
-        val bigs = exerciseListAttributes.duration ?: 0
+        val durationSeconds = exerciseListAttributes.duration ?: 0
 
         if (exerciseListAttributes.duration != null && exerciseListAttributes.duration != 0) {
             // When seconds and repetitions go together, the raw seconds are shown with an
@@ -82,7 +82,7 @@ class ExerciseListUIAttributesConverter constructor(
 
                 appendAverageSymbolIfNeeded(attributesText, setsCount)
 
-                val secsUnion = String.format("%d %s", bigs,
+                val secsUnion = String.format("%d %s", durationSeconds,
                         context.getString(R.string.sec).toUpperCase())
                 attributesText.append(secsUnion)
             } else {
@@ -92,9 +92,9 @@ class ExerciseListUIAttributesConverter constructor(
 
                 // Worked example: 3725 gives 3725 % 86400 / 3600 = 1, 3725 % 3600 / 60 = 2, and
                 // 3725 % 60 = 5, so the text is "01:02:05".
-                val days = bigs % 86400 / 3600
-                val hours = bigs % 3600 / 60
-                val minutes = bigs % 60
+                val days = durationSeconds % 86400 / 3600
+                val hours = durationSeconds % 3600 / 60
+                val minutes = durationSeconds % 60
 
                 val format = String.format("%02d:%02d:%02d", days, hours, minutes)
                 attributesText.append(format)
