@@ -92,11 +92,11 @@ class ExerciseListUIAttributesConverter constructor(
 
                 // Worked example: 3725 gives 3725 % 86400 / 3600 = 1, 3725 % 3600 / 60 = 2, and
                 // 3725 % 60 = 5, so the text is "01:02:05".
-                val days = durationSeconds % 86400 / 3600
-                val hours = durationSeconds % 3600 / 60
-                val minutes = durationSeconds % 60
+                val hours = durationSeconds % 86400 / 3600
+                val minutes = durationSeconds % 3600 / 60
+                val seconds = durationSeconds % 60
 
-                val format = String.format("%02d:%02d:%02d", days, hours, minutes)
+                val format = String.format("%02d:%02d:%02d", hours, minutes, seconds)
                 attributesText.append(format)
             }
         }
