@@ -69,7 +69,7 @@ public class CaloriesCalculator {
         } else {
             durationHour = 0;
         }
-        double bha = calculateBmr();
+        double bmr = calculateBmr();
 
         if (durationHour == 0) {
             distanceMPH = 0;
@@ -93,7 +93,7 @@ public class CaloriesCalculator {
         } else {
             // BMR spread per hour times MET times hours. With the male defaults: 1858.1 / 24 * 6 *
             // 0.5 ≈ 232.3.
-            return (bha / 24d) * metValue * durationHour;
+            return (bmr / 24d) * metValue * durationHour;
         }
     }
 
