@@ -227,17 +227,17 @@ public class GoalProgressBar extends View {
      * raised to the text width plus padding on both sides. A zero value gives {0, 0}, so it takes
      * no space.
      */
-    private double[] calculateRectWidth(final WorkoutRect progressV2) {
+    private double[] calculateRectWidth(final WorkoutRect workoutRect) {
         final double[] widthAndGlyph;
-        if (progressV2.workout == 0) {
+        if (workoutRect.workout == 0) {
             widthAndGlyph = new double[] { 0, 0 };
 
         } else {
             final int totalRectWidth = getMeasuredWidth();
-            final float textWidth = TEXT_PADDING * 2 + paint.measureText(progressV2.formattedWorkoutText);
+            final float textWidth = TEXT_PADDING * 2 + paint.measureText(workoutRect.formattedWorkoutText);
 
             // Example: ratio 0.25 on a 400 px bar gives 100 px, unless the padded text is wider.
-            double rectWidth = progressV2.totalTargetRatio * totalRectWidth;
+            double rectWidth = workoutRect.totalTargetRatio * totalRectWidth;
             if (rectWidth < textWidth) {
                 rectWidth = textWidth;
             }
