@@ -15,14 +15,14 @@ data class HistoryWithExercises(
      * never touches this instance's exercises.
      */
     fun copy(): HistoryWithExercises {
-        val copiedOffers: MutableList<AdvancedWorkoutsExerciseDatabase> = completedExercises.let {
+        val copiedExercises: MutableList<AdvancedWorkoutsExerciseDatabase> = completedExercises.let {
             val list = arrayListOf<AdvancedWorkoutsExerciseDatabase>()
-            it.forEach { attribute -> list.add(attribute.copy()) }
+            it.forEach { exercise -> list.add(exercise.copy()) }
             list
         }
         return HistoryWithExercises(
             history = history.copy(),
-            completedExercises = copiedOffers
+            completedExercises = copiedExercises
         )
     }
 
