@@ -54,7 +54,7 @@ class AdvancedWorkoutsHistoryListPresenter(
      * Cleared once a next-page request returns an empty list, which stops further paging;
      * onHistoryChanged sets it back to true.
      */
-    private var couldLoadMode: Boolean = true
+    private var couldLoadMore: Boolean = true
     private var isLoadingMore: Boolean = false
     private var isFreshLoading: Boolean = false
     /**
@@ -141,7 +141,7 @@ class AdvancedWorkoutsHistoryListPresenter(
             super.onData(data)
             isLoadingMore = false
             // An empty page means the end of history; a non-empty page keeps paging enabled.
-            couldLoadMode = data.isNotEmpty()
+            couldLoadMore = data.isNotEmpty()
 
             // Appended pages are sorted on their own, so ordering across pages relies on the
             // server returning pages newest first.
@@ -227,7 +227,7 @@ class AdvancedWorkoutsHistoryListPresenter(
     override fun onHistoryChanged() {
         isFreshLoading = true
         workoutsPageNumber = 1
-        couldLoadMode = true
+        couldLoadMore = true
         loadMoreSubscription.unsubscribe()
         isLoadingMore = false
         view.showNonBlockingProgress()
@@ -284,7 +284,7 @@ class AdvancedWorkoutsHistoryListPresenter(
     }
 
     private fun loadNextPage() {
-        if (couldLoadMode && !isLoadingMore) {
+        if (couldLoadMore && !isLoadingMore) {
             isLoadingMore = true
             // Rendering before the request passes isLoadingMore=true to the adapter so it can show
             // a loading row.
