@@ -49,13 +49,13 @@ public class ChooseWorkoutCategoryPresenter extends BaseLoadListDataPresenter2<C
         if (listItems == null) {
             return;
         }
-        List<CategoryWithMetValues> temp = Stream.of(listItems)
+        List<CategoryWithMetValues> matchingCategories = Stream.of(listItems)
                 .filter(result -> result.getCategory().getName().toLowerCase().contains(newText.toLowerCase()))
                 .collect(Collectors.toList());
         // With no matches the adapter keeps its previous data and only the empty state is shown,
         // so the next match replaces the data in full.
-        if (temp.size() > 0) {
-            dataAdapter.setData(temp);
+        if (matchingCategories.size() > 0) {
+            dataAdapter.setData(matchingCategories);
             getView().displayDataState();
         } else {
             getView().displayEmptyState();
