@@ -40,8 +40,7 @@ public class TrainingSendRequestFragment extends Fragment {
     private boolean typeSelected = false;
 
     public static TrainingSendRequestFragment newInstance() {
-        TrainingSendRequestFragment fragment = new TrainingSendRequestFragment();
-        return fragment;
+        return new TrainingSendRequestFragment();
     }
 
     public void setTrainingRequestType(final TrainingRequestType trainingRequestType) {

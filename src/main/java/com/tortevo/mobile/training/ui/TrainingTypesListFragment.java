@@ -52,8 +52,7 @@ public class TrainingTypesListFragment extends AbstractArrayBasedListFragment<Tr
     }
 
     public static TrainingTypesListFragment newInstance() {
-        TrainingTypesListFragment ftl = new TrainingTypesListFragment();
-        return ftl;
+        return new TrainingTypesListFragment();
     }
 
     @Override
