@@ -21,8 +21,7 @@ public class ChooseWorkoutCategoryActivity
         implements IChooseWorkoutCategoryNavigation {
 
     public static Intent createIntent(Context context) {
-        Intent intent = new Intent(context, ChooseWorkoutCategoryActivity.class);
-        return intent;
+        return new Intent(context, ChooseWorkoutCategoryActivity.class);
     }
 
     @Override
