@@ -24,6 +24,7 @@ import com.tortevo.mobile.core.analytics.AnalyticsEvent;
 import com.tortevo.mobile.core.model.WorkoutMachineType;
 import com.tortevo.mobile.core.permissions.PermissionsManager;
 import com.tortevo.mobile.core.permissions.PermissionsProvidersFactory;
+import com.tortevo.mobile.core.permissions.implementations.PermissionsAlertDialogProducer;
 import com.tortevo.mobile.core.permissions.implementations.SimplePermissionsAlertDialogProducer;
 import com.tortevo.mobile.core.permissions.intefaces.PermissionsProvider;
 import com.tortevo.mobile.core.permissions.intefaces.PermissionsRationaleProducer;
@@ -161,9 +162,9 @@ public class SnapActivity extends BaseActivity implements TaskListener, MachineT
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Request code 65301 is compared against before the result code is checked, so that result
-        // always leads to a new camera attempt, even when it comes back cancelled.
-        if (requestCode == 65301) {
+        // The app-settings request code is compared against before the result code is checked, so
+        // that result always leads to a new camera attempt, even when it comes back cancelled.
+        if (requestCode == PermissionsAlertDialogProducer.SETTINGS_REQUEST_CODE) {
             resnap();
         } else if (resultCode == RESULT_OK) {
             switch (requestCode) {
