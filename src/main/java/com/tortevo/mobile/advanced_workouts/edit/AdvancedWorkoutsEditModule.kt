@@ -49,7 +49,7 @@ open class AdvancedWorkoutsEditModule : BaseActivityFeatureModule<AdvancedWorkou
                         AdvancedWorkoutsExerciseDetailsActivity.createIntent(context, inputData!!, true, false)
 
                 override fun convertResult(inputData: ShadowActivityResult.ActivityResult): AdvancedWorkoutsExercise? =
-                        inputData.data?.getParcelableExtra<AdvancedWorkoutsExercise>(AdvancedWorkoutsExerciseDetailsActivity.EXTRA_EXERCISE) as AdvancedWorkoutsExercise?
+                        inputData.data?.getParcelableExtra<AdvancedWorkoutsExercise>(AdvancedWorkoutsExerciseDetailsActivity.EXTRA_EXERCISE)
             }
 
     open fun provideTrackExercisesUseCase(shadowActivityResult: ShadowActivityResult, context: Context):

@@ -66,6 +66,6 @@ open class AddMissingWorkoutModule : BaseActivityFeatureModule<AddMissingWorkout
                         AdvancedWorkoutsExerciseDetailsActivity.createIntent(context, inputData!!, true, false)
 
                 override fun convertResult(inputData: ShadowActivityResult.ActivityResult): AdvancedWorkoutsExercise? =
-                        inputData.data?.getParcelableExtra<AdvancedWorkoutsExercise>(AdvancedWorkoutsExerciseDetailsActivity.EXTRA_EXERCISE) as AdvancedWorkoutsExercise?
+                        inputData.data?.getParcelableExtra<AdvancedWorkoutsExercise>(AdvancedWorkoutsExerciseDetailsActivity.EXTRA_EXERCISE)
             }
 }

@@ -47,7 +47,7 @@ class ExerciseRowItemView : BaseDataView2<SimpleExerciseTemplateViewModel, OnRow
 		this.data = data
 		rowContainer?.removeAllViews()
 		data.itemList.forEach { item ->
-			val setRow: SimpleExerciseTemplateItemViewModel = item as SimpleExerciseTemplateItemViewModel
+			val setRow: SimpleExerciseTemplateItemViewModel = item
 			val view = LayoutInflater.from(viewContext).inflate(R.layout.set_row_item_view, null, false)
 			// If a binding cannot be created, the whole call returns early, which also skips
 			// adding the remove button.

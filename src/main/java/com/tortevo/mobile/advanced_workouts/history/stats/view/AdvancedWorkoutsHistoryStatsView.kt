@@ -4,7 +4,6 @@ import android.graphics.Color
 import android.graphics.Typeface
 import android.support.v4.content.ContextCompat
 import android.view.View
-import com.github.mikephil.charting.charts.BarChart
 import com.github.mikephil.charting.components.XAxis
 import com.github.mikephil.charting.data.BarData
 import com.github.mikephil.charting.data.BarDataSet
@@ -41,9 +40,7 @@ class AdvancedWorkoutsHistoryStatsView : DataBindingView<ViewAdvancedWorkoutsHis
 
         if (viewModel != null && viewModel.isDataAvailable) {
 
-            // The binding field is cast to BarChart because the bar data set below needs that
-            // chart type.
-            val chart = binding.chart as BarChart
+            val chart = binding.chart
 
             val dataSet = BarDataSet(viewModel.chartYValues, null)
             dataSet.color = ContextCompat.getColor(viewContext, R.color.main)
