@@ -189,21 +189,21 @@ public class TrainingActivity extends BaseActivity implements TrainingTypesListF
 
     private boolean navigateToTypesList() {
         int currentPageNum = viewPager.getCurrentItem();
-        boolean z;
+        boolean steppedBack;
         // The form is cleared before leaving it so a later type selection starts empty.
         if (currentPageNum > 0) {
             sendRequestFragment.clearRequestForm();
             viewPager.setCurrentItem(currentPageNum - 1);
-            z = true;
+            steppedBack = true;
         } else {
-            z = false;
+            steppedBack = false;
         }
 
-        return z;
+        return steppedBack;
     }
 
     private boolean validateInput(String phone){
-        boolean z = true;
+        boolean isValid = true;
         try {
             FieldValidator phoneValidator = Validators.createPhoneValidator(this)
                     .setIgnoreIfNull(true);
@@ -211,9 +211,9 @@ public class TrainingActivity extends BaseActivity implements TrainingTypesListF
         } catch (ConstraintSatisfactionException e) {
             String message = FailureInfo.getUserFriendlyMessage(e, this);
             Toast.makeText(this, message, Toast.LENGTH_LONG).show();
-            z = false;
+            isValid = false;
         }
 
-        return z;
+        return isValid;
     }
 }
