@@ -32,10 +32,10 @@ public class CreateOrEditWorkoutUseCase implements ICreateOrEditWorkoutUseCase {
     @Override
     public long getMinDatePickerTime() {
         Calendar calendar = Calendar.getInstance();
-        // This holds the week of year, not a month; the result is about 4 weeks before now, and
-        // Calendar rolls it into the previous year when needed.
-        int currentMonth = calendar.get(Calendar.WEEK_OF_YEAR);
-        calendar.set(Calendar.WEEK_OF_YEAR, currentMonth - 4);
+        // The result is about 4 weeks before now, and Calendar rolls it into the previous year
+        // when needed.
+        int currentWeek = calendar.get(Calendar.WEEK_OF_YEAR);
+        calendar.set(Calendar.WEEK_OF_YEAR, currentWeek - 4);
         return calendar.getTimeInMillis();
     }
 
