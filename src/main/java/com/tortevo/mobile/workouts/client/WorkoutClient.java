@@ -317,8 +317,7 @@ public class WorkoutClient implements WorkoutApi {
 
     @Override
     public List<SHealthCategoryMapping> categoryMapping() throws TortevoException, IOException {
-        // The variable holds the response body, not a request body, despite its name.
-        String categoryMappingRequestBody = new Call(authorizableHttpClient)
+        String categoryMappingResponseBody = new Call(authorizableHttpClient)
                 .acceptJson()
                 .credentials(credentials)
                 .url(TortevoUrl.withPath(SHEALTH_CATEGORIES))
@@ -326,6 +325,6 @@ public class WorkoutClient implements WorkoutApi {
                 .verify()
                 .getBody();
 
-        return mapper.readValue(categoryMappingRequestBody, new TypeReference<List<SHealthCategoryMapping>>() {});
+        return mapper.readValue(categoryMappingResponseBody, new TypeReference<List<SHealthCategoryMapping>>() {});
     }
 }
