@@ -189,15 +189,15 @@ class AdvancedWorkoutsHistoryFiltersPresenter(
             }
         }
 
-        // Despite the name, this is true when no chart is selected, including when every chart was
-        // just deselected; it is false when charts is null.
-        val isChartSelected = filters.charts?.any {
+        // True when no chart is selected, including when every chart was just deselected; false
+        // when charts is null.
+        val isNoChartSelected = filters.charts?.any {
             it.isSelected
         }?.not() ?: false
 
         // Re-selects the first chart so tapping the selected chart again never leaves none
         // selected.
-        if (isChartSelected) markDefaultChartCategory()
+        if (isNoChartSelected) markDefaultChartCategory()
         listAdapter.setDataToDisplay(FilterArguments(filters, shouldShowCharts))
         invalidateUI()
     }
