@@ -54,13 +54,11 @@ class AdvancedWorkoutsPagerAdapter(
      */
     override fun getItem(position: Int): Fragment? {
 
-        val fragment = if (position < fragments.size && position >= 0) {
+        return if (position < fragments.size && position >= 0) {
             fragments[position]
         } else {
             null
         }
-
-        return fragment
     }
 
     /**
@@ -68,13 +66,11 @@ class AdvancedWorkoutsPagerAdapter(
      */
     override fun getPageTitle(position: Int): CharSequence? {
 
-        val res = if (position < tabTitle.size && position >= 0) {
+        return if (position < tabTitle.size && position >= 0) {
             context.getString(tabTitle[position]).toUpperCase()
         } else {
             ""
         }
-
-        return res
     }
 
     /**
