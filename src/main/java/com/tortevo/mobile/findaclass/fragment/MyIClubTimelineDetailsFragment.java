@@ -284,10 +284,10 @@ public class MyIClubTimelineDetailsFragment extends TimelineDetailsFragment<MyIC
 				priceTextView.setVisibility(View.VISIBLE);
 			}
 
-			if (!item.isEnrolled() && isLoggedIn && item.getAvailability() == 1) {
+			if (!item.isEnrolled() && isLoggedIn && item.getAvailability() == MyIClubTimeline.ENOUGH_SESSIONS) {
 				sessionsAvailableTextView.setText(getString(R.string.you_have_sessions_available));
 				sessionsAvailableTextView.setVisibility(View.VISIBLE);
-			} else if (!item.isEnrolled() && isLoggedIn && item.getAvailability() == 2) {
+			} else if (!item.isEnrolled() && isLoggedIn && item.getAvailability() == MyIClubTimeline.NO_SESSIONS) {
 				sessionsAvailableTextView.setText(getString(R.string.you_have_no_sessions_available));
 				sessionsAvailableTextView.setVisibility(View.VISIBLE);
 			} else {
@@ -503,7 +503,7 @@ public class MyIClubTimelineDetailsFragment extends TimelineDetailsFragment<MyIC
 	private boolean isClassFree() {
 		// Availability 0 or a price of 0 also count as free, so the price label is hidden for
 		// them.
-		return item.isFree() || item.getAvailability() == 0 || item.getPrice() == 0;
+		return item.isFree() || item.getAvailability() == MyIClubTimeline.FREE || item.getPrice() == 0;
 	}
 
 	@Override
