@@ -5,6 +5,7 @@ import android.content.Intent;
 
 import com.tortevo.mobile.R;
 import com.tortevo.mobile.core.TortevoApplication;
+import com.tortevo.mobile.findaclass.adapter.GroupExBottomBar;
 
 public class HomeClubActivity extends ClubActivity {
 
@@ -13,7 +14,7 @@ public class HomeClubActivity extends ClubActivity {
      * whatever the shared helper stores.
      */
     public static Intent createIntent(Context context, String classType, boolean isPersonal) {
-        Intent intent = createIntent(context, 0, HomeClubActivity.class, classType, isPersonal);
+        Intent intent = createIntent(context, GroupExBottomBar.SELECT_HOME_CLUB, HomeClubActivity.class, classType, isPersonal);
         intent.putExtra("extra_class_type", classType);
         intent.putExtra("extra_is_personal", isPersonal);
         // bring an existing instance of this activity to the front

@@ -10,6 +10,7 @@ import com.tortevo.mobile.R;
 import com.tortevo.mobile.core.TortevoApplication;
 import com.tortevo.mobile.core.analytics.AnalyticsEvent;
 import com.tortevo.mobile.core.model.MyIClubCredentials;
+import com.tortevo.mobile.findaclass.adapter.GroupExBottomBar;
 import com.tortevo.mobile.findaclass.fragment.MyIClubSignInFragment;
 import com.tortevo.mobile.findaclass.fragment.MyIClubSignOutFragment;
 import com.tortevo.mobile.findaclass.model.Schedule;
@@ -30,7 +31,7 @@ public class MyIClubAuthActivity extends GroupExActivity {
     }
 
     public static Intent createIntent(Context context, boolean forceRedirectToHomeClub, String classType, boolean isPersonal) {
-        return createIntent(context, 3, MyIClubAuthActivity.class, classType, isPersonal)
+        return createIntent(context, GroupExBottomBar.SELECT_LOGIN, MyIClubAuthActivity.class, classType, isPersonal)
                 .putExtra(EXTRA_FORCE_HOME_CLUB, forceRedirectToHomeClub)
                 .putExtra(EXTRA_CLASS_TYPE, classType)
                 .putExtra(EXTRA_IS_PERSONAL, isPersonal)

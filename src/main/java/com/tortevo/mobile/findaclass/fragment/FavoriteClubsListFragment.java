@@ -17,6 +17,7 @@ import com.tortevo.mobile.core.model.Company;
 import com.tortevo.mobile.core.ui.fragment.BaseCompanyListFragment;
 import com.tortevo.mobile.core.util.PreferenceUtils;
 import com.tortevo.mobile.findaclass.ClubActivity;
+import com.tortevo.mobile.findaclass.adapter.GroupExBottomBar;
 import com.tortevo.mobile.findaclass.CompanyListActivity;
 import com.tortevo.mobile.legacy.ui.BottomBarManager;
 import com.tortevo.mobile.legacy.ui.loader.FavoriteCompaniesLoader;
@@ -151,7 +152,7 @@ public class FavoriteClubsListFragment extends BaseCompanyListFragment {
         // screen opens.
         PreferenceUtils.setLastVisitClubUuid(getActivity(), company.uuid());
         PreferenceUtils.setLastVisitClubName(getActivity(), company.name());
-        PreferenceUtils.setLastVisitClubTab(getActivity(), 1);
+        PreferenceUtils.setLastVisitClubTab(getActivity(), GroupExBottomBar.SELECT_FAVORITES);
 
         // Hosts that manage a bottom bar pass their current tab along so the club screen keeps it;
         // any other host passes tab 0.

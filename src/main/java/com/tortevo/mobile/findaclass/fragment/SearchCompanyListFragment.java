@@ -6,6 +6,7 @@ import com.tortevo.mobile.core.model.Company;
 import com.tortevo.mobile.core.ui.fragment.BaseSearchCompanyListFragment;
 import com.tortevo.mobile.core.util.PreferenceUtils;
 import com.tortevo.mobile.findaclass.ClubActivity;
+import com.tortevo.mobile.findaclass.adapter.GroupExBottomBar;
 import com.tortevo.mobile.legacy.ui.BottomBarManager;
 
 /**
@@ -44,7 +45,7 @@ public class SearchCompanyListFragment extends BaseSearchCompanyListFragment {
 		PreferenceUtils.setLastVisitClubName(getActivity(), company.name());
 		// Remembers the chosen club so it can be reopened later; the tab index stored here is
 		// always 2.
-		PreferenceUtils.setLastVisitClubTab(getActivity(), 2);
+		PreferenceUtils.setLastVisitClubTab(getActivity(), GroupExBottomBar.SELECT_SEARCH);
 
 		// Inside a bottom-bar host the current tab is forwarded, otherwise tab 0 is used.
 		if (getActivity() instanceof BottomBarManager)
