@@ -11,6 +11,8 @@ import com.tortevo.mobile.core.task.TaskLauncher;
 import com.tortevo.mobile.core.usecases.observable.UseCaseTask;
 import com.tortevo.mobile.settings.task.LoadUserProfileTask;
 
+import java.net.HttpURLConnection;
+
 /**
  * this task link user account to other service
  */
@@ -75,7 +77,7 @@ public class LinkServiceTask implements IDataHolder<Void>, UseCaseTask {
             boolean errorLinkedWithOtherUser = false;
             // HTTP 409 is treated as the account already being linked to another user. Any other
             // code reports false.
-            if (e.getHttpCode() == 409) {
+            if (e.getHttpCode() == HttpURLConnection.HTTP_CONFLICT) {
                 errorLinkedWithOtherUser = true;
             }
             tracker.trackEvent(new AnalyticsEvent(useCase.analyticsAction(),

@@ -20,6 +20,7 @@ import com.tortevo.mobile.core.util.TortevoOkHttpClientFactory;
 import com.tortevo.mobile.findaclass.model.Club;
 
 import java.io.IOException;
+import java.net.HttpURLConnection;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
@@ -123,7 +124,7 @@ public class MyIClubClient implements MyIClubApi {
             }
         }
         if (TextUtils.isEmpty(authCookie))
-            throw new TortevoException(403, new TortevoError("The username or password you entered is incorrect"), false);
+            throw new TortevoException(HttpURLConnection.HTTP_FORBIDDEN, new TortevoError("The username or password you entered is incorrect"), false);
 
         // The club number rides in the same cookie string, so callers pass a single value and the
         // server reads the club from it.
@@ -411,7 +412,7 @@ public class MyIClubClient implements MyIClubApi {
             throw new TortevoException(response.getCode(), new TortevoError("REQUIRES_AUTH", "MYiCLUB session expired", null, null), true);
         }
 
-        if( response.getCode() >= 400 ) {
+        if( response.getCode() >= HttpURLConnection.HTTP_BAD_REQUEST ) {
             throw new TortevoException(response.getCode(), null, false);
         }
     }

@@ -17,6 +17,7 @@ import com.tortevo.mobile.findaclass.dao.ScheduleDAO;
 import com.tortevo.mobile.findaclass.model.Schedule;
 import com.tortevo.mobile.groupx.task.LoadGroupXAllowedOptions;
 
+import java.net.HttpURLConnection;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -41,7 +42,7 @@ public class LoadScheduleTask implements Task {
         try {
             schedule = client.getSchedule(clubUuid);
         } catch (TortevoException e) {
-            if (e.getHttpCode() == 404) {
+            if (e.getHttpCode() == HttpURLConnection.HTTP_NOT_FOUND) {
                 dao.removeScheduleForClub(clubUuid);
             }
             throw e;

@@ -6,6 +6,8 @@ import com.tortevo.mobile.core.task.IDataHolder;
 import com.tortevo.mobile.core.usecases.observable.UseCaseTask;
 import com.tortevo.mobile.egym.set_new_pass.model.EGymResetPasswordData;
 
+import java.net.HttpURLConnection;
+
 /**
  * Runs the set-new-password call and reports no data; a rejected verification code is told apart
  * from other failures.
@@ -30,7 +32,7 @@ public class EGymSetNewPasswordTask implements IDataHolder<Void>, UseCaseTask {
             // Only a 400 whose error map marks verificationCode as "invalid" becomes
             // InvalidVerificationCodeException; a null error body or any other status falls
             // through and is rethrown unchanged.
-            if (ex.getHttpCode() == 400 && ex.getTortevoError() != null &&
+            if (ex.getHttpCode() == HttpURLConnection.HTTP_BAD_REQUEST && ex.getTortevoError() != null &&
                     "invalid".equals(ex.getTortevoError().getErrors().get("verificationCode")))
             {
                 throw new InvalidVerificationCodeException(ex);
