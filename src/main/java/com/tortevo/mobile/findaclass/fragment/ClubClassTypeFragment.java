@@ -114,8 +114,7 @@ public class ClubClassTypeFragment extends BaseHomeClubFragment {
 		String[] selectionArguments = new String[] { data.getClubId() == null ? "" : data.getClubId(), String.valueOf(endDate), String.valueOf(beginDate), String.valueOf(beginDate), String.valueOf(now)  };
 		String sortOrder = "club_class_type_name ASC";
 
-		Loader<Cursor> loader = new CursorLoader(getActivity(), StorageContract.GroupExData.CONTENT_URI, projection, selection, selectionArguments, sortOrder);
-		return loader;
+		return new CursorLoader(getActivity(), StorageContract.GroupExData.CONTENT_URI, projection, selection, selectionArguments, sortOrder);
 	}
 
 	@Override
