@@ -238,14 +238,14 @@ public class AppStatusInteractor {
         // Emits the merged app list, then reports finished migrations for apps already linked in the new API
         Observable<List<ConnectableApp>> loadList = Observable.concat(Observable
                 .zip(oldLinkingsToMigrate, newLinking,
-                        (connectedApps1, connectedApps2) -> Observable.concat(
-                                Observable.fromIterable(connectedApps2)
+                        (leftToMigrate, newLinkingApps) -> Observable.concat(
+                                Observable.fromIterable(newLinkingApps)
                                         .filter(dto -> dto.linking().status().type() != ConnectedAppStatusDTO.Type.UNKNOWN || isHealthEnabled(dto))
                                         .map(dto -> ConnectableApp.builder()
                                                 .name(dto.title())
                                                 .serverCode(dto.name())
                                                 .status(status(
-                                                        connectedApps1.contains(dto.name()),
+                                                        leftToMigrate.contains(dto.name()),
                                                         dto.linking().status().type() == ConnectedAppStatusDTO.Type.LINKED,
                                                         dto.linking().status().type() == ConnectedAppStatusDTO.Type.UNKNOWN
                                                 ))
@@ -257,8 +257,8 @@ public class AppStatusInteractor {
                                         .toList()
                                         .toObservable(),
                                 Observable
-                                        .fromIterable(connectedApps2)
-                                        .filter(dto -> dto.linking().status().type() == ConnectedAppStatusDTO.Type.LINKED && connectedApps1.contains(dto.name()))
+                                        .fromIterable(newLinkingApps)
+                                        .filter(dto -> dto.linking().status().type() == ConnectedAppStatusDTO.Type.LINKED && leftToMigrate.contains(dto.name()))
                                         .map(ConnectableAppDTO::name)
                                         .flatMap(app -> migrationDone.apply(app).toObservable())
                         )
