@@ -150,8 +150,8 @@ public class AppStatusInteractor {
         }
     }
 
-    private static boolean hasSomeToMigrate(List<ConnectableApp> appServerCode) {
-        return Stream.of(appServerCode).anyMatch(connectedApp -> connectedApp.status() == ConnectedAppStatus.MIGRATION_NEEDED);
+    private static boolean hasSomeToMigrate(List<ConnectableApp> apps) {
+        return Stream.of(apps).anyMatch(connectedApp -> connectedApp.status() == ConnectedAppStatus.MIGRATION_NEEDED);
     }
 
     /**
