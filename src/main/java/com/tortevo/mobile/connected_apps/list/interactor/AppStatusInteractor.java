@@ -118,13 +118,12 @@ public class AppStatusInteractor {
         // While any app still needs migration, only the migration header and those apps are shown.
         // LINKED and UNLINKED apps are hidden until migration is finished.
         if (hasSomeToMigrate(apps)) {
-            final List<Object> returnList = new ArrayList<Object>() {{
+            return new ArrayList<Object>() {{
                 add(MigrationHeader.create());
                 addAll(Stream.of(apps)
                         .filter(app -> app.status() == ConnectedAppStatus.MIGRATION_NEEDED)
                         .collect(toList()));
             }};
-            return returnList;
         } else {
             return new ArrayList<Object>() {{
                 final List<ConnectableApp> linked = Stream.of(apps)
