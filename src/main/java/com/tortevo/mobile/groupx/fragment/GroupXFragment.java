@@ -451,7 +451,7 @@ public class GroupXFragment extends Fragment implements LoaderManager.LoaderCall
                 new LoadMoreGroupXClassesTask(
                         clubUuid,
                         classType,
-                        groupExData.getNextInterval(28)),
+                        groupExData.getNextInterval(GroupXClassesCache.CLASSES_INTERVAL_DAYS)),
                 true
         ).launch();
     }

@@ -11,6 +11,7 @@ import com.tortevo.mobile.core.task.event.TaskStartedEvent;
 import com.tortevo.mobile.core.usecases.observable.UseCaseTask;
 import com.tortevo.mobile.groupx.client.GroupXApi;
 import com.tortevo.mobile.groupx.model.GroupXClass;
+import com.tortevo.mobile.groupx.model.GroupXClassesCache;
 import com.tortevo.mobile.groupx.model.GroupXStartTimeUseCase;
 import com.tortevo.mobile.groupx.storage.dao.GroupXClassesDAO;
 
@@ -40,7 +41,7 @@ public class LoadGroupXClassesTask implements Task, UseCaseTask {
         final long startDate = startTimeUseCase.getStartTime(company);
         // The window end is derived from the start, e.g. a start at day 0 gives an end at day 28;
         // the request itself begins one day earlier.
-        final long endDate = startDate + TimeUnit.DAYS.toMillis(28);
+        final long endDate = startDate + TimeUnit.DAYS.toMillis(GroupXClassesCache.CLASSES_INTERVAL_DAYS);
         // GroupX classes for club and by type are requested for 28 days, starting one day before the start time.
         List<GroupXClass> classesList = client.getClasses(clubUuid, classType, startDate - TimeUnit.DAYS.toMillis(1), endDate);
         GroupXClassesDAO dao = new GroupXClassesDAO(app);

@@ -9,6 +9,7 @@ import com.tortevo.mobile.core.task.event.TaskFinishedEvent;
 import com.tortevo.mobile.core.task.event.TaskStartedEvent;
 import com.tortevo.mobile.groupx.client.GroupXApi;
 import com.tortevo.mobile.groupx.model.GroupXClass;
+import com.tortevo.mobile.groupx.model.GroupXClassesCache;
 import com.tortevo.mobile.groupx.storage.dao.GroupXMyScheduleDAO;
 
 import java.util.Calendar;
@@ -47,7 +48,7 @@ public class LoadGroupXMyScheduleTask implements Task {
         Calendar dateTo = Calendar.getInstance();
         // Calendar date arithmetic, so the end lands on the same local time 30 days later, across
         // daylight saving changes.
-        dateTo.add(Calendar.DATE, 30);
+        dateTo.add(Calendar.DATE, GroupXClassesCache.MY_SCHEDULE_INTERVAL_DAYS);
         return Pair.create(dateFrom, dateTo.getTimeInMillis());
     }
 
