@@ -42,6 +42,7 @@ import com.tortevo.mobile.findaclass2.filter.view.listeners.IClassesFilterAction
 import com.tortevo.mobile.findaclass2.list.model.CanonicalClass;
 import com.tortevo.mobile.findaclass2.list.model.CanonicalClassQueryParams;
 import com.tortevo.mobile.findaclass2.list.model.CanonicalClassesLoadResult;
+import com.tortevo.mobile.findaclass2.list.usecases.FindAClass2ListUseCase;
 import com.tortevo.mobile.findaclass2.list.usecases.IFindAClass2ListUseCase;
 import com.tortevo.mobile.findaclass2.list.utils.FilterAnalyticsUtils;
 import com.tortevo.mobile.inject.scopes.ScreenScope;
@@ -764,7 +765,7 @@ public class ClassesFilterPresenter extends BasePresenter<IClassesFilterView> im
                 .availableLocationFilter(Arrays.asList(LocationFilterCategory.FAVORITE, LocationFilterCategory.NEARBY, LocationFilterCategory.HOME))
                 .isLocationCategoryExpand(true)
                 .selectedLocationFilter(settings.locationFilter())
-                .nearbyRadius(10000)
+                .nearbyRadius(FindAClass2ListUseCase.NEARBY_RADIUS)
                 .availableCompanies(null)
                 .selectedCompanies(new ArrayList<>())
                 .shouldShowAllCompanyList(false)
