@@ -17,6 +17,7 @@ import com.tortevo.mobile.core.util.AfterTextChangedListener;
 import com.tortevo.mobile.core.util.AlertDialogHelper;
 import com.tortevo.mobile.core.util.KeyboardUtils;
 import com.tortevo.mobile.databinding.ActivityClassesFilterBinding;
+import com.tortevo.mobile.findaclass2.filter.presenters.ClassesFilterPresenter;
 import com.tortevo.mobile.findaclass2.filter.view.IClassesFilterView;
 import com.tortevo.mobile.findaclass2.filter.view.listeners.IClassesFilterActionsListener;
 import com.tortevo.mobile.findaclass2.filter.viewmodel.ClassesFilterViewModel;
@@ -155,7 +156,7 @@ public class ClassesFilterView extends DataBindingView<ActivityClassesFilterBind
         // The limit 5 is passed both as the plural quantity and as the format argument, so the
         // message reads "up to 5".
         Toaster.show(getViewContext().getResources()
-                .getQuantityString(R.plurals.select_up_to_D_locations, 5, 5));
+                .getQuantityString(R.plurals.select_up_to_D_locations, ClassesFilterPresenter.MAX_CLUB_TO_SELECT, ClassesFilterPresenter.MAX_CLUB_TO_SELECT));
     }
 
 }
