@@ -70,9 +70,9 @@ public class FullScreenBarcodeActivity extends BaseActivity implements View.OnCl
 
     private void setMaxScreenBrightness() {
         WindowManager.LayoutParams layout = getWindow().getAttributes();
-        // 1F is the top of the per-window brightness range (0 to 1). It affects only this window
-        // and is dropped when the activity finishes.
-        layout.screenBrightness = 1F;
+        // BRIGHTNESS_OVERRIDE_FULL (1F) is the top of the per-window brightness range (0 to 1). It
+        // affects only this window and is dropped when the activity finishes.
+        layout.screenBrightness = WindowManager.LayoutParams.BRIGHTNESS_OVERRIDE_FULL;
         getWindow().setAttributes(layout);
     }
 }
