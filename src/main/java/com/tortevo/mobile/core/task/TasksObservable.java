@@ -67,15 +67,15 @@ public class TasksObservable implements CacheCleaner {
             // onStarted is called synchronously on the caller's thread, unlike the finish
             // callbacks, which are posted to the main thread.
             onTaskStarted(observersMap.get(key));
-            Callable<UseCaseTask> task1;
+            Callable<UseCaseTask> taskCallable;
             // Connectivity is checked when the task is submitted. When offline, the future fails
             // with NoInternetException so observers still get an error callback.
             if (!NetworkUtils.isConnectedToNetwork(tortevoApplication)) {
-                task1 = () -> throwNoInternetException(key);
+                taskCallable = () -> throwNoInternetException(key);
             } else {
-                task1 = () -> executeTask(key, task);
+                taskCallable = () -> executeTask(key, task);
             }
-            final Future<UseCaseTask> future = executor.submit(task1);
+            final Future<UseCaseTask> future = executor.submit(taskCallable);
             taskMap.put(key, future);
         }
     }
