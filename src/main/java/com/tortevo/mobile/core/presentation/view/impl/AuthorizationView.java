@@ -1,6 +1,7 @@
 package com.tortevo.mobile.core.presentation.view.impl;
 
 import android.text.Html;
+import android.widget.Toast;
 
 import com.tortevo.mobile.R;
 import com.tortevo.mobile.core.Toaster;
@@ -49,6 +50,6 @@ public class AuthorizationView<L extends IAuthorizationActionsListener> extends 
 
     @Override
     public void showAccountVerifiedPopup() {
-        Toaster.show(R.string.account_verified, 1);
+        Toaster.show(R.string.account_verified, Toast.LENGTH_LONG);
     }
 }
