@@ -14,6 +14,7 @@ import com.tortevo.mobile.login.client.LoginApi;
 import com.tortevo.mobile.login.client.StandardLoginApi;
 import com.tortevo.mobile.login.usecases.IAuthorizationUseCase;
 
+import java.net.HttpURLConnection;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
@@ -134,7 +135,7 @@ public class TortevoOkHttpClientFactory
                 guestCredential.setIsGuestUser(true);
                 // A guest login reports request code 200 directly, because guestPassLoginApi.login
                 // returns credentials rather than a LoginActionResult.
-                result = new LoginActionResult(guestCredential, null).setRequestCode(200);
+                result = new LoginActionResult(guestCredential, null).setRequestCode(HttpURLConnection.HTTP_OK);
             } else {
                 result = brandConfig.isSignInStandardEnabled() ?
                         standardLoginApi.loginAndCheckMigration(credentials.getUsername(), credentials.getPassword(),
