@@ -140,8 +140,7 @@ public class AuthenticationIntentUtils {
                 TortevoApplication.getInstance().isFirstLogin()) {
             intent = LookupByEmailActivity.createIntent(context);
         } else {
-            // Extra argument 0 is passed as is to the register screen.
-            intent = RegisterActivityMVP.createIntent(context, 0);
+            intent = RegisterActivityMVP.createIntent(context, RegisterActivityMVP.FLOW_STANDARDIZED);
             intent = wrapRegisterIntentWithPrivacyWelcome(context, intent);
         }
 
