@@ -1,5 +1,6 @@
 package com.tortevo.mobile.core.presentation.view.impl;
 
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.support.v7.widget.SearchView;
 import android.view.View;
@@ -43,8 +44,8 @@ public class ToolbarSearchView<L extends ISearchViewListener> extends BaseView<L
         searchView.setMaxWidth(Integer.MAX_VALUE);
 
         View plate = searchView.findViewById(R.id.search_plate);
-        // Zero is fully transparent, removing the plate's underline background.
-        plate.setBackgroundColor(0);
+        // A fully transparent colour removes the plate's underline background.
+        plate.setBackgroundColor(Color.TRANSPARENT);
 
         SearchView.SearchAutoComplete autoComplete = (SearchView.SearchAutoComplete) searchView.findViewById(R.id.search_src_text);
         // The inner text field is looked up by id and may be absent, so styling is skipped rather
