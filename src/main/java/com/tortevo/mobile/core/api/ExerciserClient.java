@@ -401,7 +401,6 @@ public class ExerciserClient implements ExerciserApi {
 
     @Override
     public UserProfile getProfile() throws TortevoException, JSONException, ParseException, IOException {
-        UserProfile profile;
         final String body = new Call(authorizableHttpClient)
                 .acceptJson()
                 .credentials(credentials)
@@ -409,8 +408,7 @@ public class ExerciserClient implements ExerciserApi {
                 .executeGet()
                 .verify()
                 .getBody();
-        profile = mapper.readValue(body, UserProfile.class);
-        return profile;
+        return mapper.readValue(body, UserProfile.class);
     }
 
     /**
@@ -666,9 +664,8 @@ public class ExerciserClient implements ExerciserApi {
                 .verify()
                 .getBody();
         // A TypeReference keeps the List element type so each entry binds to FeedbackTopic.
-        final List<FeedbackTopic> topics = mapper.readValue(body, new TypeReference<List<FeedbackTopic>>() {
+        return mapper.readValue(body, new TypeReference<List<FeedbackTopic>>() {
         });
-        return topics;
     }
 
     @Override
