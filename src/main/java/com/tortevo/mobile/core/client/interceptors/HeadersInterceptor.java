@@ -50,8 +50,7 @@ public class HeadersInterceptor implements Interceptor {
                 .header(HEADER_APP_VERSION, appVersion)
                 .build();
 
-        Response response = chain.proceed(request);
-        return response;
+        return chain.proceed(request);
     }
 
     /**
