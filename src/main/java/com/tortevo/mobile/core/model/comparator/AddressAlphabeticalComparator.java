@@ -33,8 +33,7 @@ public class AddressAlphabeticalComparator extends AbstractCompanyComparator {
             int stateResult = compareAlphabetical(lhs.address().getState(), rhs.address().getState());
             if (stateResult == 0) {
                // compare postal code
-               int postalCodeResult = compareAlphabetical(lhs.address().postalCode(), rhs.address().postalCode());
-               return postalCodeResult;
+               return compareAlphabetical(lhs.address().postalCode(), rhs.address().postalCode());
             } else {
                return stateResult;
             }
