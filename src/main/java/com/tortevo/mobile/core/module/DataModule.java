@@ -174,8 +174,7 @@ public class DataModule {
         final Preference.Adapter<ManualBarcode> adapter = new Preference.Adapter<ManualBarcode>() {
             @Override
             public ManualBarcode get(String key, SharedPreferences preferences) {
-                ManualBarcode barcode = new ManualBarcode(preferences.getString(key, null));
-                return barcode;
+                return new ManualBarcode(preferences.getString(key, null));
             }
 
             @Override
@@ -198,8 +197,7 @@ public class DataModule {
         final Preference.Adapter<BarcodePreservationConfig> adapter = new Preference.Adapter<BarcodePreservationConfig>() {
             @Override
             public BarcodePreservationConfig get(String key, SharedPreferences preferences) {
-                BarcodePreservationConfig barcodePreservationConfig = new BarcodePreservationConfig(preferences.getBoolean(key, false));
-                return barcodePreservationConfig;
+                return new BarcodePreservationConfig(preferences.getBoolean(key, false));
             }
 
             @Override
