@@ -77,8 +77,6 @@ public class GroupExStorageDAO<T extends Timeline> extends AbstractDatabaseStora
 		cv.put("google_calendar_event_id", item.getGoogleCalendarEventId());
 		// Goes through the notifying URI, so observers hear of the calendar change; returns rows
 		// touched, 0 if the id is unknown.
-		int result = contentResolver.update(StorageContract.GroupExData.CONTENT_URI, cv, "_id = ?", new String[]{item.getId()});
-
-		return result;
+		return contentResolver.update(StorageContract.GroupExData.CONTENT_URI, cv, "_id = ?", new String[]{item.getId()});
 	}
 }
