@@ -67,7 +67,6 @@ public class GuestPassCompanySortedAdapter extends CompanySortedAdapter {
     protected AbstractCompanyComparator getComparator(Location location) {
         AbstractCompanyComparator nextComparator = super.getComparator(location);
         // Guest-pass status is the outermost key, ahead of favorites, distance and address.
-        AbstractCompanyComparator guestPassComparator = new CompaniesWithGuestPassComparator(nextComparator);
-        return guestPassComparator;
+        return new CompaniesWithGuestPassComparator(nextComparator);
     }
 }
