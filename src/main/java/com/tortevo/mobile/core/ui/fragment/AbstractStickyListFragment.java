@@ -70,8 +70,7 @@ public abstract class AbstractStickyListFragment<T> extends Fragment implements
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup parent, Bundle savedInstanceState) {
-        View view = inflater.inflate(getLayoutResource(), parent, false);
-        return view;
+        return inflater.inflate(getLayoutResource(), parent, false);
     }
 
     @LayoutRes
