@@ -56,9 +56,7 @@ public class RxLocationUseCase implements IRxLocationUseCase
         // Completion is not forwarded; the observer only sees onData or onError.
         Disposable loadDataDisposable = loadData.subscribe(observer::onData, observer::onError);
 
-        Subscription subscription = new RxSubscription(loadDataDisposable);
-
-        return subscription;
+        return new RxSubscription(loadDataDisposable);
     }
 
     /**
