@@ -25,7 +25,7 @@ public abstract class BaseSingleFieldKeyDatabaseDAO<T extends StoredModel> exten
                 getStorageContentUri(),
                 toContentValues(item),
                 getSingleFieldKeyColumnName() + " = ?",
-                new String[] {String.valueOf((Object) item.getId())}
+                new String[] {String.valueOf(item.getId())}
         );
         return updatedCount > 0;
     }
