@@ -43,7 +43,7 @@ public class RxPermissionUseCase implements PermissionUseCase, ILoadDataObservab
                 .compose(rxPermissionsProvider.get().ensure(permissions));
 
         Disposable disposable = observable.subscribe(o ->
-                observer.onData((boolean) (o instanceof Boolean ? o : false))
+                observer.onData(o instanceof Boolean ? o : false)
                 , observer::onError, observer::onFinished);
 
         return new RxSubscription(disposable);
