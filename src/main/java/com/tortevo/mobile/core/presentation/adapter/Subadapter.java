@@ -40,8 +40,7 @@ public class Subadapter<Domain, ViewModel, ActionListener, SuperDomain> {
             @NonNull Transformator<Domain, ViewModel, ActionListener> transformator) {
         // The predicate accepts every item, so this single subadapter handles the whole list.
         return Collections.singletonList(
-                //noinspection unchecked
-                create(value -> true, (Transformator<Domain, ViewModel, ActionListener>) transformator));
+                create(value -> true, transformator));
     }
 
     /**
