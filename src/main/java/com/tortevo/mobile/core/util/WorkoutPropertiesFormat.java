@@ -74,19 +74,18 @@ public final class WorkoutPropertiesFormat
     }
 
     /**
-     * @param distanceMeters distance to format
+     * @param distanceKilometers distance to format, in kilometres
      * @param emptyPlaceHolder value to be returned if distance is 0
      *
      * @return string of formatted distance in user metric followed by its UNITS. Format - "####.## UNITS" or "EMPTY PLACEHOLDER VALUE"
      */
-    public static String distance2(double distanceMeters, String emptyPlaceHolder)
+    public static String distance2(double distanceKilometers, String emptyPlaceHolder)
     {
         String text = emptyPlaceHolder;
-        if (0 != distanceMeters) {
+        if (0 != distanceKilometers) {
             DistanceMetric distanceMetric = TortevoApplication.getInstance().getUserProfile().getMetricSet().distanceMetric;
-            // Converts from KM even though the parameter is named in meters, so the input is
-            // treated as kilometres. For example 5.0 with a metric profile gives "5.00 km".
-            Double dV = DistanceMetric.KM.convert(distanceMeters, distanceMetric);
+            // Converts from KM, for example 5.0 with a metric profile gives "5.00 km".
+            Double dV = DistanceMetric.KM.convert(distanceKilometers, distanceMetric);
             String dU = TortevoApplication.getInstance().getString(distanceMetric.getNameRes());
             // "%,.02f" rounds to two decimals with grouping, for example 1234.567 gives
             // "1,234.57".
