@@ -44,7 +44,7 @@ public final class WorkoutPropertiesFormat
         return StringUtils.formatDouble(calories);
     }
 
-    public static String calories2(int calories)
+    public static String caloriesWithGrouping(int calories)
     {
         // "%," adds locale grouping separators, for example 12345 gives "12,345" in an English
         // locale, unlike calories().
@@ -79,7 +79,7 @@ public final class WorkoutPropertiesFormat
      *
      * @return string of formatted distance in user metric followed by its UNITS. Format - "####.## UNITS" or "EMPTY PLACEHOLDER VALUE"
      */
-    public static String distance2(double distanceKilometers, String emptyPlaceHolder)
+    public static String distanceFromKilometers(double distanceKilometers, String emptyPlaceHolder)
     {
         String text = emptyPlaceHolder;
         if (0 != distanceKilometers) {

@@ -666,7 +666,7 @@ public class WorkoutDetailsFragment extends ItemFragment<WorkoutChartData> {
         if (interval == null) return;
 
         // prepare text
-        String calories = WorkoutPropertiesFormat.calories2(interval.getTotalCalories());
+        String calories = WorkoutPropertiesFormat.caloriesWithGrouping(interval.getTotalCalories());
         caloriesView.setText(calories);
 
         String duration = WorkoutPropertiesFormat.elapsedTime(interval.getTotalDuration(), interval.getIntervalFilter());
@@ -675,7 +675,7 @@ public class WorkoutDetailsFragment extends ItemFragment<WorkoutChartData> {
         // The distance is converted to kilometres for display.
         Double distance = interval.getDistanceInTargetMetric(DistanceMetric.KM);
         String distanceStr =
-                WorkoutPropertiesFormat.distance2(distance, TortevoApplication.getInstance().getString(R.string.dash));
+                WorkoutPropertiesFormat.distanceFromKilometers(distance, TortevoApplication.getInstance().getString(R.string.dash));
         distanceView.setText(distanceStr);
         //colorize distance and pace values
         int greyColor = getResources().getColor(R.color.workout_stat_gray_text);
