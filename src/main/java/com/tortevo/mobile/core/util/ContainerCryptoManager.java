@@ -55,7 +55,7 @@ public class ContainerCryptoManager
 	 */
 	private static ContainerCryptoManager createContainerCryptoManager(Context context)
 	{
-		if (Build.VERSION.SDK_INT >= 26)
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O)
 		{
 			String advertisingId = TortevoApplication.getComponent().advertisingIdProvider().retrieveNew();
 			ContainerCryptoManager cryptoManager;
