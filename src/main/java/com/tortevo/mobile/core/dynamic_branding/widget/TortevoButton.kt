@@ -22,9 +22,8 @@ class TortevoButton(context: Context, attrs: AttributeSet) : AppCompatButton(
     init {
         val a = context.obtainStyledAttributes(attrs, R.styleable.TortevoButton)
         if (a != null) {
-            // The attribute index defaults to 0, so a button without the attribute is styled as
-            // MAIN_BUTTON.
-            val buttonIndex = a.getInt(0, 0)
+            // A button without the attribute is styled as MAIN_BUTTON.
+            val buttonIndex = a.getInt(R.styleable.TortevoButton_tortevoButtonType, MAIN_BUTTON)
             // The value is read before recycle because the typed array can't be used afterwards.
             a.recycle()
             setColorScheme(buttonIndex)
