@@ -19,7 +19,7 @@ class TortevoCompoundButtonHelper(private val compoundButton: CompoundButton) {
 
         if (a != null) {
             // The type defaults to 0, and any value other than 1 uses the same gray5 color as 0.
-            val type = a.getInt(0, 0)
+            val type = a.getInt(R.styleable.TortevoCompoundButton_tortevoCompoundButtonType, 0)
             a.recycle()
 
             val colors: IntArray
