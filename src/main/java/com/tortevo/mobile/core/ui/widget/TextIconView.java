@@ -41,15 +41,13 @@ public class TextIconView extends AppCompatTextView {
 
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.TextIconView);
 
-        // Styleable indices 0, 1 and 2 follow the attribute order in R.styleable.TextIconView;
-        // reordering the attributes breaks them.
-        colorList = a.getColorStateList(0);
+        colorList = a.getColorStateList(R.styleable.TextIconView_ti_color);
 
-        text = a.getString(1);
+        text = a.getString(R.styleable.TextIconView_ti_text);
 
         final int defaultTextSize = (int) getResources().getDimension(R.dimen.text_icon_text_size_default);
 
-        textSize = a.getDimensionPixelSize(2, defaultTextSize);
+        textSize = a.getDimensionPixelSize(R.styleable.TextIconView_ti_text_size, defaultTextSize);
 
         rectRadius = getResources().getDimension(R.dimen.text_icon_rect_radius);
 
