@@ -92,11 +92,11 @@ public class CompanySortedAdapter extends BaseLocationAdapter
 
         if (isFavButtonEnabled && holder.favorite != null) {
             holder.favorite.setVisibility(View.VISIBLE);
-            // mode 1 shows progress while a toggle is running, mode 0 shows the image
+            // Progress shows while a toggle is running, otherwise the image.
             if (handler != null && handler.favoriteToggleIsInProgress(company.uuid())) {
-                holder.favorite.setVisibleMode(1);
+                holder.favorite.setVisibleMode(FavoriteView.MODE_LOADING);
             } else {
-                holder.favorite.setVisibleMode(0);
+                holder.favorite.setVisibleMode(FavoriteView.MODE_IMAGE);
             }
             // A company counts as favorite only when its favorite id is positive.
             holder.favorite.setFavoriteStatus(company.getFavoriteId() > 0);
@@ -108,7 +108,7 @@ public class CompanySortedAdapter extends BaseLocationAdapter
                 public void onClick(View v) {
                     // Progress is shown only when the handler accepts the toggle.
                     if (handler != null && handler.addToFavoritesToggle(company)) {
-                        holderForClick.favorite.setVisibleMode(1);
+                        holderForClick.favorite.setVisibleMode(FavoriteView.MODE_LOADING);
                     }
                 }
             });
