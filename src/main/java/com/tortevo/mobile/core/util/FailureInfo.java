@@ -18,6 +18,7 @@ import com.tortevo.mobile.core.util.constraint.RangeConstraint;
 import com.tortevo.mobile.dynamic_features.dao.ConfigDAO;
 
 import java.io.IOException;
+import java.net.HttpURLConnection;
 import java.net.UnknownHostException;
 
 public class FailureInfo {
@@ -101,7 +102,7 @@ public class FailureInfo {
 	 */
 	protected static String deduceTortevoErrorMessage(Context context, int httpCode, TortevoError status, boolean loginRequired) {
 		String result;
-		if (400 == httpCode) {
+		if (HttpURLConnection.HTTP_BAD_REQUEST == httpCode) {
 			boolean wrongFormat = status.getErrors().containsValue("wrongFormat");
 			if (wrongFormat) {
 				result = context.getString(R.string.error_invalid_fields);
@@ -130,7 +131,7 @@ public class FailureInfo {
 					}
 				}
 			}
-		} else if (401 == httpCode || 403 == httpCode) {
+		} else if (HttpURLConnection.HTTP_UNAUTHORIZED == httpCode || HttpURLConnection.HTTP_FORBIDDEN == httpCode) {
 			// 401 - Unauthorized, 403 - Forbidden
 			if (loginRequired) {
 				String message = status.getMessage();
@@ -143,9 +144,9 @@ public class FailureInfo {
 			} else {
 				result = context.getString(R.string.error_try_again_later);
 			}
-		} else if (500 == httpCode) {
+		} else if (HttpURLConnection.HTTP_INTERNAL_ERROR == httpCode) {
 			result = context.getString(R.string.error_app_server);
-		} else if (404 == httpCode) {
+		} else if (HttpURLConnection.HTTP_NOT_FOUND == httpCode) {
 			// For 404 the server's own message is shown, with a local fallback only when it is
 			// null.
 			result = status.getMessage();
