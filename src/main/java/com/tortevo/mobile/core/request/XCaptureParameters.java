@@ -7,6 +7,7 @@ import com.tortevo.mobile.core.util.BitmapUtils;
 
 import java.io.File;
 import java.io.IOException;
+import java.net.HttpURLConnection;
 
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
@@ -38,7 +39,7 @@ public class XCaptureParameters {
         final byte[] imageBytes = BitmapUtils.resizeIfNeededAndConvertToJpeg(imageFile, XCAPTURE_IMAGE_MAX_WIDTH, XCAPTURE_IMAGE_MAX_HEIGHT);
         // A null result means the file could not be read or decoded, so no request is built.
         if (imageBytes == null) {
-            throw new TortevoException(500, new TortevoError("error", "Error loading xCapture", null, null), false);
+            throw new TortevoException(HttpURLConnection.HTTP_INTERNAL_ERROR, new TortevoError("error", "Error loading xCapture", null, null), false);
         }
 
         RequestBody imageRequestBody = RequestBody.create(MEDIA_TYPE_JPEG, imageBytes);
