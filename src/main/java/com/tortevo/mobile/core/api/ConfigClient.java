@@ -19,6 +19,7 @@ import com.tortevo.mobile.dynamic_features.client.ConfigApi;
 import com.tortevo.mobile.dynamic_features.model.Config;
 
 import java.io.IOException;
+import java.net.HttpURLConnection;
 import java.util.List;
 import java.util.Map;
 
@@ -102,7 +103,7 @@ public class ConfigClient implements ConfigApi {
 
         // A 304 leaves the stored value in place and returns null. Callers must treat null as
         // "unchanged", not as empty.
-        if (tortevoRequest.getCode() != 304) {
+        if (tortevoRequest.getCode() != HttpURLConnection.HTTP_NOT_MODIFIED) {
             lastModified = tortevoRequest.getResponseHeader("Last-Modified");
             // If the server sends no Last-Modified header, null is stored, and the check above
             // then skips the conditional header next time.
