@@ -20,15 +20,15 @@ public enum WeightMetric {
 
 	public final int labelResourceId;
 
-	private double koef;
+	private double coefficient;
 
-	WeightMetric(int labelResourceId, double koef) {
+	WeightMetric(int labelResourceId, double coefficient) {
 		this.labelResourceId = labelResourceId;
-		this.koef = koef;
+		this.coefficient = coefficient;
 	}
 
 	public double convert(double val, WeightMetric convertTo) {
-		return val * convertTo.koef / koef;
+		return val * convertTo.coefficient / coefficient;
 	}
 
 	/**
