@@ -138,12 +138,12 @@ public class TasksObservable implements CacheCleaner {
     public Subscription subscribe(String key, UseCaseObserver observer, boolean notify) {
         // The observer sets are plain HashSets inside a synchronized map, so adding to them is not
         // itself synchronized.
-        Set<UseCaseObserver> obesrver = observersMap.get(key);
-        if (obesrver == null) {
-            obesrver = new HashSet<>();
-            observersMap.put(key, obesrver);
+        Set<UseCaseObserver> observers = observersMap.get(key);
+        if (observers == null) {
+            observers = new HashSet<>();
+            observersMap.put(key, observers);
         }
-        obesrver.add(observer);
+        observers.add(observer);
 
         if (notify) {
             Future<UseCaseTask> future = taskMap.get(key);
