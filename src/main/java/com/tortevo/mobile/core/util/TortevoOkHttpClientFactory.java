@@ -127,7 +127,7 @@ public class TortevoOkHttpClientFactory
             // Without stored credentials there is nothing to log in with, so a result without
             // credentials is returned.
             if (credentials == null) {
-                return new LoginActionResult((UserCredentials) null, null);
+                return new LoginActionResult(null, null);
             }
             if (credentials.isGuestUser()) {
                 String lastGuestId =  PreferenceUtils.getLastUsedGuestUuid(TortevoApplication.getInstance());
