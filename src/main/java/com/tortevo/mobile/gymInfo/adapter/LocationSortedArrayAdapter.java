@@ -140,9 +140,9 @@ public class LocationSortedArrayAdapter extends BaseLocationAdapter {
         // Views are recycled, so the favorite mode is reset on every bind; otherwise a spinner
         // from another row could stay visible.
         if (handler.favoriteToggleIsInProgress(company.uuid())) {
-            holder.favorite.setVisibleMode(1);
+            holder.favorite.setVisibleMode(FavoriteView.MODE_LOADING);
         } else {
-            holder.favorite.setVisibleMode(0);
+            holder.favorite.setVisibleMode(FavoriteView.MODE_IMAGE);
         }
         // A favorite id above zero marks the club as a favorite; zero or below means it is not
         // one.
@@ -154,7 +154,7 @@ public class LocationSortedArrayAdapter extends BaseLocationAdapter {
                 // The spinner is shown only when the handler accepts the toggle; a refused toggle
                 // leaves the view unchanged.
                 if (handler.addToFavoritesToggle(company)) {
-                    itemHolder.favorite.setVisibleMode(1);
+                    itemHolder.favorite.setVisibleMode(FavoriteView.MODE_LOADING);
                 }
             }
         });
