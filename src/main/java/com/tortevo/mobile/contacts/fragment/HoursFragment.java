@@ -164,7 +164,7 @@ public class HoursFragment extends AbstractArrayBasedListFragment<Hours> {
             webView.loadDataWithBaseURL(null, htmlData, "text/html; charset=utf-8", "utf-8", null);
 
             // A transparent background lets the styled div show over the page.
-            webView.setBackgroundColor(0);
+            webView.setBackgroundColor(Color.TRANSPARENT);
         } else {
             if (webView != null) {
                 webView.setVisibility(View.GONE);
