@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.tortevo.mobile.R;
 import com.tortevo.mobile.chekin.model.CheckInDisplayInfo;
@@ -131,7 +132,7 @@ public class CheckinBarcodeFragment extends BaseBarcodeFragment implements View.
                     eventBusManager.removeStickyEvent(event);
 
                     if (event.getTaskExecutionResult() != TaskExecutionResult.SUCCESS) {
-                        Toaster.show(R.string.error_try_again_later, 1);
+                        Toaster.show(R.string.error_try_again_later, Toast.LENGTH_LONG);
                     } else if (!TextUtils.isEmpty(event.getResultingBarcode()) && !event.getResultingBarcode().equals(barcodeValue)) {
                             // Redraws only when the send returned a non-empty barcode that differs
                             // from the one on screen.
