@@ -175,7 +175,7 @@ public class ApplicationModule {
         return staticConfig;
     }
 
-    protected IBrandConfig provideBrandonfig(BrandConfig brandConfig) {
+    protected IBrandConfig provideBrandConfig(BrandConfig brandConfig) {
         return brandConfig;
     }
 

@@ -29,7 +29,7 @@ import com.tortevo.mobile.ApplicationModule_ProvideAppInfoUseCaseFactory;
 import com.tortevo.mobile.ApplicationModule_ProvideAppTourUseCaseFactory;
 import com.tortevo.mobile.ApplicationModule_ProvideAuthorizationUseCaseFactory;
 import com.tortevo.mobile.ApplicationModule_ProvideBarcodeUseCaseFactory;
-import com.tortevo.mobile.ApplicationModule_ProvideBrandonfigFactory;
+import com.tortevo.mobile.ApplicationModule_ProvideBrandConfigFactory;
 import com.tortevo.mobile.ApplicationModule_ProvideCloudMessagingUseCaseFactory;
 import com.tortevo.mobile.ApplicationModule_ProvideContentResolverFactory;
 import com.tortevo.mobile.ApplicationModule_ProvideContextFactory;
@@ -3223,11 +3223,7 @@ public final class DaggerTortevoComponent implements TortevoComponent {
 
   private DataModule_ProvideBrandingConfigDAOFactory provideBrandingConfigDAOProvider;
 
-  /**
-   * The name provideBrandonfigProvider follows the module factory class it holds. A rename has to
-   * match ApplicationModule_ProvideBrandonfigFactory.
-   */
-  private ApplicationModule_ProvideBrandonfigFactory provideBrandonfigProvider;
+  private ApplicationModule_ProvideBrandConfigFactory provideBrandConfigProvider;
 
   private SHealthModule_ProvideCheckSHealthPermissionsUseCaseFactory
       provideCheckSHealthPermissionsUseCaseProvider;
@@ -4649,8 +4645,8 @@ public final class DaggerTortevoComponent implements TortevoComponent {
     this.dynamicBrandInfoPreferenceProvider2 =
         SHealthModule_DynamicBrandInfoPreferenceFactory.create(
             builder.sHealthModule, provideContextProvider, provideObjectMapperProvider);
-    this.provideBrandonfigProvider =
-        ApplicationModule_ProvideBrandonfigFactory.create(
+    this.provideBrandConfigProvider =
+        ApplicationModule_ProvideBrandConfigFactory.create(
             builder.applicationModule, brandConfigProvider);
     // FeatureConfigModule re-exposes the memoized configs from 177 without scoping. The S Health
     // brand permission at 294 and the Google Analytics tracker at 529 read through this layer.
@@ -4686,7 +4682,7 @@ public final class DaggerTortevoComponent implements TortevoComponent {
                 provideFetchValidicCredentialsUseCaseProvider,
                 dynamicBrandInfoPreferenceProvider2,
                 provideHealthDataStoreProvider,
-                provideBrandonfigProvider,
+                provideBrandConfigProvider,
                 provideSHealthWorkerUseCaseProvider,
                 provideSHealthBrandPermissionProvider,
                 provideTimberWithSHealthTagProvider,
@@ -4982,7 +4978,7 @@ public final class DaggerTortevoComponent implements TortevoComponent {
   private void initialize2(final Builder builder) {
     // Unscoped, so each get() builds a fresh feature use case. The scoped wrapper on the next line
     // is what makes the module-level binding a single shared instance.
-    this.appRatingFeatureUseCaseProvider = AppRatingFeatureUseCase_Factory.create(provideBrandonfigProvider);
+    this.appRatingFeatureUseCaseProvider = AppRatingFeatureUseCase_Factory.create(provideBrandConfigProvider);
     // Scoped, so every consumer of IAppRatingFeatureUseCase shares one instance. It must be
     // assigned before the two analytics trackers below, which both take it as a dependency.
     this.appRatingFeatureUseCaseProvider2 = DoubleCheck.provider(AppRatingModule_AppRatingFeatureUseCaseFactory.create(builder.appRatingModule, appRatingFeatureUseCaseProvider));
@@ -5034,7 +5030,7 @@ public final class DaggerTortevoComponent implements TortevoComponent {
     // Needs context, brand config, credentials, exerciser API, network info, companies DAO,
     // location and system data providers. All of them must be assigned before this line runs; the
     // ones not set in this method have to be set before it is called.
-    this.cloudMessagingUseCaseProvider = CloudMessagingUseCase_Factory.create(provideContextProvider, provideBrandonfigProvider, provideUserCredentialsProvider, provideExerciserApiProvider, networkInfoProvider, provideCompaniesDAOProvider, rxLocationUseCaseProvider, provideSystemDataUseCaseProvider);
+    this.cloudMessagingUseCaseProvider = CloudMessagingUseCase_Factory.create(provideContextProvider, provideBrandConfigProvider, provideUserCredentialsProvider, provideExerciserApiProvider, networkInfoProvider, provideCompaniesDAOProvider, rxLocationUseCaseProvider, provideSystemDataUseCaseProvider);
     // The scoped wrapper turns the unscoped cloud messaging factory into one shared instance.
     this.provideCloudMessagingUseCaseProvider = DoubleCheck.provider(ApplicationModule_ProvideCloudMessagingUseCaseFactory.create(builder.applicationModule, cloudMessagingUseCaseProvider));
     this.notificationsDAODAOProvider = DoubleCheck.provider(DAOModule_NotificationsDAODAOFactory.create(builder.dAOModule, provideContextProvider));
@@ -5055,9 +5051,9 @@ public final class DaggerTortevoComponent implements TortevoComponent {
     // are scoped.
     this.provideAnalyticsTrackerProvider = AnalyticsModule_ProvideAnalyticsTrackerFactory.create(builder.analyticsModule, multiServiceAnalyticsTrackerProvider, provideAppRatingAnalyticsTrackerProvider, appRatingFeatureUseCaseProvider2, appRatingStatisticsProvider);
     this.provideTortevoStatsTrackerProvider = ApplicationModule_ProvideTortevoStatsTrackerFactory.create(builder.applicationModule, provideContextProvider);
-    this.clubCheckinFeaturesUseCaseProvider = ClubCheckinFeaturesUseCase_Factory.create(provideContextProvider, provideBrandonfigProvider, featuresRepositoryProvider2);
+    this.clubCheckinFeaturesUseCaseProvider = ClubCheckinFeaturesUseCase_Factory.create(provideContextProvider, provideBrandConfigProvider, featuresRepositoryProvider2);
     this.provideTasksExecutorProvider = ApplicationModule_ProvideTasksExecutorFactory.create(builder.applicationModule);
-    this.featuresUseCaseProvider = FeaturesUseCase_Factory.create(provideContextProvider, provideBrandonfigProvider, featuresRepositoryProvider2);
+    this.featuresUseCaseProvider = FeaturesUseCase_Factory.create(provideContextProvider, provideBrandConfigProvider, featuresRepositoryProvider2);
     this.provideFeaturesUseCaseProvider = ApplicationModule_ProvideFeaturesUseCaseFactory.create(builder.applicationModule, featuresUseCaseProvider);
     this.provideRewardHistoryIntervalDAOProvider = DoubleCheck.provider(DAOModule_ProvideRewardHistoryIntervalDAOFactory.create(builder.dAOModule, provideContextProvider));
     this.appInfoUseCaseProvider = AppInfoUseCase_Factory.create(provideContextProvider);
@@ -5107,7 +5103,7 @@ public final class DaggerTortevoComponent implements TortevoComponent {
     // The older rate-club-visit flow. It reads the last check-in time, cancel, frequency and
     // skip-count preferences together with the feature repository, and is exposed only as the
     // "should show" use case on the next line.
-    this.rateClubVisitUseCaseProvider = RateClubVisitUseCase_Factory.create(provideLastCheckinTimePreferenceProvider, provideRateClubVisitDialogConfigProvider, systemUtilsProvider2, checkInDisplayInfoPreferenceProvider, provideRateClubVisitUserCancelTimesPreferenceProvider, provideRateClubVisitAppearingFrequencyPreferenceProvider, provideRateClubVisitCurrentSkipTimesPreferenceProvider, provideBrandonfigProvider, provideContextProvider, featuresRepositoryProvider2, updateDialogShownTimeUseCaseProvider);
+    this.rateClubVisitUseCaseProvider = RateClubVisitUseCase_Factory.create(provideLastCheckinTimePreferenceProvider, provideRateClubVisitDialogConfigProvider, systemUtilsProvider2, checkInDisplayInfoPreferenceProvider, provideRateClubVisitUserCancelTimesPreferenceProvider, provideRateClubVisitAppearingFrequencyPreferenceProvider, provideRateClubVisitCurrentSkipTimesPreferenceProvider, provideBrandConfigProvider, provideContextProvider, featuresRepositoryProvider2, updateDialogShownTimeUseCaseProvider);
     this.provideShouldShowRateClubVisitUseCaseProvider = CommonUseCasesModule_ProvideShouldShowRateClubVisitUseCaseFactory.create(builder.commonUseCasesModule, rateClubVisitUseCaseProvider);
     this.provideRateClubVisiDecreaseFrequencyCountPreferenceProvider = DataModule_ProvideRateClubVisiDecreaseFrequencyCountPreferenceFactory.create(builder.dataModule, provideContextProvider);
     this.provideRateClubVisitOptOutPreferenceProvider = DataModule_ProvideRateClubVisitOptOutPreferenceFactory.create(builder.dataModule, provideContextProvider);
@@ -5115,7 +5111,7 @@ public final class DaggerTortevoComponent implements TortevoComponent {
     // The V3 flow differs from the one above. It uses the feedback schedule DAO, the
     // decrease-frequency and opt-out preferences and the feature config from
     // rateClubVisitFeatureProvider. This is the flow bound as the rate-club-visit use case.
-    this.rateClubVisitUseCaseV3Provider = RateClubVisitUseCaseV3_Factory.create(systemUtilsProvider2, provideBrandonfigProvider, classForFeedbackScheduleDAOProvider, provideUserCredentialsProvider, provideRateClubVisitDialogConfigProvider, checkInDisplayInfoPreferenceProvider, provideRateClubVisiDecreaseFrequencyCountPreferenceProvider, provideRateClubVisitAppearingFrequencyPreferenceProvider, provideRateClubVisitOptOutPreferenceProvider, rateClubVisitFeatureProvider);
+    this.rateClubVisitUseCaseV3Provider = RateClubVisitUseCaseV3_Factory.create(systemUtilsProvider2, provideBrandConfigProvider, classForFeedbackScheduleDAOProvider, provideUserCredentialsProvider, provideRateClubVisitDialogConfigProvider, checkInDisplayInfoPreferenceProvider, provideRateClubVisiDecreaseFrequencyCountPreferenceProvider, provideRateClubVisitAppearingFrequencyPreferenceProvider, provideRateClubVisitOptOutPreferenceProvider, rateClubVisitFeatureProvider);
     this.provideRateClubVisitUseCaseProvider = CommonUseCasesModule_ProvideRateClubVisitUseCaseFactory.create(builder.commonUseCasesModule, rateClubVisitUseCaseV3Provider);
     // Check-in display tracking writes to the same check-in display info preference that both
     // rate-club-visit flows read.
@@ -5133,7 +5129,7 @@ public final class DaggerTortevoComponent implements TortevoComponent {
     // The canonical MMS config comes from the brand feature configs. The membership matching use
     // case combines it with the brand config and the stored matching flag.
     this.providesCanonicalMmsConfigProvider = FeatureConfigModule_ProvidesCanonicalMmsConfigFactory.create(builder.featureConfigModule, provideBrandFeatureConfigsProvider2);
-    this.membershipMatchingUseCaseProvider = MembershipMatchingUseCase_Factory.create(provideBrandonfigProvider, isMembershipMatchingProvider, providesCanonicalMmsConfigProvider);
+    this.membershipMatchingUseCaseProvider = MembershipMatchingUseCase_Factory.create(provideBrandConfigProvider, isMembershipMatchingProvider, providesCanonicalMmsConfigProvider);
     this.provideUserProfileProvider = CredentialsModule_ProvideUserProfileFactory.create(builder.credentialsModule, provideTortevoApplicationProvider);
     // Login failure and home club time zone use cases take no dependencies and are created inline.
     this.loginFailureUseCaseProvider = CommonUseCasesModule_LoginFailureUseCaseFactory.create(builder.commonUseCasesModule, LoginFailureUseCase_Factory.create());
@@ -5148,7 +5144,7 @@ public final class DaggerTortevoComponent implements TortevoComponent {
     // Both the take-photo and settings use cases are unscoped and rely on the scoped
     // activity-result provider. Results arrive through that one shared instance.
     this.provideTakePhotoFromCameraUseCaseProvider = CommonUseCasesModule_ProvideTakePhotoFromCameraUseCaseFactory.create(builder.commonUseCasesModule, provideRxActivityResultProvider, provideContextProvider);
-    this.provideIStandardizedFlowConfigProvider = FeatureConfigModule_ProvideIStandardizedFlowConfigFactory.create(builder.featureConfigModule, provideBrandFeatureConfigsProvider2, provideBrandonfigProvider);
+    this.provideIStandardizedFlowConfigProvider = FeatureConfigModule_ProvideIStandardizedFlowConfigFactory.create(builder.featureConfigModule, provideBrandFeatureConfigsProvider2, provideBrandConfigProvider);
     this.egymLinkingStatusIPreferenceProvider = DataModule_EgymLinkingStatusIPreferenceFactory.create(builder.dataModule, provideContextProvider, provideObjectMapperProvider);
     this.provideSettingsUseCaseProvider = CommonUseCasesModule_ProvideSettingsUseCaseFactory.create(builder.commonUseCasesModule, provideRxActivityResultProvider, provideContextProvider);
     this.filterSettingsPreferenceProvider = DataModule_FilterSettingsPreferenceFactory.create(builder.dataModule, provideContextProvider, provideObjectMapperProvider);
@@ -5754,7 +5750,7 @@ public final class DaggerTortevoComponent implements TortevoComponent {
 
   @Override
   public IBrandConfig brandConfig() {
-    return ApplicationModule_ProvideBrandonfigFactory.proxyProvideBrandonfig(applicationModule, brandConfigProvider.get());
+    return ApplicationModule_ProvideBrandConfigFactory.proxyProvideBrandConfig(applicationModule, brandConfigProvider.get());
   }
 
   @Override
@@ -7332,7 +7328,7 @@ public final class DaggerTortevoComponent implements TortevoComponent {
       // The adapter is built from the actions listener, which comes from the presenter, which in
       // turn needs the adapter; this is the second half of that cycle. DoubleCheck makes the
       // presenter and the view see the same adapter instance.
-      this.trainingPlansListAdapterProvider = DoubleCheck.provider(TrainingPlansListAdapter_Factory.create(provideActionsListenerProvider, provideContextProvider, provideBrandonfigProvider));
+      this.trainingPlansListAdapterProvider = DoubleCheck.provider(TrainingPlansListAdapter_Factory.create(provideActionsListenerProvider, provideContextProvider, provideBrandConfigProvider));
       // Completes the adapter/presenter cycle: the delegate created earlier now forwards to the
       // scoped adapter provider. Until this runs, calling get() on the delegate fails, so nothing
       // may request the adapter inside initialize before this line.
@@ -9743,7 +9739,7 @@ public final class DaggerTortevoComponent implements TortevoComponent {
             // All three view variants get cached providers, even though only one is picked later.
             // The picking happens in getBaseViewOfIAdvancedWorkoutsActionsListener, which calls
             // get on all three.
-            this.advancedWorkoutsWelcomeForGuestsAndProspectsViewProvider = DoubleCheck.provider(AdvancedWorkoutsWelcomeForGuestsAndProspectsView_Factory.create(DaggerTortevoComponent.this.provideBrandonfigProvider));
+            this.advancedWorkoutsWelcomeForGuestsAndProspectsViewProvider = DoubleCheck.provider(AdvancedWorkoutsWelcomeForGuestsAndProspectsView_Factory.create(DaggerTortevoComponent.this.provideBrandConfigProvider));
             this.advancedWorkoutsWelcomeForEGymViewProvider = DoubleCheck.provider(AdvancedWorkoutsWelcomeForEGymView_Factory.create());
             this.advancedWorkoutsWelcomeGeneralViewProvider = DoubleCheck.provider(AdvancedWorkoutsWelcomeGeneralView_Factory.create());
             this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
@@ -10726,7 +10722,7 @@ public final class DaggerTortevoComponent implements TortevoComponent {
       this.locationProvider = PermissionModule_LocationFactory.create(permissionModule, activityProvider, provideRxPermissionsProvider);
       // All inputs are outer-graph providers, so this line does not depend on ordering within this
       // method.
-      this.appStatusInteractorProvider = AppStatusInteractor_Factory.create(preferenceProvider, preferenceConnectedAppsProvider, provideWorkoutApiProvider, networkInfoProvider, provideSHealthConnectionUseCaseProvider, provideBrandonfigProvider, migrationCompleteProvider);
+      this.appStatusInteractorProvider = AppStatusInteractor_Factory.create(preferenceProvider, preferenceConnectedAppsProvider, provideWorkoutApiProvider, networkInfoProvider, provideSHealthConnectionUseCaseProvider, provideBrandConfigProvider, migrationCompleteProvider);
       // Created late but still before lines 278 and 282, its only users here.
       this.screenUseCasesModule = new ScreenUseCasesModule();
       this.locationSettingsUseCaseProvider = LocationSettingsUseCase_Factory.create(activityProvider);
@@ -14520,7 +14516,7 @@ public final class DaggerTortevoComponent implements TortevoComponent {
                 DaggerTortevoComponent.this.provideResourceProvider,
                 DaggerTortevoComponent.this.systemUtilsProvider2,
                 DaggerTortevoComponent.this.provideHomeClubTimeZoneUseCaseProvider,
-                DaggerTortevoComponent.this.provideBrandonfigProvider);
+                DaggerTortevoComponent.this.provideBrandConfigProvider);
         this.provideConvertAdapterProvider =
             RateClubVisitModuleV2_ProvideConvertAdapterFactory.create(
                 rateClubVisitModuleV2, rateClubConvertAdapterProvider);
@@ -15545,7 +15541,7 @@ public final class DaggerTortevoComponent implements TortevoComponent {
         this.profileFeatureProvider = MyProfileModule_ProfileFeatureFactory.create(myProfileModule, DaggerTortevoComponent.this.featuresRepositoryProvider2);
         // activityProvider comes from ActivityComponentImpl and must already be set by the
         // enclosing component's initialization.
-        this.myProfileUseCaseProvider = MyProfileUseCase_Factory.create(activityProvider, DaggerTortevoComponent.this.profileUseCaseProvider, profileFeatureProvider, DaggerTortevoComponent.this.provideBrandonfigProvider);
+        this.myProfileUseCaseProvider = MyProfileUseCase_Factory.create(activityProvider, DaggerTortevoComponent.this.profileUseCaseProvider, profileFeatureProvider, DaggerTortevoComponent.this.provideBrandConfigProvider);
         this.provideProfileUseCaseProvider = MyProfileModule_ProvideProfileUseCaseFactory.create(myProfileModule, myProfileUseCaseProvider);
         this.myProfileConvertAdapterProvider = MyProfileConvertAdapter_Factory.create(myProfileViewProvider, DaggerTortevoComponent.this.provideContextProvider, provideProfileUseCaseProvider, DaggerTortevoComponent.this.featuresRepositoryProvider2);
         this.provideMyProfileAdapterProvider = MyProfileModule_ProvideMyProfileAdapterFactory.create(myProfileModule, myProfileConvertAdapterProvider);
@@ -17188,7 +17184,7 @@ public final class DaggerTortevoComponent implements TortevoComponent {
                       DaggerTortevoComponent.this.provideAnalyticsTrackerProvider,
                       DashboardComponentImpl.this.provideDashboardNavigationProvider,
                       DaggerTortevoComponent.this.provideFeaturesUseCaseProvider,
-                      DaggerTortevoComponent.this.provideBrandonfigProvider,
+                      DaggerTortevoComponent.this.provideBrandConfigProvider,
                       DaggerTortevoComponent.this.configDAOProvider,
                       DashboardComponentImpl.this.provideGetLastCheckinTimeUseCaseProvider,
                       DaggerTortevoComponent.this.provideShouldShowRateClubVisitUseCaseProvider,
@@ -17246,7 +17242,7 @@ public final class DaggerTortevoComponent implements TortevoComponent {
               DoubleCheck.provider(
                   Dashboard2SideMenuDataAdapter_Factory.create(
                       sideMenuViewModelIDataView2Provider,
-                      DaggerTortevoComponent.this.provideBrandonfigProvider,
+                      DaggerTortevoComponent.this.provideBrandConfigProvider,
                       provideSideMenuFeaturesDataAdapterProvider,
                       DaggerTortevoComponent.this.provideContextProvider));
           this.provideSideMenuDataConversationAdapterProvider =
@@ -17261,7 +17257,7 @@ public final class DaggerTortevoComponent implements TortevoComponent {
               DoubleCheck.provider(
                   Dashboard2ToolbarDataAdapter_Factory.create(
                       toolbarViewModelIDataView2Provider,
-                      DaggerTortevoComponent.this.provideBrandonfigProvider,
+                      DaggerTortevoComponent.this.provideBrandConfigProvider,
                       DaggerTortevoComponent.this.provideContextProvider));
           this.provideToolbarDataAdapterProvider =
               Dashboard2ComponentsModule_ProvideToolbarDataAdapterFactory.create(
@@ -17432,7 +17428,7 @@ public final class DaggerTortevoComponent implements TortevoComponent {
                     // anything else built from it share one presenter for the life of this
                     // component. RateDialogEventUseCase_Factory.create() takes no dependencies and
                     // is built inline.
-                    this.dashboardPresenterProvider = DoubleCheck.provider(DashboardPresenter_Factory.create(this.provideDashboard2UseCaseProvider, DaggerTortevoComponent.this.provideAnalyticsTrackerProvider, DashboardComponentImpl.this.provideDashboardNavigationProvider, DaggerTortevoComponent.this.provideFeaturesUseCaseProvider, DaggerTortevoComponent.this.provideBrandonfigProvider, DaggerTortevoComponent.this.configDAOProvider, DashboardComponentImpl.this.provideGetLastCheckinTimeUseCaseProvider, DaggerTortevoComponent.this.provideShouldShowRateClubVisitUseCaseProvider, DaggerTortevoComponent.this.provideRateClubVisitUseCaseProvider, DaggerTortevoComponent.this.clubCheckInDisplayedUseCaseProvider2, DaggerTortevoComponent.this.provideUpdateNotificationUseCaseProvider, RateDialogEventUseCase_Factory.create(), this.provideUserProfileProvider, DashboardComponentImpl.this.loadConnectedServicesProvider, DaggerTortevoComponent.this.providePrivacyConfigUseCaseProvider));
+                    this.dashboardPresenterProvider = DoubleCheck.provider(DashboardPresenter_Factory.create(this.provideDashboard2UseCaseProvider, DaggerTortevoComponent.this.provideAnalyticsTrackerProvider, DashboardComponentImpl.this.provideDashboardNavigationProvider, DaggerTortevoComponent.this.provideFeaturesUseCaseProvider, DaggerTortevoComponent.this.provideBrandConfigProvider, DaggerTortevoComponent.this.configDAOProvider, DashboardComponentImpl.this.provideGetLastCheckinTimeUseCaseProvider, DaggerTortevoComponent.this.provideShouldShowRateClubVisitUseCaseProvider, DaggerTortevoComponent.this.provideRateClubVisitUseCaseProvider, DaggerTortevoComponent.this.clubCheckInDisplayedUseCaseProvider2, DaggerTortevoComponent.this.provideUpdateNotificationUseCaseProvider, RateDialogEventUseCase_Factory.create(), this.provideUserProfileProvider, DashboardComponentImpl.this.loadConnectedServicesProvider, DaggerTortevoComponent.this.providePrivacyConfigUseCaseProvider));
                     // The action listener wraps the scoped presenter. Both item view binders below
                     // receive it, so it must be assigned before them.
                     this.provideDashboardActionListenerProvider = DashboardComponentsModule_ProvideDashboardActionListenerFactory.create(dashboardComponentsModule, this.dashboardPresenterProvider);
@@ -17453,7 +17449,7 @@ public final class DaggerTortevoComponent implements TortevoComponent {
                     // The toolbar chain runs in a fixed order: toolbar view, then view-model
                     // wrapper, then data adapter, then module wrapper. Each step takes the
                     // provider built in the step before it.
-                    this.dashboardToolbarDataAdapterProvider = DashboardToolbarDataAdapter_Factory.create(this.toolbarViewModelIDataView2Provider, DaggerTortevoComponent.this.provideBrandonfigProvider);
+                    this.dashboardToolbarDataAdapterProvider = DashboardToolbarDataAdapter_Factory.create(this.toolbarViewModelIDataView2Provider, DaggerTortevoComponent.this.provideBrandConfigProvider);
                     this.provideToolbarDataAdapterProvider = DashboardComponentsModule_ProvideToolbarDataAdapterFactory.create(dashboardComponentsModule, this.dashboardToolbarDataAdapterProvider);
                     this.contentDataAdapterProvider = DashboardComponentsModule_ContentDataAdapterFactory.create(dashboardComponentsModule, this.provideAdapterProvider);
                     // Assigned last because it combines the side menu, toolbar and content data
@@ -20062,7 +20058,7 @@ public final class DaggerTortevoComponent implements TortevoComponent {
           DaggerTortevoComponent.this.provideWorkoutApiProvider,
           DaggerTortevoComponent.this.networkInfoProvider,
           DaggerTortevoComponent.this.provideSHealthConnectionUseCaseProvider,
-          DaggerTortevoComponent.this.provideBrandonfigProvider,
+          DaggerTortevoComponent.this.provideBrandConfigProvider,
           DaggerTortevoComponent.this.migrationCompleteProvider);
       dialogProgressingViewProvider = DialogProgressingView_Factory.create(provideViewContextProvider);
       provideProgressingViewProvider = UiModule_ProvideProgressingViewFactory.create(uiModule,
@@ -20541,7 +20537,7 @@ public final class DaggerTortevoComponent implements TortevoComponent {
                     DaggerTortevoComponent.this.provideContextProvider,
                     DaggerTortevoComponent.this.connectedApps2Provider,
                     DaggerTortevoComponent.this.systemUtilsProvider2,
-                    DaggerTortevoComponent.this.provideBrandonfigProvider));
+                    DaggerTortevoComponent.this.provideBrandConfigProvider));
         // Closes the adapter cycle. Until this line, any get() through the delegate fails.
         connectedAppsAdapterProviderDelegate.setDelegatedProvider(connectedAppsAdapterProvider);
         // Built after the real adapter provider exists, so the recycler adapter binding resolves

@@ -9,16 +9,15 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Factory that exposes BrandConfig as IBrandConfig. The class name follows the module method
- * provideBrandonfig exactly, so renaming one requires renaming the other.
+ * Factory that exposes BrandConfig as IBrandConfig.
  */
 @SuppressWarnings("all")
-public final class ApplicationModule_ProvideBrandonfigFactory implements Factory<IBrandConfig> {
+public final class ApplicationModule_ProvideBrandConfigFactory implements Factory<IBrandConfig> {
   private final ApplicationModule module;
 
   private final Provider<BrandConfig> brandConfigProvider;
 
-  public ApplicationModule_ProvideBrandonfigFactory(ApplicationModule module,
+  public ApplicationModule_ProvideBrandConfigFactory(ApplicationModule module,
       Provider<BrandConfig> brandConfigProvider) {
     this.module = module;
     this.brandConfigProvider = brandConfigProvider;
@@ -33,17 +32,17 @@ public final class ApplicationModule_ProvideBrandonfigFactory implements Factory
       Provider<BrandConfig> brandConfigProvider) {
     // BrandConfig is resolved from its provider each call before the module adapts it to the
     // interface.
-    return proxyProvideBrandonfig(module, brandConfigProvider.get());
+    return proxyProvideBrandConfig(module, brandConfigProvider.get());
   }
 
-  public static ApplicationModule_ProvideBrandonfigFactory create(ApplicationModule module,
+  public static ApplicationModule_ProvideBrandConfigFactory create(ApplicationModule module,
       Provider<BrandConfig> brandConfigProvider) {
-    return new ApplicationModule_ProvideBrandonfigFactory(module, brandConfigProvider);
+    return new ApplicationModule_ProvideBrandConfigFactory(module, brandConfigProvider);
   }
 
-  public static IBrandConfig proxyProvideBrandonfig(ApplicationModule instance,
+  public static IBrandConfig proxyProvideBrandConfig(ApplicationModule instance,
       BrandConfig brandConfig) {
     // A null IBrandConfig from the module fails here with this message.
-    return Preconditions.checkNotNull(instance.provideBrandonfig(brandConfig), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideBrandConfig(brandConfig), "Cannot return null from a non-@Nullable @Provides method");
   }
 }
