@@ -1082,7 +1082,7 @@ import com.tortevo.mobile.dashboard.view.DashboardView_Factory;
 import com.tortevo.mobile.dashboard2.Dashboard2ComponentsModule;
 import com.tortevo.mobile.dashboard2.Dashboard2ComponentsModule_Dashboard2TileActionsListenerFactory;
 import com.tortevo.mobile.dashboard2.Dashboard2ComponentsModule_DashboardDataAdapterFactory;
-import com.tortevo.mobile.dashboard2.Dashboard2ComponentsModule_ProivideDashboard2UseCaseFactory;
+import com.tortevo.mobile.dashboard2.Dashboard2ComponentsModule_ProvideDashboard2UseCaseFactory;
 import com.tortevo.mobile.dashboard2.Dashboard2ComponentsModule_ProvideDashboard2SideMenuListActionsListenerFactory;
 import com.tortevo.mobile.dashboard2.Dashboard2ComponentsModule_ProvideFirstLoginFactory;
 import com.tortevo.mobile.dashboard2.Dashboard2ComponentsModule_ProvideInterstitialShownPreferenceFactory;
@@ -17093,7 +17093,7 @@ public final class DaggerTortevoComponent implements TortevoComponent {
 
         private Provider<DashboardView> dashboardViewProvider;
 
-        private Dashboard2ComponentsModule_ProivideDashboard2UseCaseFactory proivideDashboard2UseCaseProvider;
+        private Dashboard2ComponentsModule_ProvideDashboard2UseCaseFactory provideDashboard2UseCaseProvider;
 
         private Dashboard2ComponentsModule_ProvideDashboard2SideMenuListActionsListenerFactory provideDashboard2SideMenuListActionsListenerProvider;
 
@@ -17170,8 +17170,8 @@ public final class DaggerTortevoComponent implements TortevoComponent {
                   dashboardFeatureLoaderProvider,
                   provideFirstLoginProvider,
                   provideInterstitialShownPreferenceProvider);
-          this.proivideDashboard2UseCaseProvider =
-              Dashboard2ComponentsModule_ProivideDashboard2UseCaseFactory.create(
+          this.provideDashboard2UseCaseProvider =
+              Dashboard2ComponentsModule_ProvideDashboard2UseCaseFactory.create(
                   dashboard2ComponentsModule, dashboard2UseCaseProvider);
           // Memoized, so the side-menu actions listener and dashboard2ContentActionsListener()
           // both receive the same presenter. Without DoubleCheck, menu clicks and tile actions
@@ -17180,7 +17180,7 @@ public final class DaggerTortevoComponent implements TortevoComponent {
           this.dashboard2PresenterProvider =
               DoubleCheck.provider(
                   Dashboard2Presenter_Factory.create(
-                      proivideDashboard2UseCaseProvider,
+                      provideDashboard2UseCaseProvider,
                       DaggerTortevoComponent.this.provideAnalyticsTrackerProvider,
                       DashboardComponentImpl.this.provideDashboardNavigationProvider,
                       DaggerTortevoComponent.this.provideFeaturesUseCaseProvider,

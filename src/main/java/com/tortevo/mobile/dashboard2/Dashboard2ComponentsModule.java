@@ -102,7 +102,7 @@ public class Dashboard2ComponentsModule {
         return dashboardPresenter;
     }
 
-    public IDashboard2UseCase<DashboardData> proivideDashboard2UseCase(Dashboard2UseCase dashboard2UseCase) {
+    public IDashboard2UseCase<DashboardData> provideDashboard2UseCase(Dashboard2UseCase dashboard2UseCase) {
         return dashboard2UseCase;
     }
 
