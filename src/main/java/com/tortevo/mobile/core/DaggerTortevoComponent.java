@@ -2092,7 +2092,7 @@ import com.tortevo.mobile.rate_club_visit.v2.di.RateClubVisitModuleV2;
 import com.tortevo.mobile.rate_club_visit.v2.di.RateClubVisitModuleV2_ArgumentsFactory;
 import com.tortevo.mobile.rate_club_visit.v2.di.RateClubVisitModuleV2_ClubYelpIdUseCaseFactory;
 import com.tortevo.mobile.rate_club_visit.v2.di.RateClubVisitModuleV2_NavigationFactory;
-import com.tortevo.mobile.rate_club_visit.v2.di.RateClubVisitModuleV2_ProivideRecyclerDividerDecoratorFactory;
+import com.tortevo.mobile.rate_club_visit.v2.di.RateClubVisitModuleV2_ProvideRecyclerDividerDecoratorFactory;
 import com.tortevo.mobile.rate_club_visit.v2.di.RateClubVisitModuleV2_ProvideAdapterFactory;
 import com.tortevo.mobile.rate_club_visit.v2.di.RateClubVisitModuleV2_ProvideConvertAdapterFactory;
 import com.tortevo.mobile.rate_club_visit.v2.di.RateClubVisitModuleV2_ProvideErrorViewFactory;
@@ -14438,8 +14438,8 @@ public final class DaggerTortevoComponent implements TortevoComponent {
 
       private RateClubVisitModuleV2_ArgumentsFactory argumentsProvider;
 
-      private RateClubVisitModuleV2_ProivideRecyclerDividerDecoratorFactory
-          proivideRecyclerDividerDecoratorProvider;
+      private RateClubVisitModuleV2_ProvideRecyclerDividerDecoratorFactory
+          provideRecyclerDividerDecoratorProvider;
 
       private RateClubVisitModuleV2_ProvideAdapterFactory provideAdapterProvider;
 
@@ -14573,8 +14573,8 @@ public final class DaggerTortevoComponent implements TortevoComponent {
         this.provideRateClubVisitReasonsStateManagerProvider =
             RateClubVisitModuleV2_ProvideRateClubVisitReasonsStateManagerFactory.create(
                 rateClubVisitModuleV2, rateClubVisitReasonsAdapterProvider);
-        this.proivideRecyclerDividerDecoratorProvider =
-            RateClubVisitModuleV2_ProivideRecyclerDividerDecoratorFactory.create(
+        this.provideRecyclerDividerDecoratorProvider =
+            RateClubVisitModuleV2_ProvideRecyclerDividerDecoratorFactory.create(
                 rateClubVisitModuleV2, DaggerTortevoComponent.this.provideContextProvider);
         // The placeholder is captured before the field is overwritten below. After that, the field
         // holds the real scoped provider and the delegate can no longer be reached through it.
@@ -14590,7 +14590,7 @@ public final class DaggerTortevoComponent implements TortevoComponent {
                     DaggerTortevoComponent.this.provideContextProvider,
                     provideAdapterProvider,
                     provideRateClubVisitReasonsStateManagerProvider,
-                    proivideRecyclerDividerDecoratorProvider));
+                    provideRecyclerDividerDecoratorProvider));
         // Only now is the real view provider attached to the delegate from line 175. Any get() on
         // the delegate before this line throws, so nothing may resolve the view during
         // initialize(). The convert adapter only keeps the delegate and resolves the view lazily.

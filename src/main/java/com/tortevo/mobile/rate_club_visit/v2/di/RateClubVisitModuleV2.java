@@ -145,7 +145,7 @@ public class RateClubVisitModuleV2 {
      * from resources, so they scale with screen density.
      */
     @Provides
-    public RecyclerView.ItemDecoration proivideRecyclerDividerDecorator(Context context) {
+    public RecyclerView.ItemDecoration provideRecyclerDividerDecorator(Context context) {
         return GridSpacingItemDecoration.builder()
                 .spanCount(RATE_CLUB_VISIT_REASONS_SPANS)
                 .spacingTop(context.getResources().getDimensionPixelSize(R.dimen.rate_club_visit_issue_vertical_spacing))

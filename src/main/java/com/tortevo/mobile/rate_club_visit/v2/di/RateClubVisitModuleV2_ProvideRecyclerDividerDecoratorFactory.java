@@ -11,12 +11,12 @@ import javax.inject.Provider;
 /**
  * Factory for the reasons grid item decoration. It needs a Context to read dimension resources.
  */
-public final class RateClubVisitModuleV2_ProivideRecyclerDividerDecoratorFactory implements Factory<RecyclerView.ItemDecoration> {
+public final class RateClubVisitModuleV2_ProvideRecyclerDividerDecoratorFactory implements Factory<RecyclerView.ItemDecoration> {
   private final RateClubVisitModuleV2 module;
 
   private final Provider<Context> contextProvider;
 
-  public RateClubVisitModuleV2_ProivideRecyclerDividerDecoratorFactory(
+  public RateClubVisitModuleV2_ProvideRecyclerDividerDecoratorFactory(
       RateClubVisitModuleV2 module,
       Provider<Context> contextProvider) {
     this.module = module;
@@ -31,20 +31,20 @@ public final class RateClubVisitModuleV2_ProivideRecyclerDividerDecoratorFactory
    * The Context is resolved per call, so the resources reflect the current configuration.
    */
   public static RecyclerView.ItemDecoration provideInstance(RateClubVisitModuleV2 module,     Provider<Context> contextProvider) {
-    return proxyProivideRecyclerDividerDecorator(module, contextProvider.get());
+    return proxyProvideRecyclerDividerDecorator(module, contextProvider.get());
   }
 
-  public static RateClubVisitModuleV2_ProivideRecyclerDividerDecoratorFactory create(
+  public static RateClubVisitModuleV2_ProvideRecyclerDividerDecoratorFactory create(
       RateClubVisitModuleV2 module, Provider<Context> contextProvider) {
-    return new RateClubVisitModuleV2_ProivideRecyclerDividerDecoratorFactory(module, contextProvider);
+    return new RateClubVisitModuleV2_ProvideRecyclerDividerDecoratorFactory(module, contextProvider);
   }
 
   /**
    * Enforces a non-null decoration, throwing NullPointerException otherwise.
    */
-  public static RecyclerView.ItemDecoration proxyProivideRecyclerDividerDecorator(RateClubVisitModuleV2 instance, Context context) {
+  public static RecyclerView.ItemDecoration proxyProvideRecyclerDividerDecorator(RateClubVisitModuleV2 instance, Context context) {
     return Preconditions.checkNotNull(
-        instance.proivideRecyclerDividerDecorator(context),
+        instance.provideRecyclerDividerDecorator(context),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 }
