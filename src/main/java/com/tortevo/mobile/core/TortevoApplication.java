@@ -333,7 +333,7 @@ public class TortevoApplication extends MultiDexApplication implements IAuthoriz
 		if (userHomeclubTimezone == null) {
 			synchronized (this) {
 				if (userHomeclubTimezone == null) {
-					Company homeclub = new CompanyStorageDAO(this).getCompanyByUuid(getUserProfile().getHomeClubUuuid());
+					Company homeclub = new CompanyStorageDAO(this).getCompanyByUuid(getUserProfile().getHomeClubUuid());
 					userHomeclubTimezone = DateTimeUtils.getTimeZoneFromID(homeclub != null ? homeclub.address().helper().getTimezone() : "");
 				}
 			}

@@ -87,14 +87,14 @@ public abstract class GroupExActivity extends BaseActivity implements BottomBarM
 	protected Schedule.Source getScheduleSource()
 	{
 		ScheduleDAO scheduleDAO = new ScheduleDAO(this);
-		Schedule schedule = scheduleDAO.getScheduleForClub(TortevoApplication.getInstance().getUserProfile().getHomeClubUuuid());
+		Schedule schedule = scheduleDAO.getScheduleForClub(TortevoApplication.getInstance().getUserProfile().getHomeClubUuid());
 		return schedule == null ? Schedule.DEFAULT_SOURCE : schedule.getSource();
 	}
 
 	protected Schedule.Type getScheduleType()
 	{
 		ScheduleDAO scheduleDAO = new ScheduleDAO(this);
-		Schedule schedule = scheduleDAO.getScheduleForClub(TortevoApplication.getInstance().getUserProfile().getHomeClubUuuid());
+		Schedule schedule = scheduleDAO.getScheduleForClub(TortevoApplication.getInstance().getUserProfile().getHomeClubUuid());
 		// Unlike the source, a cached schedule's type may be null here.
 		return schedule == null ? Schedule.DEFAULT_TYPE : schedule.getType();
 	}

@@ -346,7 +346,7 @@ public class CompleteProfileActivity extends AbstractRegisterFormActivity
                 .oldPassword(localProfile.getOldPasscode())
                 .newPassword(localProfile.getNewPasscode())
                 .confirmPassword(localProfile.getConfirmPasscode())
-                .homeClubUuid(localProfile.getHomeClubUuuid())
+                .homeClubUuid(localProfile.getHomeClubUuid())
                 .build();
     }
 }

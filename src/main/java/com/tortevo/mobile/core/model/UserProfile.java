@@ -383,7 +383,7 @@ public class UserProfile implements Parcelable, Cloneable {
     }
 
     @JsonProperty("homeClubUuid")
-    public String getHomeClubUuuid() {
+    public String getHomeClubUuid() {
         return homeClubUuid;
     }
 

@@ -20,7 +20,7 @@ public final class CompanyUtils {
      */
     public static String getHomeClubPhoneNumber(Context context) {
         UserProfile profile = TortevoApplication.getInstance().getUserProfile();
-        String homeClubUuid = profile == null ? null : profile.getHomeClubUuuid();
+        String homeClubUuid = profile == null ? null : profile.getHomeClubUuid();
         if (TextUtils.isEmpty(homeClubUuid)) {
             return null;
         }

@@ -137,7 +137,7 @@ public enum Features implements FeatureItem {
         public Intent getLaunchActivityIntent(Context context) {
             // This reads the home club id from the current user profile each time the intent is
             // built. It therefore needs a profile to be present when the tile is tapped.
-            return ContactsInfoActivity.createIntent(context, TortevoApplication.getInstance().getUserProfile().getHomeClubUuuid());
+            return ContactsInfoActivity.createIntent(context, TortevoApplication.getInstance().getUserProfile().getHomeClubUuid());
         }
     },
 

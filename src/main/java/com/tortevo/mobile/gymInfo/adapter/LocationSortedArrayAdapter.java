@@ -222,7 +222,7 @@ public class LocationSortedArrayAdapter extends BaseLocationAdapter {
     }
 
     private boolean isItemExpanded(int position) {
-        String homeClubUuid = TortevoApplication.getInstance().getUserProfile().getHomeClubUuuid();
+        String homeClubUuid = TortevoApplication.getInstance().getUserProfile().getHomeClubUuid();
         // Needs the map to be shown, the row to be first, and the uuid to match the home club
         // ignoring case. A null home club uuid never matches.
         return position == 0 && isShowMap &&

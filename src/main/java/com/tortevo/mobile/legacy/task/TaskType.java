@@ -107,7 +107,7 @@ public enum TaskType {
             }
             // The home club location is loaded in a separate step. Any failure here is logged and
             // swallowed, so it cannot fail a company update that has already been saved.
-            String clubUuid = TortevoApplication.getInstance().getUserProfile().getHomeClubUuuid();
+            String clubUuid = TortevoApplication.getInstance().getUserProfile().getHomeClubUuid();
             try {
 
                 if (clubUuid != null) {

@@ -79,11 +79,11 @@ public class MyProfileConvertAdapter extends Adapter<MyProfileConvertAdapter.Arg
         Company homeClub;
         // containsKey rather than a null check on get, because null is a cached result meaning the
         // club is missing.
-        if (!cachedCompanies.containsKey(userProfile.getHomeClubUuuid())) {
-            homeClub = new CompanyStorageDAO(context).getCompanyByUuid(userProfile.getHomeClubUuuid());
-            cachedCompanies.put(userProfile.getHomeClubUuuid(), homeClub);
+        if (!cachedCompanies.containsKey(userProfile.getHomeClubUuid())) {
+            homeClub = new CompanyStorageDAO(context).getCompanyByUuid(userProfile.getHomeClubUuid());
+            cachedCompanies.put(userProfile.getHomeClubUuid(), homeClub);
         } else {
-            homeClub = cachedCompanies.get(userProfile.getHomeClubUuuid());
+            homeClub = cachedCompanies.get(userProfile.getHomeClubUuid());
         }
 
         // Visibility flags are negations of the use case's hidden checks, and enabled flags are

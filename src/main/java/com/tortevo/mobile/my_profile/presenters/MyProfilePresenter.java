@@ -671,7 +671,7 @@ public class MyProfilePresenter extends BasePresenter<IMyProfileView> implements
                 .oldPassword(TextUtils.isEmpty(localProfile.getOldPasscode()) ? null : localProfile.getOldPasscode())
                 .newPassword(TextUtils.isEmpty(localProfile.getNewPasscode()) ? null : localProfile.getNewPasscode())
                 .confirmPassword(!TextUtils.isEmpty(localProfile.getConfirmPasscode()) ? localProfile.getConfirmPasscode() : null)
-                .homeClubUuid(localProfile.getHomeClubUuuid())
+                .homeClubUuid(localProfile.getHomeClubUuid())
                 .build();
     }
 

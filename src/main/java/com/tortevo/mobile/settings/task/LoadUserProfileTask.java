@@ -56,13 +56,13 @@ public class LoadUserProfileTask implements IDataHolder<UserProfile>, Task, UseC
             // The home club uuid is compared case-sensitively here, while the lookup in
             // fromChildren ignores case, so a uuid differing only in case still counts as a
             // change.
-            boolean isClubChanged = !credentials.getHomeClubUuid().equals(profile.getHomeClubUuuid());
+            boolean isClubChanged = !credentials.getHomeClubUuid().equals(profile.getHomeClubUuid());
             boolean changeCredentials = false;
             // A missing stored club name triggers the same lookup even when the club did not
             // change, so the name is filled in once.
             if(isClubChanged || StringUtils.isEmpty(credentials.getHomeClubName())) {
                 List<Company> companies = TortevoApplication.getComponent().company().getChildren();
-                Company homeclub = fromChildren(profile.getHomeClubUuuid(), companies);
+                Company homeclub = fromChildren(profile.getHomeClubUuid(), companies);
                 if(homeclub != null) {
                     credentials.setHomeClubUuid(homeclub.uuid());
                     credentials.setHomeClubName(homeclub.name());

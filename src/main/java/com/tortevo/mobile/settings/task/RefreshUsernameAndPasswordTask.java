@@ -51,7 +51,7 @@ public class RefreshUsernameAndPasswordTask implements UseCaseTask {
             UserCredentials credentials = app.getLastUsedUserCredentials();
             // Computed before the credentials are saved, while they still hold the old home club
             // uuid.
-            isHomeClubChanged = !profile.getHomeClubUuuid().equalsIgnoreCase(credentials.getHomeClubUuid());
+            isHomeClubChanged = !profile.getHomeClubUuid().equalsIgnoreCase(credentials.getHomeClubUuid());
 
             // With standard sign-in the email is the username; otherwise the client login id is
             // used.
@@ -73,7 +73,7 @@ public class RefreshUsernameAndPasswordTask implements UseCaseTask {
             TaskLauncher.initTask(app, new ReloginTask(null), true).launchSync();
 
             if(isHomeClubChanged) {
-                Company newHomeClub = new CompanyStorageDAO(app).getCompanyByUuid(profile.getHomeClubUuuid());
+                Company newHomeClub = new CompanyStorageDAO(app).getCompanyByUuid(profile.getHomeClubUuid());
                 utils.trackCustomDimensions(tracker, newHomeClub, credentials);
             }
             tracker.trackEvent(analyticsSuccessEvent);

@@ -114,7 +114,7 @@ public class UpdateUserProfileTask implements DependantTask, IDataHolder<Void>, 
             client.updateProfile(profile, preferenceType);
             // Checked after the update call succeeds; if updateProfile throws, isHomeClubChanged
             // keeps its previous value and no dependent reload is requested for this run.
-            isHomeClubChanged = !profile.getHomeClubUuuid().equalsIgnoreCase(credentials.getHomeClubUuid());
+            isHomeClubChanged = !profile.getHomeClubUuid().equalsIgnoreCase(credentials.getHomeClubUuid());
 
             // Unlike the refresh task, a new passcode is only applied when standard sign-in is
             // off.
@@ -132,7 +132,7 @@ public class UpdateUserProfileTask implements DependantTask, IDataHolder<Void>, 
             TaskLauncher.initTask(app, new ReloginTask(null), true).launchSync();
 
             if(isHomeClubChanged) {
-                Company newHomeClub = new CompanyStorageDAO(app).getCompanyByUuid(profile.getHomeClubUuuid());
+                Company newHomeClub = new CompanyStorageDAO(app).getCompanyByUuid(profile.getHomeClubUuid());
                 analyticsUtils.trackCustomDimensions(analyticsTracker, newHomeClub, credentials);
             }
             analyticsTracker.trackEvent(analyticsSuccessEvent);

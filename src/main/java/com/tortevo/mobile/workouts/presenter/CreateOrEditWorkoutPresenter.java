@@ -175,7 +175,7 @@ public class CreateOrEditWorkoutPresenter extends BasePresenter<ICreateOrEditWor
             Calendar calendar = Calendar.getInstance();
             // A workout without its own timezone is saved in the home club's timezone, and that
             // zone's id is stored with it.
-            calendar.setTimeZone(localParams.getTimezone() == null ? useCase.getHomeClubTimeZone(userProfile.getHomeClubUuuid()) : localParams.getTimezone());
+            calendar.setTimeZone(localParams.getTimezone() == null ? useCase.getHomeClubTimeZone(userProfile.getHomeClubUuid()) : localParams.getTimezone());
             localParams.setTimeZoneId(calendar.getTimeZone().getID());
             // Repeats the constructor's default for the case where the timestamp was reset to 0
             // after construction.

@@ -13,7 +13,7 @@ public class HomeClubComparator extends AbstractCompanyComparator {
 
    @Override
    public int doCompare(Company lhs, Company rhs) {
-      String homeClubUUID = TortevoApplication.getInstance().getUserProfile().getHomeClubUuuid();
+      String homeClubUUID = TortevoApplication.getInstance().getUserProfile().getHomeClubUuid();
       if(!TextUtils.isEmpty(homeClubUUID)) {
          if(homeClubUUID.equals(lhs.uuid())) {
             return -1;

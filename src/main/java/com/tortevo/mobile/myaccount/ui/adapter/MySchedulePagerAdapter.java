@@ -39,7 +39,7 @@ public class MySchedulePagerAdapter extends FragmentPagerAdapter implements IAna
 		myScheduleTabs.add(MyScheduleTab.builder().titleResId(R.string.classes)
 				.analyticsEvent(new AnalyticsEvent("My Account", "Classes Tab"))
 				.fragment(ClassesListFragment.newInstance(TortevoApplication.getInstance()
-						.getUserProfile().getHomeClubUuuid(),
+						.getUserProfile().getHomeClubUuid(),
 						findAClassFeature == null ? null : findAClassFeature.classType(),
 						false, true)).build());
 
@@ -50,7 +50,7 @@ public class MySchedulePagerAdapter extends FragmentPagerAdapter implements IAna
 			myScheduleTabs.add(MyScheduleTab.builder().titleResId(R.string.pt_sessions)
 					.analyticsEvent(new AnalyticsEvent("My Account", "PT Sessions Tab"))
 					.fragment(ClassesListFragment.newInstance(TortevoApplication.getInstance()
-							.getUserProfile().getHomeClubUuuid(),
+							.getUserProfile().getHomeClubUuid(),
 							findAClassPTFeature == null ? null :
 									findAClassPTFeature.classType(),
 							true, true)).build());

@@ -60,7 +60,7 @@ public class AccountBalanceFragment extends AbstractArrayBasedListFragment<Balan
 		super.onCreate(savedInstanceState);
 		// Read once at creation; the loader and the load task both use this value, so a later
 		// change of home club is not picked up until the fragment is recreated.
-		homeClubUuid = TortevoApplication.getInstance().getUserProfile().getHomeClubUuuid();
+		homeClubUuid = TortevoApplication.getInstance().getUserProfile().getHomeClubUuid();
 	}
 
 	@Override
