@@ -43,7 +43,7 @@ class GeoPushWorker : Worker() {
     private lateinit var id: String
     private lateinit var message: String
     private lateinit var feature: String
-    private lateinit var userUuuid: String
+    private lateinit var userUuid: String
     private lateinit var icon: String
     private var radius: Double = 0.0
     private var companyLatitude: Double = 0.0
@@ -58,7 +58,7 @@ class GeoPushWorker : Worker() {
             id = extras.getString(ID_EXTRA, "")
             message = extras.getString(MESSAGE_EXTRA, "")
             feature = extras.getString(FEATURE_EXTRA, "")
-            userUuuid = extras.getString(USER_UUID_EXTRA, "")
+            userUuid = extras.getString(USER_UUID_EXTRA, "")
             icon = extras.getString(ICON_EXTRA, "")
             radius = extras.getDouble(RADIUS_EXTRA, defaultRadius)
             companyLatitude = extras.getDouble(COMPANY_LATITUDE_EXTRA, 0.0)
@@ -89,7 +89,7 @@ class GeoPushWorker : Worker() {
             // notification is shown.
             if (rxLocationUseCase.isInGeofence(companyCircleRegion, location.latitude, location.longitude)) {
                 // Send a local notification for geofenced users.
-                NotificationUtils.saveAndShowNotification(context, id, message, feature, userUuuid, icon, true)
+                NotificationUtils.saveAndShowNotification(context, id, message, feature, userUuid, icon, true)
             }
 
             Result.SUCCESS
