@@ -47,7 +47,7 @@ class GeoPushWorker : Worker() {
     private lateinit var icon: String
     private var radius: Double = 0.0
     private var companyLatitude: Double = 0.0
-    private var companyLongtitude: Double = 0.0
+    private var companyLongitude: Double = 0.0
 
     override fun doWork(): Result {
 
@@ -62,7 +62,7 @@ class GeoPushWorker : Worker() {
             icon = extras.getString(ICON_EXTRA, "")
             radius = extras.getDouble(RADIUS_EXTRA, defaultRadius)
             companyLatitude = extras.getDouble(COMPANY_LATITUDE_EXTRA, 0.0)
-            companyLongtitude = extras.getDouble(COMPANY_LONGTITUDE_EXTRA, 0.0)
+            companyLongitude = extras.getDouble(COMPANY_LONGTITUDE_EXTRA, 0.0)
 
         } catch (exception: Exception) {
             // Extras that fail to read leave earlier values in place; lateinit strings never set
@@ -81,7 +81,7 @@ class GeoPushWorker : Worker() {
             val radiusInMeters = DistanceMetric.MI.convert(radius, METER).toInt()
 
             // Radius is cut to whole meters, so a few centimeters of the region can be lost.
-            val companyCircleRegion = Circle(companyLatitude, companyLongtitude, radiusInMeters)
+            val companyCircleRegion = Circle(companyLatitude, companyLongitude, radiusInMeters)
 
             Timber.d("Geo push received. Radius : %d, device lat : %f, device lng : %f", companyCircleRegion.radius, location.latitude, location.longitude)
 
