@@ -47,7 +47,7 @@ public class LinkAnEGymAccountJobTest {
         app.perform("tap:egym_create_account_btn");
 
         assertTrue(app.top() instanceof RecordWorkoutActivity);
-        LinkingStatus onServer = TortevoApplication.getComponent().egymApi().getLikningStatus();
+        LinkingStatus onServer = TortevoApplication.getComponent().egymApi().getLinkingStatus();
         assertEquals("linked", onServer.status());
         assertEquals("ada@mail.example", onServer.egymEmail());
         assertTrue(app.texts().toString(), app.top().findViewById(R.id.tv_open_egym).isShown());
@@ -92,6 +92,6 @@ public class LinkAnEGymAccountJobTest {
         app.perform("type:password_container/entry=fresh-pass-7");
         app.perform("tap:egym_create_account_btn");
         assertTrue(app.top() instanceof RecordWorkoutActivity);
-        assertEquals("linked", TortevoApplication.getComponent().egymApi().getLikningStatus().status());
+        assertEquals("linked", TortevoApplication.getComponent().egymApi().getLinkingStatus().status());
     }
 }

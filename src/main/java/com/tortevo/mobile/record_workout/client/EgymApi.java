@@ -18,7 +18,7 @@ public interface EgymApi {
      * Get current eGym linking status
      * @return eGym linking status
      */
-    LinkingStatus getLikningStatus() throws TortevoException, IOException;
+    LinkingStatus getLinkingStatus() throws TortevoException, IOException;
     /**
      * Register new eGym user
      */

@@ -51,7 +51,7 @@ public class EgymClient implements EgymApi {
     }
 
     @Override
-    public LinkingStatus getLikningStatus() throws TortevoException, IOException {
+    public LinkingStatus getLinkingStatus() throws TortevoException, IOException {
         // verify() runs before getBody(), so a failed response throws instead of being parsed as a
         // LinkingStatus.
         final String response = new Call(authorizableHttpClient)

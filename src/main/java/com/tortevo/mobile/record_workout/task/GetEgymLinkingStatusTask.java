@@ -29,7 +29,7 @@ public class GetEgymLinkingStatusTask extends BaseEGymLinkingStatusTask {
     @Override
     public void execute(TortevoApplication app) throws Exception {
         // getData() returns null until this assignment has run.
-        linkingStatus = egymApi.getLikningStatus();
+        linkingStatus = egymApi.getLinkingStatus();
         updateExpiredTimeAndSave(linkingStatus);
     }
 

@@ -35,7 +35,7 @@ public class EGymAccountTasksTest {
 
     private static EgymApi answering(LinkingStatus status, TortevoException refusal) {
         return new EgymApi() {
-            public LinkingStatus getLikningStatus() { return status; }
+            public LinkingStatus getLinkingStatus() { return status; }
             public LinkingStatus register(EGymRegistrationParams p) throws TortevoException {
                 if (refusal != null) throw refusal;
                 return status;

@@ -52,7 +52,7 @@ public class GetEgymLinkingStatusIfAccountIsCreatedTask implements IDataHolder<E
         } catch (LoadEGymUserInfoTask.EGymUserNotFoundException e) {
             // no eGym account yet: continue without user info
         }
-        LinkingStatus linkingStatus = egymApi.getLikningStatus();
+        LinkingStatus linkingStatus = egymApi.getLinkingStatus();
         // The result keeps the status as fetched, while the preference below gets the copy with
         // its expiry updated.
         result = new EGymLinkingResult(eGymUserInfo, linkingStatus);
