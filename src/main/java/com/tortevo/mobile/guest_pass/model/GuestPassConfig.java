@@ -45,7 +45,7 @@ public class GuestPassConfig implements Parcelable {
     }
 
     @JsonProperty(KEY_DASHBOARD_STATUS)
-    public String getDasshboardStatus() {
+    public String getDashboardStatus() {
         return dashboardStatus;
     }
 

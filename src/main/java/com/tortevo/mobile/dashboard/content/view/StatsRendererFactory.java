@@ -186,7 +186,7 @@ public final class StatsRendererFactory {
                 }
 
                 StatsViewModel statsViewModel = StatsViewModel.builder()
-                        .statsText(config.getDasshboardStatus())
+                        .statsText(config.getDashboardStatus())
                         .areStatsVisible(config.getStatus() != NONE)
                         .additionalText(passTypeLabel)
                         .isAdditionalTextVisible(config.getStatus() == NONE ? false : true)
