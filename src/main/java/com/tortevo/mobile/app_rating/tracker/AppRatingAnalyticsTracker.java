@@ -72,7 +72,7 @@ public class AppRatingAnalyticsTracker implements AnalyticsTracker {
     }
 
     @Override
-    public void trackActivityStoped(@NonNull Activity activity) {
+    public void trackActivityStopped(@NonNull Activity activity) {
         // do nothing
     }
 

@@ -21,7 +21,7 @@ public interface AnalyticsTracker {
 
     void trackActivityPaused(Activity activity);
 
-    void trackActivityStoped(Activity activity);
+    void trackActivityStopped(Activity activity);
 
     void trackActivitySaveInstanceState(Activity activity, android.os.Bundle outState);
 

@@ -163,7 +163,7 @@ public abstract class ActivityBase extends AppCompatActivity implements Analytic
     @Override
     protected void onStop() {
         super.onStop();
-        analytics.trackActivityStoped(this);
+        analytics.trackActivityStopped(this);
     }
 
     @Override

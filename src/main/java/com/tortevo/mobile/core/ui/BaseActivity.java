@@ -175,7 +175,7 @@ public abstract class BaseActivity extends AppCompatActivity implements Analytic
     protected void onStop() {
         super.onStop();
         // analytics
-        analytics.trackActivityStoped(this);
+        analytics.trackActivityStopped(this);
 
     }
 

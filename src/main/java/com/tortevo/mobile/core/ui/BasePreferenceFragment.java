@@ -97,7 +97,7 @@ public abstract class BasePreferenceFragment extends PreferenceFragment implemen
         super.onStop();
 
         // analytics
-        analytics.trackActivityStoped(getActivity());
+        analytics.trackActivityStopped(getActivity());
 
     }
 

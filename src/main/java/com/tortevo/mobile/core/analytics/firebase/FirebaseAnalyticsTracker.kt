@@ -64,7 +64,7 @@ class FirebaseAnalyticsTracker(private val context: Context, dryRun: Boolean) : 
     override fun trackActivityPaused(activity: Activity) {
     }
 
-    override fun trackActivityStoped(activity: Activity) {
+    override fun trackActivityStopped(activity: Activity) {
     }
 
     override fun trackActivitySaveInstanceState(activity: Activity, outState: Bundle?) {

@@ -180,7 +180,7 @@ public class GoogleAnalyticsTracker implements AnalyticsTracker {
     }
 
     @Override
-    public void trackActivityStoped(Activity activity) {
+    public void trackActivityStopped(Activity activity) {
         ga.reportActivityStop(activity);
     }
 
