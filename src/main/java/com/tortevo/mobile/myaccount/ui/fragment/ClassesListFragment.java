@@ -237,9 +237,9 @@ public class ClassesListFragment extends LoadMoreStickyHeaderItemListFragment<Gr
       // UUID stored on the class itself.
       AllowedOptions allowedOptions = new AllowedOptionsDAO(getActivity()).getForClubOrBrand(clubUuid);
       GroupXClass groupXClass = getListAdapter().getItem(position);
-      String acitvityClubUuid = groupXClass.getClubUuid();
+      String activityClubUuid = groupXClass.getClubUuid();
       String classId = groupXClass.getId();
-      startActivity(GroupXClassDetailsActivity.createIntent(getActivity(), acitvityClubUuid, classId, allowedOptions, clubTimezone, isPersonal, isMySchedule));
+      startActivity(GroupXClassDetailsActivity.createIntent(getActivity(), activityClubUuid, classId, allowedOptions, clubTimezone, isPersonal, isMySchedule));
    }
 
    @Override
