@@ -1148,7 +1148,7 @@ import com.tortevo.mobile.deals.DealsComponent;
 import com.tortevo.mobile.deals.DealsDetailsModule;
 import com.tortevo.mobile.deals.DealsDetailsModule_GetDealsPromoCodeNavigationFactory;
 import com.tortevo.mobile.deals.DealsDetailsModule_ProvideBaseNavigationFactory;
-import com.tortevo.mobile.deals.DealsDetailsModule_ProvideDataConversationAdapterFactory;
+import com.tortevo.mobile.deals.DealsDetailsModule_ProvideDataConversionAdapterFactory;
 import com.tortevo.mobile.deals.DealsDetailsModule_ProvideDealDataUseCaseFactory;
 import com.tortevo.mobile.deals.DealsDetailsModule_ProvideRedeemDealUseCaseFactory;
 import com.tortevo.mobile.deals.DealsDetailsModule_ProvideSaveDealUseCaseFactory;
@@ -22656,7 +22656,7 @@ public final class DaggerTortevoComponent implements TortevoComponent {
 
       private DealToDealViewModelConverter_Factory dealToDealViewModelConverterProvider;
 
-      private Provider<DataConversionAdapter<Deal, DealViewModel>> provideDataConversationAdapterProvider;
+      private Provider<DataConversionAdapter<Deal, DealViewModel>> provideDataConversionAdapterProvider;
 
       private DealDetailsComponentImpl(DealsDetailsModule dealsDetailsModuleParam) {
         initialize(dealsDetailsModuleParam);
@@ -22707,7 +22707,7 @@ public final class DaggerTortevoComponent implements TortevoComponent {
 
       /**
        * Order matters. dealDetailsViewProvider must be created before
-       * provideDataConversationAdapterProvider, which captures it. That way the fragment's view
+       * provideDataConversionAdapterProvider, which captures it. That way the fragment's view
        * and the adapter's view are the same memoized instance.
        */
       private void initialize(final DealsDetailsModule dealsDetailsModuleParam) {
@@ -22721,7 +22721,7 @@ public final class DaggerTortevoComponent implements TortevoComponent {
         // Memoized so the presenter always gets the navigation bound to this fragment's activity.
         this.getDealsPromoCodeNavigationProvider = DoubleCheck.provider(DealsDetailsModule_GetDealsPromoCodeNavigationFactory.create(dealsDetailsModuleParam, dealsPromoCodeNavigationProvider));
         this.dealToDealViewModelConverterProvider = DealToDealViewModelConverter_Factory.create(provideContextProvider);
-        this.provideDataConversationAdapterProvider = DoubleCheck.provider(DealsDetailsModule_ProvideDataConversationAdapterFactory.create(dealsDetailsModuleParam, dealDetailsViewProvider, dealToDealViewModelConverterProvider));
+        this.provideDataConversionAdapterProvider = DoubleCheck.provider(DealsDetailsModule_ProvideDataConversionAdapterFactory.create(dealsDetailsModuleParam, dealDetailsViewProvider, dealToDealViewModelConverterProvider));
       }
 
       @Override
@@ -22736,7 +22736,7 @@ public final class DaggerTortevoComponent implements TortevoComponent {
       private DealDetailsFragment injectDealDetailsFragment(DealDetailsFragment instance) {
         BaseFragment_MembersInjector.injectViewMVP(instance, dealDetailsViewProvider.get());
         BaseFragment_MembersInjector.injectPresenter(instance, getDealDetailsPresenter());
-        BaseDataFragment2_MembersInjector.injectAdapter(instance, provideDataConversationAdapterProvider.get());
+        BaseDataFragment2_MembersInjector.injectAdapter(instance, provideDataConversionAdapterProvider.get());
         return instance;
       }
     }

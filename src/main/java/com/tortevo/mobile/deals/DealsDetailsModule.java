@@ -48,7 +48,7 @@ public class DealsDetailsModule {
     }
 
     @ScreenScope
-    public DataConversionAdapter<Deal, DealViewModel> provideDataConversationAdapter(DealDetailsView view, DealToDealViewModelConverter converter) {
+    public DataConversionAdapter<Deal, DealViewModel> provideDataConversionAdapter(DealDetailsView view, DealToDealViewModelConverter converter) {
         return new DataConversionAdapter<>(view, converter);
     }
 

@@ -16,14 +16,14 @@ import javax.inject.Provider;
  * providers again and asks the module for a fresh result, so any reuse comes only from scoping
  * applied elsewhere.
  */
-public final class DealsDetailsModule_ProvideDataConversationAdapterFactory implements Factory<DataConversionAdapter<Deal, DealViewModel>> {
+public final class DealsDetailsModule_ProvideDataConversionAdapterFactory implements Factory<DataConversionAdapter<Deal, DealViewModel>> {
   private final DealsDetailsModule module;
 
   private final Provider<DealDetailsView> viewProvider;
 
   private final Provider<DealToDealViewModelConverter> converterProvider;
 
-  public DealsDetailsModule_ProvideDataConversationAdapterFactory(DealsDetailsModule module,
+  public DealsDetailsModule_ProvideDataConversionAdapterFactory(DealsDetailsModule module,
       Provider<DealDetailsView> viewProvider, Provider<DealToDealViewModelConverter> converterProvider) {
     this.module = module;
     this.viewProvider = viewProvider;
@@ -38,21 +38,21 @@ public final class DealsDetailsModule_ProvideDataConversationAdapterFactory impl
   public static DataConversionAdapter<Deal, DealViewModel> provideInstance(DealsDetailsModule module,
       Provider<DealDetailsView> viewProvider, Provider<DealToDealViewModelConverter> converterProvider) {
     // Both providers are resolved before the module method runs, so a failure inside either
-    // provider surfaces here, before provideDataConversationAdapter is called.
-    return proxyProvideDataConversationAdapter(module, viewProvider.get(), converterProvider.get());
+    // provider surfaces here, before provideDataConversionAdapter is called.
+    return proxyProvideDataConversionAdapter(module, viewProvider.get(), converterProvider.get());
   }
 
-  public static DealsDetailsModule_ProvideDataConversationAdapterFactory create(
+  public static DealsDetailsModule_ProvideDataConversionAdapterFactory create(
       DealsDetailsModule module, Provider<DealDetailsView> viewProvider,
       Provider<DealToDealViewModelConverter> converterProvider) {
-    return new DealsDetailsModule_ProvideDataConversationAdapterFactory(module, viewProvider, converterProvider);
+    return new DealsDetailsModule_ProvideDataConversionAdapterFactory(module, viewProvider, converterProvider);
   }
 
-  public static DataConversionAdapter<Deal, DealViewModel> proxyProvideDataConversationAdapter(
+  public static DataConversionAdapter<Deal, DealViewModel> proxyProvideDataConversionAdapter(
       DealsDetailsModule instance, DealDetailsView view,
       DealToDealViewModelConverter converter) {
     // A null from the module fails fast here with a NullPointerException instead of reaching
     // injected code later.
-    return Preconditions.checkNotNull(instance.provideDataConversationAdapter(view, converter), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideDataConversionAdapter(view, converter), "Cannot return null from a non-@Nullable @Provides method");
   }
 }
