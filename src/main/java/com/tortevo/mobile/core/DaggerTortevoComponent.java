@@ -617,7 +617,7 @@ import com.tortevo.mobile.connected_apps.list.di.ConnectedAppsModule_OldUnlinkFa
 import com.tortevo.mobile.connected_apps.list.di.ConnectedAppsModule_ProvideActionsListenerFactory;
 import com.tortevo.mobile.connected_apps.list.di.ConnectedAppsModule_ProvideArgumentsFactory;
 import com.tortevo.mobile.connected_apps.list.di.ConnectedAppsModule_ProvideConnectedAppsNavigationFactory;
-import com.tortevo.mobile.connected_apps.list.di.ConnectedAppsModule_ProvideDataConversationAdapterFactory;
+import com.tortevo.mobile.connected_apps.list.di.ConnectedAppsModule_ProvideDataConversionAdapterFactory;
 import com.tortevo.mobile.connected_apps.list.di.ConnectedAppsModule_ProvideDataUseCaseFactory;
 import com.tortevo.mobile.connected_apps.list.di.ConnectedAppsModule_ProvideItemDecorationFactory;
 import com.tortevo.mobile.connected_apps.list.di.ConnectedAppsModule_ProvideLayoutManagerFactory;
@@ -20383,7 +20383,7 @@ public final class DaggerTortevoComponent implements TortevoComponent {
 
       private ConnectedAppsModule_DisconnectFactory disconnectProvider;
 
-      private Provider<IDataAdapter<ConnectedApps>> provideDataConversationAdapterProvider;
+      private Provider<IDataAdapter<ConnectedApps>> provideDataConversionAdapterProvider;
 
       private ConnectedAppsModule_OldUnlinkFactory oldUnlinkProvider;
 
@@ -20448,9 +20448,9 @@ public final class DaggerTortevoComponent implements TortevoComponent {
         // before the delegate is set throws IllegalStateException, so nothing may resolve it
         // during initialize. DoubleCheck keeps the first instance for the life of this
         // subcomponent.
-        this.provideDataConversationAdapterProvider =
+        this.provideDataConversionAdapterProvider =
             DoubleCheck.provider(
-                ConnectedAppsModule_ProvideDataConversationAdapterFactory.create(
+                ConnectedAppsModule_ProvideDataConversionAdapterFactory.create(
                     connectedAppsModule, connectedAppsAdapterProvider));
         // This is not scoped, so each connect, disconnect, migrate and old-unlink action gets its
         // own interactor instance.
@@ -20506,7 +20506,7 @@ public final class DaggerTortevoComponent implements TortevoComponent {
                 ConnectedAppsPresenter_Factory.create(
                     DaggerTortevoComponent.this.provideAnalyticsTrackerProvider,
                     provideDataUseCaseProvider,
-                    provideDataConversationAdapterProvider,
+                    provideDataConversionAdapterProvider,
                     connectProvider,
                     disconnectProvider,
                     migrateProvider,
@@ -20550,13 +20550,13 @@ public final class DaggerTortevoComponent implements TortevoComponent {
         this.connectedAppsLayoutManagerProvider =
             ConnectedAppsLayoutManager_Factory.create(
                 DaggerTortevoComponent.this.provideContextProvider,
-                provideDataConversationAdapterProvider);
+                provideDataConversionAdapterProvider);
         this.provideLayoutManagerProvider =
             ConnectedAppsModule_ProvideLayoutManagerFactory.create(
                 connectedAppsModule, connectedAppsLayoutManagerProvider);
         this.connectedAppsItemPaddingProvider =
             ConnectedAppsItemPadding_Factory.create(
-                provideDataConversationAdapterProvider,
+                provideDataConversionAdapterProvider,
                 DaggerTortevoComponent.this.provideResourceProvider);
         this.provideItemDecorationProvider =
             ConnectedAppsModule_ProvideItemDecorationFactory.create(

@@ -59,7 +59,7 @@ public class ConnectedAppsModule {
      */
     @ScreenScope
     @Provides
-    public IDataAdapter<ConnectedApps> provideDataConversationAdapter(ConnectedAppsAdapter adapter) {
+    public IDataAdapter<ConnectedApps> provideDataConversionAdapter(ConnectedAppsAdapter adapter) {
         // The wrapper exposes ConnectedApps::items as the list that positions index into.
         return AdapterUtils.wrap(adapter, ConnectedApps::items);
     }

@@ -8,12 +8,12 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-public final class ConnectedAppsModule_ProvideDataConversationAdapterFactory implements Factory<IDataAdapter<ConnectedApps>> {
+public final class ConnectedAppsModule_ProvideDataConversionAdapterFactory implements Factory<IDataAdapter<ConnectedApps>> {
   private final ConnectedAppsModule module;
 
   private final Provider<ConnectedAppsAdapter> adapterProvider;
 
-  public ConnectedAppsModule_ProvideDataConversationAdapterFactory(
+  public ConnectedAppsModule_ProvideDataConversionAdapterFactory(
       ConnectedAppsModule module, Provider<ConnectedAppsAdapter> adapterProvider) {
     this.module = module;
     this.adapterProvider = adapterProvider;
@@ -26,18 +26,18 @@ public final class ConnectedAppsModule_ProvideDataConversationAdapterFactory imp
 
   public static IDataAdapter<ConnectedApps> provideInstance(
       ConnectedAppsModule module, Provider<ConnectedAppsAdapter> adapterProvider) {
-    return proxyProvideDataConversationAdapter(module, adapterProvider.get());
+    return proxyProvideDataConversionAdapter(module, adapterProvider.get());
   }
 
-  public static ConnectedAppsModule_ProvideDataConversationAdapterFactory create(
+  public static ConnectedAppsModule_ProvideDataConversionAdapterFactory create(
       ConnectedAppsModule module, Provider<ConnectedAppsAdapter> adapterProvider) {
-    return new ConnectedAppsModule_ProvideDataConversationAdapterFactory(module, adapterProvider);
+    return new ConnectedAppsModule_ProvideDataConversionAdapterFactory(module, adapterProvider);
   }
 
-  public static IDataAdapter<ConnectedApps> proxyProvideDataConversationAdapter(
+  public static IDataAdapter<ConnectedApps> proxyProvideDataConversionAdapter(
       ConnectedAppsModule instance, ConnectedAppsAdapter adapter) {
     return Preconditions.checkNotNull(
-        instance.provideDataConversationAdapter(adapter),
+        instance.provideDataConversionAdapter(adapter),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 }
