@@ -1236,7 +1236,7 @@ import com.tortevo.mobile.egym.registration.di.EGymLinkModule_ProvidePresenterFa
 import com.tortevo.mobile.egym.registration.di.EGymLinkModule_ProvideValidatorsFactory;
 import com.tortevo.mobile.egym.registration.di.EGymLinkModule_ProvideViewFactory;
 import com.tortevo.mobile.egym.registration.di.EGymRegistrationCommonModule;
-import com.tortevo.mobile.egym.registration.di.EGymRegistrationCommonModule_ProvideDataConversationAdapterFactory;
+import com.tortevo.mobile.egym.registration.di.EGymRegistrationCommonModule_ProvideDataConversionAdapterFactory;
 import com.tortevo.mobile.egym.registration.di.EGymRegistrationCommonModule_ProvideNavigationFactory;
 import com.tortevo.mobile.egym.registration.di.EGymRegistrationComponent;
 import com.tortevo.mobile.egym.registration.di.EGymRegistrationModule;
@@ -21019,7 +21019,7 @@ public final class DaggerTortevoComponent implements TortevoComponent {
       }
 
       private IDataAdapter<EGymDomainModel> getIDataAdapterOfEGymDomainModel() {
-        return EGymRegistrationCommonModule_ProvideDataConversationAdapterFactory.proxyProvideDataConversationAdapter(eGymRegistrationCommonModule, getEGymRegistrationViewModelAdapter());
+        return EGymRegistrationCommonModule_ProvideDataConversionAdapterFactory.proxyProvideDataConversionAdapter(eGymRegistrationCommonModule, getEGymRegistrationViewModelAdapter());
       }
 
       private ExecutableObservableUseCase<EGymRegistrationParams, LinkingStatus> getExecutableObservableUseCaseOfEGymRegistrationParamsAndLinkingStatus(
@@ -21244,7 +21244,7 @@ public final class DaggerTortevoComponent implements TortevoComponent {
       }
 
       private IDataAdapter<EGymDomainModel> getIDataAdapterOfEGymDomainModel() {
-        return EGymRegistrationCommonModule_ProvideDataConversationAdapterFactory.proxyProvideDataConversationAdapter(eGymRegistrationCommonModule, getEGymRegistrationViewModelAdapter());
+        return EGymRegistrationCommonModule_ProvideDataConversionAdapterFactory.proxyProvideDataConversionAdapter(eGymRegistrationCommonModule, getEGymRegistrationViewModelAdapter());
       }
 
       private EGymRegistrationViewModelAdapter getEGymRegistrationViewModelAdapter() {

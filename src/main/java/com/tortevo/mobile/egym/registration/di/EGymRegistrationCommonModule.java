@@ -27,7 +27,7 @@ public class EGymRegistrationCommonModule {
     }
 
     @Provides
-    public IDataAdapter<EGymDomainModel> provideDataConversationAdapter(EGymRegistrationViewModelAdapter adapter) {
+    public IDataAdapter<EGymDomainModel> provideDataConversionAdapter(EGymRegistrationViewModelAdapter adapter) {
         return adapter;
     }
 }

@@ -13,12 +13,12 @@ import javax.inject.Provider;
  * Dagger factory binding the registration view model adapter as the domain model adapter from the
  * common module.
  */
-public final class EGymRegistrationCommonModule_ProvideDataConversationAdapterFactory implements Factory<IDataAdapter<EGymDomainModel>> {
+public final class EGymRegistrationCommonModule_ProvideDataConversionAdapterFactory implements Factory<IDataAdapter<EGymDomainModel>> {
   private final EGymRegistrationCommonModule module;
 
   private final Provider<EGymRegistrationViewModelAdapter> adapterProvider;
 
-  public EGymRegistrationCommonModule_ProvideDataConversationAdapterFactory(
+  public EGymRegistrationCommonModule_ProvideDataConversionAdapterFactory(
       EGymRegistrationCommonModule module,
       Provider<EGymRegistrationViewModelAdapter> adapterProvider) {
     this.module = module;
@@ -35,23 +35,23 @@ public final class EGymRegistrationCommonModule_ProvideDataConversationAdapterFa
       Provider<EGymRegistrationViewModelAdapter> adapterProvider) {
     // The adapter is resolved from its provider each time get() runs, so a new instance per call
     // unless scoped.
-    return proxyProvideDataConversationAdapter(module, adapterProvider.get());
+    return proxyProvideDataConversionAdapter(module, adapterProvider.get());
   }
 
-  public static EGymRegistrationCommonModule_ProvideDataConversationAdapterFactory create(
+  public static EGymRegistrationCommonModule_ProvideDataConversionAdapterFactory create(
       EGymRegistrationCommonModule module,
       Provider<EGymRegistrationViewModelAdapter> adapterProvider) {
-    return new EGymRegistrationCommonModule_ProvideDataConversationAdapterFactory(
+    return new EGymRegistrationCommonModule_ProvideDataConversionAdapterFactory(
         module, adapterProvider);
   }
 
-  public static IDataAdapter<EGymDomainModel> proxyProvideDataConversationAdapter(
+  public static IDataAdapter<EGymDomainModel> proxyProvideDataConversionAdapter(
       EGymRegistrationCommonModule instance,
       EGymRegistrationViewModelAdapter adapter) {
     // Fails with a NullPointerException if the common module returns null, since the binding is
     // not marked nullable.
     return Preconditions.checkNotNull(
-        instance.provideDataConversationAdapter(adapter),
+        instance.provideDataConversionAdapter(adapter),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 }
