@@ -1086,7 +1086,7 @@ import com.tortevo.mobile.dashboard2.Dashboard2ComponentsModule_ProvideDashboard
 import com.tortevo.mobile.dashboard2.Dashboard2ComponentsModule_ProvideDashboard2SideMenuListActionsListenerFactory;
 import com.tortevo.mobile.dashboard2.Dashboard2ComponentsModule_ProvideFirstLoginFactory;
 import com.tortevo.mobile.dashboard2.Dashboard2ComponentsModule_ProvideInterstitialShownPreferenceFactory;
-import com.tortevo.mobile.dashboard2.Dashboard2ComponentsModule_ProvideSideMenuDataConversationAdapterFactory;
+import com.tortevo.mobile.dashboard2.Dashboard2ComponentsModule_ProvideSideMenuDataConversionAdapterFactory;
 import com.tortevo.mobile.dashboard2.Dashboard2ComponentsModule_ProvideSideMenuFeaturesDataAdapterFactory;
 import com.tortevo.mobile.dashboard2.Dashboard2ComponentsModule_ProvideSideMenuLayoutManagerFactory;
 import com.tortevo.mobile.dashboard2.Dashboard2ComponentsModule_ProvideSideMenuRecyclerAdapterFactory;
@@ -17101,7 +17101,7 @@ public final class DaggerTortevoComponent implements TortevoComponent {
 
         private Dashboard2ComponentsModule_ProvideInterstitialShownPreferenceFactory provideInterstitialShownPreferenceProvider;
 
-        private Dashboard2ComponentsModule_ProvideSideMenuDataConversationAdapterFactory provideSideMenuDataConversationAdapterProvider;
+        private Dashboard2ComponentsModule_ProvideSideMenuDataConversionAdapterFactory provideSideMenuDataConversionAdapterProvider;
 
         private Dashboard2ComponentsModule_ProvideSideMenuFeaturesDataAdapterFactory provideSideMenuFeaturesDataAdapterProvider;
 
@@ -17245,8 +17245,8 @@ public final class DaggerTortevoComponent implements TortevoComponent {
                       DaggerTortevoComponent.this.provideBrandConfigProvider,
                       provideSideMenuFeaturesDataAdapterProvider,
                       DaggerTortevoComponent.this.provideContextProvider));
-          this.provideSideMenuDataConversationAdapterProvider =
-              Dashboard2ComponentsModule_ProvideSideMenuDataConversationAdapterFactory.create(
+          this.provideSideMenuDataConversionAdapterProvider =
+              Dashboard2ComponentsModule_ProvideSideMenuDataConversionAdapterFactory.create(
                   dashboard2ComponentsModule, dashboard2SideMenuDataAdapterProvider);
           this.toolbarViewModelIDataView2Provider =
               Dashboard2ComponentsModule_ToolbarViewModelIDataView2Factory.create(
@@ -17267,7 +17267,7 @@ public final class DaggerTortevoComponent implements TortevoComponent {
           this.dashboard2DataAdapterProvider =
               DoubleCheck.provider(
                   Dashboard2DataAdapter_Factory.create(
-                      provideSideMenuDataConversationAdapterProvider, provideToolbarDataAdapterProvider));
+                      provideSideMenuDataConversionAdapterProvider, provideToolbarDataAdapterProvider));
         }
 
         /**

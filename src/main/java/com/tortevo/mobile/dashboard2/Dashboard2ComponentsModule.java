@@ -58,7 +58,7 @@ public class Dashboard2ComponentsModule {
         return view;
     }
 
-    public IDataAdapter<DashboardSideMenuData> provideSideMenuDataConversationAdapter(Dashboard2SideMenuDataAdapter adapter) {
+    public IDataAdapter<DashboardSideMenuData> provideSideMenuDataConversionAdapter(Dashboard2SideMenuDataAdapter adapter) {
         return adapter;
     }
 

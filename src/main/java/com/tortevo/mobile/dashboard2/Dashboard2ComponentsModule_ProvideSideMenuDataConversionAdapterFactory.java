@@ -13,12 +13,12 @@ import javax.inject.Provider;
  * Factory for the side menu data adapter binding. The adapter is resolved on every get and
  * returned under its interface type.
  */
-public final class Dashboard2ComponentsModule_ProvideSideMenuDataConversationAdapterFactory implements Factory<IDataAdapter<DashboardSideMenuData>> {
+public final class Dashboard2ComponentsModule_ProvideSideMenuDataConversionAdapterFactory implements Factory<IDataAdapter<DashboardSideMenuData>> {
   private final Dashboard2ComponentsModule module;
   
   private final Provider<Dashboard2SideMenuDataAdapter> adapterProvider;
   
-  public Dashboard2ComponentsModule_ProvideSideMenuDataConversationAdapterFactory(Dashboard2ComponentsModule module, Provider<Dashboard2SideMenuDataAdapter> adapterProvider) {
+  public Dashboard2ComponentsModule_ProvideSideMenuDataConversionAdapterFactory(Dashboard2ComponentsModule module, Provider<Dashboard2SideMenuDataAdapter> adapterProvider) {
     this.module = module;
     this.adapterProvider = adapterProvider;
   }
@@ -31,15 +31,15 @@ public final class Dashboard2ComponentsModule_ProvideSideMenuDataConversationAda
   public static IDataAdapter<DashboardSideMenuData> provideInstance(Dashboard2ComponentsModule module, Provider<Dashboard2SideMenuDataAdapter> adapterProvider) {
     // The adapter instance comes from its provider, so its scope determines whether repeated calls
     // share one object.
-    return proxyProvideSideMenuDataConversationAdapter(module, adapterProvider.get());
+    return proxyProvideSideMenuDataConversionAdapter(module, adapterProvider.get());
   }
 
-  public static Dashboard2ComponentsModule_ProvideSideMenuDataConversationAdapterFactory create(Dashboard2ComponentsModule module, Provider<Dashboard2SideMenuDataAdapter> adapterProvider) {
-    return new Dashboard2ComponentsModule_ProvideSideMenuDataConversationAdapterFactory(module, adapterProvider);
+  public static Dashboard2ComponentsModule_ProvideSideMenuDataConversionAdapterFactory create(Dashboard2ComponentsModule module, Provider<Dashboard2SideMenuDataAdapter> adapterProvider) {
+    return new Dashboard2ComponentsModule_ProvideSideMenuDataConversionAdapterFactory(module, adapterProvider);
   }
 
-  public static IDataAdapter<DashboardSideMenuData> proxyProvideSideMenuDataConversationAdapter(Dashboard2ComponentsModule instance, Dashboard2SideMenuDataAdapter adapter) {
+  public static IDataAdapter<DashboardSideMenuData> proxyProvideSideMenuDataConversionAdapter(Dashboard2ComponentsModule instance, Dashboard2SideMenuDataAdapter adapter) {
     // Guards against a null return from the module, because the binding is not declared @Nullable.
-    return Preconditions.checkNotNull(instance.provideSideMenuDataConversationAdapter(adapter), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideSideMenuDataConversionAdapter(adapter), "Cannot return null from a non-@Nullable @Provides method");
   }
 }
