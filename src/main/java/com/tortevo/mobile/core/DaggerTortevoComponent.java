@@ -1366,7 +1366,7 @@ import com.tortevo.mobile.findaclass2.list.FindAClass2ListComponent;
 import com.tortevo.mobile.findaclass2.list.FindAClass2ListModule;
 import com.tortevo.mobile.findaclass2.list.FindAClass2ListModule_DataAdapterFactory;
 import com.tortevo.mobile.findaclass2.list.FindAClass2ListModule_ProvideActionsListenerFactory;
-import com.tortevo.mobile.findaclass2.list.FindAClass2ListModule_ProvideDayAdaprerFactory;
+import com.tortevo.mobile.findaclass2.list.FindAClass2ListModule_ProvideDayAdapterFactory;
 import com.tortevo.mobile.findaclass2.list.FindAClass2ListModule_ProvideErrorViewFactory;
 import com.tortevo.mobile.findaclass2.list.FindAClass2ListModule_ProvideFilterContainerAdapterFactory;
 import com.tortevo.mobile.findaclass2.list.FindAClass2ListModule_ProvideLocationUseCaseFactory;
@@ -14655,7 +14655,7 @@ public final class DaggerTortevoComponent implements TortevoComponent {
 
       private Provider<IFindAClass2ListActionsListener> provideActionsListenerProvider;
 
-      private FindAClass2ListModule_ProvideDayAdaprerFactory provideDayAdaprerProvider;
+      private FindAClass2ListModule_ProvideDayAdapterFactory provideDayAdapterProvider;
 
       /**
        * Kept as a Provider rather than a concrete factory type, because this binding may be
@@ -14722,8 +14722,8 @@ public final class DaggerTortevoComponent implements TortevoComponent {
             FindAClass2ListModule_ProvideWeakAdapterFactory.create(findAClass2ListModule, findAClasses2WeekAdapterProvider);
         this.findAClasses2DayAdapterProvider =
             DoubleCheck.provider(FindAClasses2DayAdapter_Factory.create(provideActionsListenerProvider, provideContextProvider));
-        this.provideDayAdaprerProvider =
-            FindAClass2ListModule_ProvideDayAdaprerFactory.create(findAClass2ListModule, findAClasses2DayAdapterProvider);
+        this.provideDayAdapterProvider =
+            FindAClass2ListModule_ProvideDayAdapterFactory.create(findAClass2ListModule, findAClasses2DayAdapterProvider);
         this.locationUseCaseProvider =
             LocationUseCase_Factory.create(provideContextProvider);
         this.provideLocationUseCaseProvider =
@@ -14745,7 +14745,7 @@ public final class DaggerTortevoComponent implements TortevoComponent {
         // adapter, resolves to this same presenter instance. A second presenter would break the
         // link between adapter callbacks and the presenter the activity holds.
         this.findAClass2ListPresenterProvider =
-            DoubleCheck.provider(FindAClass2ListPresenter_Factory.create(provideErrorViewProvider, dataAdapterProvider, provideFilterContainerAdapterProvider, provideWeakAdapterProvider, provideDayAdaprerProvider, provideLocationUseCaseProvider, provideNavigationProvider, filterSettingsPreferenceProvider, provideUseCaseProvider, locationProvider, provideSettingsUseCaseProvider, provideAnalyticsTrackerProvider, locationSettingsUseCaseProvider));
+            DoubleCheck.provider(FindAClass2ListPresenter_Factory.create(provideErrorViewProvider, dataAdapterProvider, provideFilterContainerAdapterProvider, provideWeakAdapterProvider, provideDayAdapterProvider, provideLocationUseCaseProvider, provideNavigationProvider, filterSettingsPreferenceProvider, provideUseCaseProvider, locationProvider, provideSettingsUseCaseProvider, provideAnalyticsTrackerProvider, locationSettingsUseCaseProvider));
         // Keep a reference to the placeholder before the field is overwritten. The filter, week
         // and day adapter factories still hold the placeholder, so it has to be pointed at the
         // real provider or their get() calls will not resolve.

@@ -67,7 +67,7 @@ public class FindAClass2ListModule {
     }
 
     @Provides
-    public IFindAClasses2DayAdapter provideDayAdaprer(FindAClasses2DayAdapter adapter) {
+    public IFindAClasses2DayAdapter provideDayAdapter(FindAClasses2DayAdapter adapter) {
         return adapter;
     }
 

@@ -7,12 +7,12 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-public final class FindAClass2ListModule_ProvideDayAdaprerFactory implements Factory<IFindAClasses2DayAdapter> {
+public final class FindAClass2ListModule_ProvideDayAdapterFactory implements Factory<IFindAClasses2DayAdapter> {
   private final FindAClass2ListModule module;
 
   private final Provider<FindAClasses2DayAdapter> adapterProvider;
 
-  public FindAClass2ListModule_ProvideDayAdaprerFactory(
+  public FindAClass2ListModule_ProvideDayAdapterFactory(
       FindAClass2ListModule module, Provider<FindAClasses2DayAdapter> adapterProvider) {
     this.module = module;
     this.adapterProvider = adapterProvider;
@@ -25,18 +25,18 @@ public final class FindAClass2ListModule_ProvideDayAdaprerFactory implements Fac
 
   public static IFindAClasses2DayAdapter provideInstance(
       FindAClass2ListModule module, Provider<FindAClasses2DayAdapter> adapterProvider) {
-    return proxyProvideDayAdaprer(module, adapterProvider.get());
+    return proxyProvideDayAdapter(module, adapterProvider.get());
   }
 
-  public static FindAClass2ListModule_ProvideDayAdaprerFactory create(
+  public static FindAClass2ListModule_ProvideDayAdapterFactory create(
       FindAClass2ListModule module, Provider<FindAClasses2DayAdapter> adapterProvider) {
-    return new FindAClass2ListModule_ProvideDayAdaprerFactory(module, adapterProvider);
+    return new FindAClass2ListModule_ProvideDayAdapterFactory(module, adapterProvider);
   }
 
-  public static IFindAClasses2DayAdapter proxyProvideDayAdaprer(
+  public static IFindAClasses2DayAdapter proxyProvideDayAdapter(
       FindAClass2ListModule instance, FindAClasses2DayAdapter adapter) {
     return Preconditions.checkNotNull(
-        instance.provideDayAdaprer(adapter),
+        instance.provideDayAdapter(adapter),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 }
