@@ -154,7 +154,7 @@ public class BrandingDrawableFactory {
         return new InsetDrawable(shapeDrawable, UIUtils.dpToPx(5), 0, UIUtils.dpToPx(5), 0);
     }
 
-    public static Drawable sideMenuAbbriviationDrawable(Context context){
+    public static Drawable sideMenuAbbreviationDrawable(Context context){
         // The resource must be a shape drawable, or the GradientDrawable cast fails. Only the
         // stroke is replaced, and the fill from the resource is kept.
         GradientDrawable res = (GradientDrawable) ContextCompat.getDrawable(context, R.drawable.bg_drawer_dynamic_icon);
