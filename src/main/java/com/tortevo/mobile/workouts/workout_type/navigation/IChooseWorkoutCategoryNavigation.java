@@ -4,5 +4,5 @@ import com.tortevo.mobile.workouts.categories.model.CategoryWithMetValues;
 
 public interface IChooseWorkoutCategoryNavigation {
 
-    void goBackToEditWorkoutAcivity(CategoryWithMetValues workoutCategoryItem);
+    void goBackToEditWorkoutActivity(CategoryWithMetValues workoutCategoryItem);
 }

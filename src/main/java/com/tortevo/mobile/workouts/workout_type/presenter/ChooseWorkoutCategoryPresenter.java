@@ -33,7 +33,7 @@ public class ChooseWorkoutCategoryPresenter extends BaseLoadListDataPresenter2<C
 
     @Override
     public void onWorkoutCategorySelected(CategoryWithMetValues workoutCategoryItem) {
-        navigation.goBackToEditWorkoutAcivity(workoutCategoryItem);
+        navigation.goBackToEditWorkoutActivity(workoutCategoryItem);
     }
 
     @Override

@@ -42,7 +42,7 @@ public class ChooseWorkoutCategoryActivity
         appComponent.addChooseWorkoutCategoryComponent(new ChooseWorkoutCategoryModule(this)).inject(this);
     }
     @Override
-    public void goBackToEditWorkoutAcivity(CategoryWithMetValues workoutCategoryItem) {
+    public void goBackToEditWorkoutActivity(CategoryWithMetValues workoutCategoryItem) {
         Intent returnIntent = new Intent();
         // The caller reads the selection from the result intent under the key "categoryItem". The
         // item must be storable as an intent extra.
