@@ -85,8 +85,8 @@ public class GroupXClassesDAO extends BaseGroupXClassesDAO {
                 // A null or empty activity or instructor list means no filter on that column, not
                 // "match nothing".
                 if (activitiesIDs != null && !activitiesIDs.isEmpty()) {
-                    String activtiesIDsQuery = Stream.of(activitiesIDs).map(DatabaseUtils::sqlEscapeString).collect(Collectors.joining(", "));
-                    activitiesFilter = " AND group_x_data.activity_id IN (" + activtiesIDsQuery + ") ";
+                    String activitiesIDsQuery = Stream.of(activitiesIDs).map(DatabaseUtils::sqlEscapeString).collect(Collectors.joining(", "));
+                    activitiesFilter = " AND group_x_data.activity_id IN (" + activitiesIDsQuery + ") ";
                 }
                 if (instructorsIDs != null && !instructorsIDs.isEmpty()) {
                     String instructorsIDsQuery = Stream.of(instructorsIDs).map(DatabaseUtils::sqlEscapeString).collect(Collectors.joining(", "));
