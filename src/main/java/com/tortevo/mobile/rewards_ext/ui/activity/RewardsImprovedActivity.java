@@ -152,7 +152,7 @@ public class RewardsImprovedActivity extends TabbedActivity<RewardsPagerAdapter>
 		Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
 		setSupportActionBar(toolbar);
 		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-		changeUpArrrowColor();
+		changeUpArrowColor();
 		AppBarLayout appBarLayout = (AppBarLayout) findViewById(R.id.appBarLayout);
 		appBarLayout.addOnOffsetChangedListener(this);
 	}
@@ -378,7 +378,7 @@ public class RewardsImprovedActivity extends TabbedActivity<RewardsPagerAdapter>
 		return animator;
 	}
 
-	private void changeUpArrrowColor() {
+	private void changeUpArrowColor() {
 		Drawable upArrow = getResources().getDrawable(R.drawable.up_arrow);
 		upArrow.setColorFilter(BrandingColorFactory.getActionbarTextDynamicColor(this),
 						PorterDuff.Mode.SRC_ATOP);
