@@ -592,7 +592,7 @@ public abstract class AbstractRegisterFormActivity extends BaseActivity implemen
                 .setDate(null)
                 .setMaxDate(getMaxDate(14))
                 .setTitle(getString(R.string.birthday).toUpperCase())
-                .setValidator(Validators.createBithdayValidator(MIN_AGE, DateField.getValueDateFormatter()).setIgnoreIfNull(!requiredField))
+                .setValidator(Validators.createBirthdayValidator(MIN_AGE, DateField.getValueDateFormatter()).setIgnoreIfNull(!requiredField))
                 .setOptional(!requiredField));
     }
 

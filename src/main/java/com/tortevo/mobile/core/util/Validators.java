@@ -126,7 +126,7 @@ public final class Validators {
 
     }
 
-    public static FieldValidator createBithdayValidator(final int minAge, final SimpleDateFormat formatter) {
+    public static FieldValidator createBirthdayValidator(final int minAge, final SimpleDateFormat formatter) {
         return new FieldValidator().addConstraint(new NoEmptyConstaint())
                                    .addConstraint(new MinAgeConstraint(minAge, formatter));
     }

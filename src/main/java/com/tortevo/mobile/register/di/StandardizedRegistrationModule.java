@@ -139,7 +139,7 @@ public class StandardizedRegistrationModule {
                 .addCustomErrorMessage(MatchValueConstraint.class, context.getString(R.string.error_passwords_does_not_match)));
         // Birthdays are parsed as MM/dd/yyyy in the server locale, e.g. 03/15/2005, and must meet
         // MIN_AGE.
-        builder.dateOfBirthValidator(Validators.createBithdayValidator(MIN_AGE,
+        builder.dateOfBirthValidator(Validators.createBirthdayValidator(MIN_AGE,
                 new SimpleDateFormat("MM/dd/yyyy", LocalisationManager.serverLocale)));
         return builder.build();
     }
