@@ -161,8 +161,8 @@ public class CreateOrEditWorkoutPresenter extends BasePresenter<ICreateOrEditWor
     /**
      * Returns null when the list is null or no category has the id.
      */
-    public CategoryWithMetValues getCategoryById(List<CategoryWithMetValues> categories, int categorieId) {
-        return categories != null ? Stream.of(categories).filter(item -> item.getCategory().getId() == categorieId).findFirst().orElse(null) : null;
+    public CategoryWithMetValues getCategoryById(List<CategoryWithMetValues> categories, int categoryId) {
+        return categories != null ? Stream.of(categories).filter(item -> item.getCategory().getId() == categoryId).findFirst().orElse(null) : null;
     }
 
     private boolean isWorkoutChanged() {
