@@ -25,7 +25,7 @@ public class ContactsChildItemView extends BaseDataExpandableChildView2<ContactC
    private final IContactStateManager contactStateManager;
    private ContactChild data;
    private View checkmark;
-   private Drawable checkmartActive;
+   private Drawable checkmarkActive;
    private Drawable checkmarkDisabled;
    private TextView contactType;
 
@@ -42,8 +42,8 @@ public class ContactsChildItemView extends BaseDataExpandableChildView2<ContactC
       contact = (TextView) rootView.findViewById(R.id.contact);
       checkmark = rootView.findViewById(R.id.checkmark);
       contactType = (TextView) rootView.findViewById(R.id.contact_type);
-      checkmartActive = ContextCompat.getDrawable(getViewContext(), R.drawable.ic_checkmark);
-      DrawableUtils.tintDrawable(checkmartActive, BrandingColorFactory.getMainDynamicColor(getViewContext()));
+      checkmarkActive = ContextCompat.getDrawable(getViewContext(), R.drawable.ic_checkmark);
+      DrawableUtils.tintDrawable(checkmarkActive, BrandingColorFactory.getMainDynamicColor(getViewContext()));
 
       checkmarkDisabled = ContextCompat.getDrawable(getViewContext(), R.drawable.ic_checkmark_inactive);
       DrawableUtils.tintDrawable(checkmarkDisabled, ContextCompat.getColor(getViewContext(), R.color.refer_friend_inactive_checkmark));
@@ -65,7 +65,7 @@ public class ContactsChildItemView extends BaseDataExpandableChildView2<ContactC
       // The active checkmark wins over the gray one when both flags are set; with neither, the
       // background is cleared so a recycled row keeps no old mark.
       if (data.isEmailOrPhoneAlreadyAdded()) {
-         checkmark.setBackground(checkmartActive);
+         checkmark.setBackground(checkmarkActive);
       } else if (data.shouldShowGrayCheckmark()) {
          checkmark.setBackground(checkmarkDisabled);
       } else {
