@@ -9,6 +9,6 @@ import com.tortevo.mobile.tabbed.view.TabbedActionListener
  */
 interface IPrivacyWelcomeActionListener : IRefreshActionsListener, TabbedActionListener {
     fun onTermsAcceptStatusChanged(isAccepted: Boolean)
-    fun onOpenPrivacyPolicyClicled()
+    fun onOpenPrivacyPolicyClicked()
     fun onPrivacyAcceptedBtnClicked()
 }

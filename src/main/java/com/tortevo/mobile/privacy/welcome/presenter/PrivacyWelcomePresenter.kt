@@ -22,7 +22,7 @@ class PrivacyWelcomePresenter(private val analyticsTracker: AnalyticsTracker,
         }
     }
 
-    override fun onOpenPrivacyPolicyClicled() {
+    override fun onOpenPrivacyPolicyClicked() {
         navigation.goToPrivacyPolicy()
     }
 

@@ -75,7 +75,7 @@ class PrivacyWelcomeView(private val adapter: PrivacyWelcomeAdapter) :
         val headerText = SpannableConstructor(viewContext)
                 .setMainString(headerFullText)
                 .addReplaceWorldRes(SpannableConstructor.WordRes(R.string.privacy_policy,
-                        { actionsListener.onOpenPrivacyPolicyClicled() }, ContextCompat.getColor(viewContext, R.color.gray5)))
+                        { actionsListener.onOpenPrivacyPolicyClicked() }, ContextCompat.getColor(viewContext, R.color.gray5)))
                 .build()
 
         // Without LinkMovementMethod the clickable span would render but taps would not reach the
@@ -87,7 +87,7 @@ class PrivacyWelcomeView(private val adapter: PrivacyWelcomeAdapter) :
     private fun initBrandAcceptedCheckbox() {
         val acceptedText = SpannableConstructor(viewContext).setMainString(R.string.privacy_policy_consent_S)
                 .addReplaceWorldRes(SpannableConstructor.WordRes(R.string.privacy_policy,
-                        { actionsListener.onOpenPrivacyPolicyClicled() }, ContextCompat.getColor(viewContext, R.color.gray5)))
+                        { actionsListener.onOpenPrivacyPolicyClicked() }, ContextCompat.getColor(viewContext, R.color.gray5)))
                 .build()
 
         // The checkbox text carries its own link; a tap on the link opens the policy, and other
