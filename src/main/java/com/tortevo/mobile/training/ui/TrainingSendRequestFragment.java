@@ -52,11 +52,11 @@ public class TrainingSendRequestFragment extends Fragment {
      * other than the hint is chosen.
      */
     private void buttonWatcher() {
-        boolean typeConditon = true;
+        boolean typeCondition = true;
         if (trainingRequestType == TrainingRequestType.REQUEST_TRAINER) {
-            typeConditon = typeSelected;
+            typeCondition = typeSelected;
         }
-        if (!TextUtils.isEmpty(commentsEdit.getText().toString().trim()) && typeConditon) {
+        if (!TextUtils.isEmpty(commentsEdit.getText().toString().trim()) && typeCondition) {
             submitButton.setEnabled(true);
         } else {
             submitButton.setEnabled(false);
