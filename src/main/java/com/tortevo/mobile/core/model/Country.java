@@ -27,8 +27,8 @@ public class Country implements Parcelable {
      * Expects the same "code,id" layout as CountryCodes entries: index 0 is the phone code, index
      * 1 the country id.
      */
-    public Country(String[] contryDetails) {
-        this(contryDetails[1], contryDetails[0]);
+    public Country(String[] countryDetails) {
+        this(countryDetails[1], countryDetails[0]);
     }
 
     public Country(String countryId, String phoneCode) {
