@@ -88,7 +88,7 @@ public abstract class WebViewFragment extends Fragment implements BackCallbacks 
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // Runs before the first load so a new user never sends cookies left by the previous one.
-        clearCoockiesIfUserChanged();
+        clearCookiesIfUserChanged();
         initUI(view);
         initWebView(getLoadUrl());
 
@@ -110,7 +110,7 @@ public abstract class WebViewFragment extends Fragment implements BackCallbacks 
         super.onDestroyView();
     }
 
-    protected void clearCoockiesIfUserChanged() {
+    protected void clearCookiesIfUserChanged() {
         SharedPreferences prefs = PreferenceUtils.getAppPreferences(getActivity());
         String lastUuid = prefs.getString("APP_MY_ICLUB_ONLINE_LAST_LOGGED_UUID", "");
         String currentUuid = TortevoApplication.getInstance().getUserProfile().getUuid();
