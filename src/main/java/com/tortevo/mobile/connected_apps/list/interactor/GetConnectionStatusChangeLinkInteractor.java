@@ -38,7 +38,7 @@ public class GetConnectionStatusChangeLinkInteractor {
      * any other failure passes through unchanged, so callers can tell server rejections from
      * network faults.
      */
-    private BiFunction<Throwable, ConnectableApp, Observable<ConnectableApp>> attemptLinkingErorrHandler = (throwable, connectableApp) ->
+    private BiFunction<Throwable, ConnectableApp, Observable<ConnectableApp>> attemptLinkingErrorHandler = (throwable, connectableApp) ->
             throwable instanceof TortevoException ? Observable.error(new AttemptLinkingError(connectableApp.serverCode())) : Observable.error(throwable);
 
     @Inject
@@ -47,7 +47,7 @@ public class GetConnectionStatusChangeLinkInteractor {
         // The linking call runs only while online, and its result is dropped; only completion or
         // error matters, so a failed attempt stops the URL from being built.
         attemptLinking = app -> NetworkUtils.ifOnline(RxUtils.fromIoAction(() -> workoutApi.attemptLinking(app.serverCode())), networkInfoProvider)
-                .onErrorResumeNext((Throwable throwable) -> attemptLinkingErorrHandler.apply(throwable, app))
+                .onErrorResumeNext((Throwable throwable) -> attemptLinkingErrorHandler.apply(throwable, app))
                 .ignoreElements();
         attemptMigrating = app -> NetworkUtils.ifOnline(RxUtils.fromIoAction(() -> workoutApi.attemptMigrating(app.serverCode())), networkInfoProvider)
                 .ignoreElements();
@@ -86,7 +86,7 @@ public class GetConnectionStatusChangeLinkInteractor {
         return app -> RxUtils.fromIoCallable(() -> {
             companyApi.unlinkAccount(app.get().serverCode());
             return app.get();
-        }).onErrorResumeNext((Throwable throwable) -> attemptLinkingErorrHandler.apply(throwable, app.get()));
+        }).onErrorResumeNext((Throwable throwable) -> attemptLinkingErrorHandler.apply(throwable, app.get()));
     }
 
     /**
