@@ -613,7 +613,7 @@ public class GroupXClassDetailsFragment extends ItemFragment<GroupXClassDetailsF
         classNameTV.setText(briefInfo.getName());
         briefInfo.getClassActivity();
         setupTimeUI(briefInfo.getStartDateTime(), briefInfo.getEndDateTime());
-        setupInstuctorUI(briefInfo.getInstructor());
+        setupInstructorUI(briefInfo.getInstructor());
         setupAddToCalendarUI();
         setupTermsUI();
         setupSessionsUI();
@@ -707,7 +707,7 @@ public class GroupXClassDetailsFragment extends ItemFragment<GroupXClassDetailsF
                 getTimeZoneAbbreviation(timeZone, startDateTime)));
     }
 
-    private void setupInstuctorUI(Instructor instructor) {
+    private void setupInstructorUI(Instructor instructor) {
         // A missing or blank instructor hides the title too, so no label appears without a name
         // after it.
         if (instructor == null || TextUtils.isEmpty(instructor.getFullName())) {
