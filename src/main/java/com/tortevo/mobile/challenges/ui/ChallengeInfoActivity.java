@@ -109,8 +109,8 @@ public class ChallengeInfoActivity extends TabbedActivity<ChallengeInfoPagerAdap
                 event.addParam(getString(R.string.analytics_param_challenge_name), challenge.getName()));
     }
 
-    public static void openChallengeInfo(Context context, long challangeId) {
-        context.startActivity(createIntent(context, challangeId));
+    public static void openChallengeInfo(Context context, long challengeId) {
+        context.startActivity(createIntent(context, challengeId));
     }
 
     @Override
