@@ -286,6 +286,6 @@ public class AppStatusInteractor {
         if (loadedInNewLinking)
             return ConnectedAppStatus.LINKED;
         else
-            return loadedInOldLinking ? ConnectedAppStatus.MIGRATION_NEEDED : isNative ? sHealthConnectionUseCase.isSHealthInterractionEnabled() ? ConnectedAppStatus.LINKED : ConnectedAppStatus.UNLINKED : ConnectedAppStatus.UNLINKED;
+            return loadedInOldLinking ? ConnectedAppStatus.MIGRATION_NEEDED : isNative ? sHealthConnectionUseCase.isSHealthInteractionEnabled() ? ConnectedAppStatus.LINKED : ConnectedAppStatus.UNLINKED : ConnectedAppStatus.UNLINKED;
     }
 }

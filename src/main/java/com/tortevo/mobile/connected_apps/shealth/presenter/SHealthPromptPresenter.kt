@@ -134,7 +134,7 @@ class SHealthPromptPresenter(
         manageValidicDisposable = connectionSubject
                 ?.doOnComplete {
                     view.apply {
-                        if (validicUseCase.isSHealthInterractionEnabled()) {
+                        if (validicUseCase.isSHealthInteractionEnabled()) {
                             showSHealthConnected()
                         } else {
                             showSHealthDisconnected()

@@ -8,6 +8,6 @@ interface ISHealthConnectionUseCase {
      */
     fun manageSHealthConnection(validicConnectionSubject: Subject<Any>? = null)
     fun disconnect()
-    fun isSHealthInterractionEnabled(): Boolean
+    fun isSHealthInteractionEnabled(): Boolean
     fun isValidicConnected(): Boolean
 }

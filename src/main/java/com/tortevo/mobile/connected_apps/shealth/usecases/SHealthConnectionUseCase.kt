@@ -102,7 +102,7 @@ class SHealthConnectionUseCase(
         return Session.isValid()
     }
 
-    override fun isSHealthInterractionEnabled(): Boolean {
+    override fun isSHealthInteractionEnabled(): Boolean {
         // True if any read or write path is active or should become active.
         return shouldConnectToValidic() || isValidicConnected() || shouldWriteToSHealth()
     }

@@ -120,7 +120,7 @@ public class AppStatusInteractorTest {
         });
         IBrandConfig brand = fake(IBrandConfig.class, (name, args) -> name.equals("isSHealthEnabled") ? sHealthInBrand : null);
         ISHealthConnectionUseCase sHealth = fake(ISHealthConnectionUseCase.class,
-                (name, args) -> name.equals("isSHealthInterractionEnabled") ? sHealthConnected : null);
+                (name, args) -> name.equals("isSHealthInteractionEnabled") ? sHealthConnected : null);
         return new AppStatusInteractor(cache, new Pref<>(null), api, () -> network, sHealth, brand, migrationComplete);
     }
 
