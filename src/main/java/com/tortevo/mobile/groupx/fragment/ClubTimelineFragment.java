@@ -44,7 +44,7 @@ import se.emilsjolander.stickylistheaders.StickyListHeadersListView;
  */
 public class ClubTimelineFragment extends LoadMoreStickyHeaderItemListFragment<GroupXClass>
 {
-    public static final int INTRUCTOR_OR_CLASS_TYPE_LOADER_ID = 2207;
+    public static final int INSTRUCTOR_OR_CLASS_TYPE_LOADER_ID = 2207;
     public static final String PARAM_SAVE_EXCEPTION = "PARAM_SAVE_EXCEPTION";
     private static final String ARGS_FILTER_INSTRUCTOR = "args_filter_instructor";
     private static final String ARGS_FILTER_CLUB_CLASS_TYPE = "ARGS_FILTER_CLUB_CLASS_TYPE";
@@ -125,7 +125,7 @@ public class ClubTimelineFragment extends LoadMoreStickyHeaderItemListFragment<G
     {
         // Filtered fragments share one loader ID and the plain timeline uses another, so the two
         // kinds of fragment do not reuse each other's loader.
-        return isInstructorOrClassTypeFragment() ? INTRUCTOR_OR_CLASS_TYPE_LOADER_ID : 2512;
+        return isInstructorOrClassTypeFragment() ? INSTRUCTOR_OR_CLASS_TYPE_LOADER_ID : 2512;
     }
 
     private boolean isInstructorOrClassTypeFragment()
