@@ -57,7 +57,7 @@ public class StandardizedRegistrationPresenter
     private final boolean requireDateOfBirth;
     private final ILoginFailureUseCase duplicateEmailLoginFailureUseCase;
     private final ILoginFailureUseCase emailWrongFormatLoginFailureUseCase;
-    private final ILoginFailureUseCase passwordWrongFormatlLoginFailureUseCase;
+    private final ILoginFailureUseCase passwordWrongFormatLoginFailureUseCase;
     private final ILoginFailureUseCase passwordMatchesEmailLoginFailureUseCase;
     private final ILoginFailureUseCase membershipConflictLoginFailureUseCase;
     private final ILoginFailureUseCase membershipInactiveLoginFailureUseCase;
@@ -79,7 +79,7 @@ public class StandardizedRegistrationPresenter
                                              StandardizedRegistrationArguments standardizedRegistrationArguments,
                                              ILoginFailureUseCase duplicateEmailLoginFailureUseCase,
                                              ILoginFailureUseCase emailWrongFormatLoginFailureUseCase,
-                                             ILoginFailureUseCase passwordWrongFormatlLoginFailureUseCase,
+                                             ILoginFailureUseCase passwordWrongFormatLoginFailureUseCase,
                                              ILoginFailureUseCase passwordMatchesEmailLoginFailureUseCase,
                                              ILoginFailureUseCase membershipConflictLoginFailureUseCase,
                                              ILoginFailureUseCase membershipInactiveLoginFailureUseCase,
@@ -98,7 +98,7 @@ public class StandardizedRegistrationPresenter
         this.requireDateOfBirth = requireDateOfBirth;
         this.duplicateEmailLoginFailureUseCase = duplicateEmailLoginFailureUseCase;
         this.emailWrongFormatLoginFailureUseCase = emailWrongFormatLoginFailureUseCase;
-        this.passwordWrongFormatlLoginFailureUseCase = passwordWrongFormatlLoginFailureUseCase;
+        this.passwordWrongFormatLoginFailureUseCase = passwordWrongFormatLoginFailureUseCase;
         this.passwordMatchesEmailLoginFailureUseCase = passwordMatchesEmailLoginFailureUseCase;
         this.membershipConflictLoginFailureUseCase = membershipConflictLoginFailureUseCase;
         this.membershipInactiveLoginFailureUseCase = membershipInactiveLoginFailureUseCase;
@@ -472,7 +472,7 @@ public class StandardizedRegistrationPresenter
                     needHelpButton = enableAnalytics;
                     signUpErrorViewPlugin
                             .showErrorDialogWithNeedHelpButtons(errorMessage, serverMessage,
-                                    needHelpButton, passwordWrongFormatlLoginFailureUseCase, this);
+                                    needHelpButton, passwordWrongFormatLoginFailureUseCase, this);
                     break;
                 case ERROR_PASSWORD_MATCHES_EMAIL:
                     errorMessage = standardizedRegistrationArguments.passwordMatchesEmailTitle();

@@ -184,7 +184,7 @@ public final class StandardizedRegistrationPresenter_Factory implements Factory<
       int flowType, StandardizedRegistrationArguments standardizedRegistrationArguments,
       ILoginFailureUseCase duplicateEmailLoginFailureUseCase,
       ILoginFailureUseCase emailWrongFormatLoginFailureUseCase,
-      ILoginFailureUseCase passwordWrongFormatlLoginFailureUseCase,
+      ILoginFailureUseCase passwordWrongFormatLoginFailureUseCase,
       ILoginFailureUseCase passwordMatchesEmailLoginFailureUseCase,
       ILoginFailureUseCase membershipConflictLoginFailureUseCase,
       ILoginFailureUseCase membershipInactiveLoginFailureUseCase,
@@ -193,6 +193,6 @@ public final class StandardizedRegistrationPresenter_Factory implements Factory<
       BrandConfig brandConfig) {
     // Passes every argument straight through in declaration order. Any change to the constructor
     // signature has to be reflected here and in provideInstance together.
-    return new StandardizedRegistrationPresenter(registrationUseCase, analyticsTracker, loadDataUseCase, supportDataUseCase, standardizedRegistrationUseCase, registrationNavigation, signUpErrorViewPlugin, validators, authenticationPresenterPlugin, flowType, standardizedRegistrationArguments, duplicateEmailLoginFailureUseCase, emailWrongFormatLoginFailureUseCase, passwordWrongFormatlLoginFailureUseCase, passwordMatchesEmailLoginFailureUseCase, membershipConflictLoginFailureUseCase, membershipInactiveLoginFailureUseCase, membershipNotFoundLoginFailureUseCase, requireDateOfBirth, eGymSignUpUseCase, featuresRepository, brandConfig);
+    return new StandardizedRegistrationPresenter(registrationUseCase, analyticsTracker, loadDataUseCase, supportDataUseCase, standardizedRegistrationUseCase, registrationNavigation, signUpErrorViewPlugin, validators, authenticationPresenterPlugin, flowType, standardizedRegistrationArguments, duplicateEmailLoginFailureUseCase, emailWrongFormatLoginFailureUseCase, passwordWrongFormatLoginFailureUseCase, passwordMatchesEmailLoginFailureUseCase, membershipConflictLoginFailureUseCase, membershipInactiveLoginFailureUseCase, membershipNotFoundLoginFailureUseCase, requireDateOfBirth, eGymSignUpUseCase, featuresRepository, brandConfig);
   }
 }
