@@ -562,11 +562,11 @@ public class MyIClubTimelineDetailsFragment extends TimelineDetailsFragment<MyIC
 		public MyIClubTimeline loadInBackground() {
 			MyIClubTimeline savedTimeline = new MyIClubStorageDAO(getContext()).getTimelineById(timeline.getId());
 			if (savedTimeline != null) {
-				String externalMapingId = timeline.getScheduleExternalMappingId();
+				String externalMappingId = timeline.getScheduleExternalMappingId();
 				// The field is replaced, so later loads by this loader instance start from the
 				// stored copy.
 				timeline = savedTimeline;
-				timeline.setScheduleExternalMappingId(externalMapingId);
+				timeline.setScheduleExternalMappingId(externalMappingId);
 				timeline.setTrainingDay(timeline.getBeginDate());
 			}
 			
