@@ -61,7 +61,7 @@ public abstract class ClubTimelineInstructorClassFragment extends Fragment imple
     private static final String PARAM_SAVE_EXCEPTION = "PARAM_SAVE_EXCEPTION";
 
     public static ClubTimelineInstructorClassFragment createInstance(String clubUuid, String clubName, Schedule.Source source, Schedule.Type type,
-                                                                     String clubExternalMappindId, boolean isPersonal) {
+                                                                     String clubExternalMappingId, boolean isPersonal) {
         ClubTimelineInstructorClassFragment fragment;
         // DATATRACK selects the MyI schedule fragment. Any other source uses ClubCom.
         if (source == Schedule.Source.DATATRACK) {
@@ -75,7 +75,7 @@ public abstract class ClubTimelineInstructorClassFragment extends Fragment imple
         // Source and type are stored by typeId and read back with byId in onCreate.
         args.putString(EXTRA_SCHEDULE_SOURCE, source.typeId);
         args.putString(EXTRA_SCHEDULE_TYPE, type.typeId);
-        args.putString(EXTRA_CLUB_EXTERNAL_MAPPING_ID, clubExternalMappindId);
+        args.putString(EXTRA_CLUB_EXTERNAL_MAPPING_ID, clubExternalMappingId);
         args.putBoolean(EXTRA_IS_PERSONAL, isPersonal);
         fragment.setArguments(args);
         return fragment;
