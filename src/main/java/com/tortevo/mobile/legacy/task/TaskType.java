@@ -335,7 +335,7 @@ public enum TaskType {
                     // The timeline must already be stored, and its club id must map to a stored
                     // company. Otherwise a null dereference happens here or inside the lambda.
                     MyIClubTimeline timeline = myIClubStorageDAO.getTimelineById(club.getEventItemId());
-                    Company company = companyDAO.getCompanyByExternalMappnigId(timeline.getClubId());
+                    Company company = companyDAO.getCompanyByExternalMappingId(timeline.getClubId());
                     // Each insert is wrapped so that one failing row does not stop the others.
                     ThreadUtils.executeSafely(() -> dao.insertIfNotExist(converter.from(timeline, company.uuid(), 0L)));
                 }

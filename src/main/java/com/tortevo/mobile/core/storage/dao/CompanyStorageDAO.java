@@ -161,7 +161,7 @@ public class CompanyStorageDAO extends AbstractDatabaseStorageDAO {
         return getCompanyByUniqueId("id", uuid);
     }
 
-    public Company getCompanyByExternalMappnigId(String externalMappingId) {
+    public Company getCompanyByExternalMappingId(String externalMappingId) {
         return getCompanyByUniqueId("external_mapping_id", externalMappingId);
     }
 
