@@ -151,13 +151,13 @@ public abstract class RewardHistoryItem implements Parcelable, StoredModel, Pare
         @Override
         public Long deserialize(JsonParser jp, DeserializationContext ctxt) throws IOException {
             String dateTime = jp.getValueAsString();
-            Long milisecondsFromEpoch;
+            Long millisecondsFromEpoch;
             try {
-                milisecondsFromEpoch = ISO8601DateFormatter.parse(dateTime).getTime();
+                millisecondsFromEpoch = ISO8601DateFormatter.parse(dateTime).getTime();
             } catch (ParseException e) {
-                milisecondsFromEpoch = 0L;
+                millisecondsFromEpoch = 0L;
             }
-            return milisecondsFromEpoch;
+            return millisecondsFromEpoch;
         }
     }
 }
