@@ -176,14 +176,14 @@ public abstract class Address implements Parcelable {
          */
         public String getStateDescription() {
             //city + state zip
-            String patern = "%1$s, %2$s %3$s";
+            String pattern = "%1$s, %2$s %3$s";
             if (TextUtils.isEmpty(city())) {
-                patern = "%2$s %3$s";
+                pattern = "%2$s %3$s";
             } else if (TextUtils.isEmpty(getState()) && TextUtils.isEmpty(postalCode())) {
-                patern = "%1$s";
+                pattern = "%1$s";
             }
 
-            return String.format(patern,
+            return String.format(pattern,
                     ensureNotNullString(city()),
                     ensureNotNullString(getState()),
                     ensureNotNullString(postalCode()));
