@@ -139,7 +139,7 @@ public class AuthenticationBundleConfigurator {
      * A missing key falls back to SCENARIO_NOT_SPECIFIED. A stored ordinal outside the enum's
      * range throws ArrayIndexOutOfBoundsException.
      */
-    public NavigationScenario getNavigationScenarion() {
+    public NavigationScenario getNavigationScenario() {
         return NavigationScenario.values()[bundle.getInt(EXTRA_NAVIGATION_SCENARIO, NavigationScenario.SCENARIO_NOT_SPECIFIED.ordinal())];
     }
 
