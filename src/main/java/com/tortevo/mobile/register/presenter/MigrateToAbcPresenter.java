@@ -204,13 +204,13 @@ public class MigrateToAbcPresenter
         // A null error code means the migration succeeded; otherwise the plugin gets first chance
         // and generic handling runs only when it returns false.
         if(errorCode == null) {
-            handleMigrationSucceded();
+            handleMigrationSucceeded();
         } else if (!handleErrorCodePlugin.handleErrorCode(errorCode, event.serverMessage)) {
             handleNetworkAndGeneralErrors(event.getTaskExecutionResult());
         }
     }
 
-    private void handleMigrationSucceded() {
+    private void handleMigrationSucceeded() {
         authUseCase.updateUserProfileAndDashboardStats();
         authPlugin.goToDashboardOrInAppTourIfAppropriate();
     }
