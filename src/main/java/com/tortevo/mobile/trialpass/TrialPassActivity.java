@@ -95,7 +95,7 @@ public class TrialPassActivity extends AbstractRegisterFormActivity implements T
                 getSupportActionBar(),
                 getString(R.string.button_cancel).toUpperCase(),
                 getString(R.string.send).toUpperCase(),
-                v -> goBackToWellcomeScreen(),
+                v -> goBackToWelcomeScreen(),
                 v -> {
                     // Nothing is sent unless both the form fields and, when shown, the privacy box
                     // pass.
@@ -178,10 +178,10 @@ public class TrialPassActivity extends AbstractRegisterFormActivity implements T
         super.onBackPressed();
         // Runs after the default back handling so the welcome screen still opens after this
         // activity finishes.
-        goBackToWellcomeScreen();
+        goBackToWelcomeScreen();
     }
 
-    private void goBackToWellcomeScreen() {
+    private void goBackToWelcomeScreen() {
         finish();
         goToWelcomeScreen();
     }
@@ -192,7 +192,7 @@ public class TrialPassActivity extends AbstractRegisterFormActivity implements T
             // Confirmation and leaving happen on task start, before the server replies; a later
             // failure is only shown through the finished event.
             Toast.makeText(TrialPassActivity.this, R.string.request_for_trialpass_submitted, Toast.LENGTH_SHORT).show();
-            goBackToWellcomeScreen();
+            goBackToWelcomeScreen();
         }
 
         @Override
