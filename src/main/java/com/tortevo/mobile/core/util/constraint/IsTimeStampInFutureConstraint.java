@@ -15,8 +15,8 @@ public class IsTimeStampInFutureConstraint extends Constraint {
             return false;
         }
 		// Throws ClassCastException unless the value is a Long.
-		long userPikedTime = (long) val;
+		long userPickedTime = (long) val;
         long currentTime = Calendar.getInstance().getTimeInMillis();
-		return currentTime > userPikedTime;
+		return currentTime > userPickedTime;
 	}
 }
