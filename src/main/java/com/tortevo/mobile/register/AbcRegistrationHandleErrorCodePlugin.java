@@ -39,7 +39,7 @@ public class AbcRegistrationHandleErrorCodePlugin {
      * must handle those itself. A null errorCode throws a NullPointerException at the switch.
      */
     public boolean handleErrorCode(VerificationErrorCode errorCode, String errorMsg) {
-        boolean errorHandeled = true;
+        boolean errorHandled = true;
         // Both values are read before the switch even when the code is unhandled, so the use cases
         // are always queried once per call.
         boolean isSignInEmailFailureEnabled = registrationUseCase.isSignInEmailFailureEnabled();
@@ -65,9 +65,9 @@ public class AbcRegistrationHandleErrorCodePlugin {
                 view.showWrongLastNameError(errorMsg, isSignInEmailFailureEnabled, wrongLastNameLoginFailureUseCase);
                 break;
             default:
-                errorHandeled = false;
+                errorHandled = false;
                 break;
         }
-        return errorHandeled;
+        return errorHandled;
     }
 }
