@@ -75,17 +75,17 @@ public class Dashboard2SideMenuDataAdapter extends Adapter<DashboardSideMenuData
 		}
 		// When the counter text does not parse ("99+" or the empty string), the badge count falls
 		// back to the unseen count itself.
-		int notificatiosCount = 0;
+		int notificationsCount = 0;
 		try {
-			notificatiosCount = Integer.parseInt(notificationsCounterStr);
+			notificationsCount = Integer.parseInt(notificationsCounterStr);
 		} catch (NumberFormatException e) {
-			notificatiosCount = unseenNotificationsCount;
+			notificationsCount = unseenNotificationsCount;
 		}
 
 		boolean isGuestUser = data.isGuestUser();
 		return SideMenuViewModel.builder()
 				.notificationsViewModel(SideMenuNotificationsViewModel.builder()
-						.notificationsCount(notificatiosCount)
+						.notificationsCount(notificationsCount)
 						.visibility(VISIBLE)
 						.build())
 				.profileViewModel(SideMenuProfileViewModel.builder()
