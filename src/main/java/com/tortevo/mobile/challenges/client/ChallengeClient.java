@@ -232,8 +232,8 @@ public class ChallengeClient implements ChallengeApi {
 
     @Override
     public Challenge getChallengeProgress() throws JSONException, TortevoChallengeException, IOException {
-        final String repsonseBody = getChallengeProgressResponseBody();
-        return getChallengeProgress(repsonseBody);
+        final String responseBody = getChallengeProgressResponseBody();
+        return getChallengeProgress(responseBody);
     }
 
     @Override
