@@ -77,7 +77,7 @@ public class PurchaseFragment extends Fragment {
     private String classId;
     private boolean loadAccountBalance;
     private boolean book;
-    private boolean wailist;
+    private boolean waitlist;
     private boolean isPersonal;
     private String exerciserUuid;
 
@@ -183,7 +183,7 @@ public class PurchaseFragment extends Fragment {
             exerciserUuid = args.getString(EXTRA_EXERCISER_UUID);
             loadAccountBalance = args.getBoolean(EXTRA_LOAD_ACCOUNT_BALANCE);
             book = args.getBoolean(EXTRA_BOOK);
-            wailist = args.getBoolean(EXTRA_WAITLIST);
+            waitlist = args.getBoolean(EXTRA_WAITLIST);
             isPersonal = args.getBoolean(EXTRA_IS_PERSONAL);
         }
     }
@@ -295,7 +295,7 @@ public class PurchaseFragment extends Fragment {
                 // against a click arriving before that state is applied.
                 if (selectedBundle != null) {
                     TaskLauncher.initTask(getActivity(),
-                            new PurchaseBundleAndBookTask(clubUuid, selectedBundle, classId, PurchaseFragment.this.exerciserUuid, loadAccountBalance, book, wailist, isPersonal, className), true).launch();
+                            new PurchaseBundleAndBookTask(clubUuid, selectedBundle, classId, PurchaseFragment.this.exerciserUuid, loadAccountBalance, book, waitlist, isPersonal, className), true).launch();
                     TortevoApplication.getInstance().getAnalyticsTracker().trackEvent(
                                  (isPersonal?
                                           AnalyticsEvent.Type.PURCHASE_PT_COMPLETE_PURCHASE_PRESSED.newEvent():
