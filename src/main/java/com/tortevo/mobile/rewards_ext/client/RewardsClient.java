@@ -117,7 +117,7 @@ public class RewardsClient implements RewardsApi
    }
 
    @Override
-   public PagingResponse<RewardOrder> getRewardOrders(String filer) throws IOException, TortevoException, JSONException 
+   public PagingResponse<RewardOrder> getRewardOrders(String filter) throws IOException, TortevoException, JSONException 
    {
 
       // With a null filter the parameter is omitted and all orders are requested.
@@ -125,7 +125,7 @@ public class RewardsClient implements RewardsApi
             .acceptJson()
             .credentials(credentials)
             .url(TortevoUrl.withPathParameters(PATH_REWARDS_ORDERS, credentials.getUuid()))
-            .paramIgnoreNull("filter", filer)
+            .paramIgnoreNull("filter", filter)
             .executeGet().verify().getBody();
       
       return mapper.readValue(body, new TypeReference<PagingResponse<RewardOrder>>() {});
