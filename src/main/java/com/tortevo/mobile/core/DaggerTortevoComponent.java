@@ -16851,7 +16851,7 @@ public final class DaggerTortevoComponent implements TortevoComponent {
       private LinkEmailView getLinkEmailView() {
         // A new view is created on every injection, seeded with the module's prefilled email value
         // as it is at that moment.
-        return new LinkEmailView(linkEmailModule.getPrefiledEmail());
+        return new LinkEmailView(linkEmailModule.getPrefilledEmail());
       }
 
       private void initialize(LinkEmailModule linkEmailModule) {

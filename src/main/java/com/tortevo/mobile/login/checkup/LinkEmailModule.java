@@ -25,19 +25,19 @@ import dagger.Provides;
 public class LinkEmailModule {
 
     private final ILinkEmailNavigation navigation;
-    private final String prefiledEmail;
+    private final String prefilledEmail;
     private final String xid;
     private final String passcode;
 
-    public LinkEmailModule(ILinkEmailNavigation navigation, String prefiledEmail, String xid, String passcode) {
+    public LinkEmailModule(ILinkEmailNavigation navigation, String prefilledEmail, String xid, String passcode) {
         this.navigation = navigation;
-        this.prefiledEmail = prefiledEmail;
+        this.prefilledEmail = prefilledEmail;
         this.xid = xid;
         this.passcode = passcode;
     }
 
-    public String getPrefiledEmail() {
-        return prefiledEmail;
+    public String getPrefilledEmail() {
+        return prefilledEmail;
     }
 
     @Provides

@@ -33,11 +33,11 @@ public class LinkEmailView extends BaseComponentView<LinkEmailPresenter> impleme
     private EditText passwordText;
     private EditText confirmPasswordText;
     private FieldsForm fieldForms = new FieldsForm();
-    private String prefiledEmail;
+    private String prefilledEmail;
 
-    public LinkEmailView(String prefiledEmail) {
+    public LinkEmailView(String prefilledEmail) {
         super(R.layout.activity_link_email);
-        this.prefiledEmail = prefiledEmail;
+        this.prefilledEmail = prefilledEmail;
     }
 
     @Override
@@ -52,8 +52,8 @@ public class LinkEmailView extends BaseComponentView<LinkEmailPresenter> impleme
         confirmPasswordInputLayout = (TextInputLayout) view.findViewById(R.id.link_email_textinput_confirm_password);
 
         // A null or empty prefilled email leaves the field as the layout set it.
-        if (!TextUtils.isEmpty(prefiledEmail)) {
-            emailText.setText(prefiledEmail);
+        if (!TextUtils.isEmpty(prefilledEmail)) {
+            emailText.setText(prefilledEmail);
         }
         View continueButton = view.findViewById(R.id.link_email_button_continue);
         continueButton.setOnClickListener(new View.OnClickListener() {

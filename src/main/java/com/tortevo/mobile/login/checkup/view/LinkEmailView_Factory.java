@@ -9,26 +9,26 @@ import javax.inject.Provider;
  * time.
  */
 public final class LinkEmailView_Factory implements Factory<LinkEmailView> {
-  private final Provider<String> prefiledEmailProvider;
+  private final Provider<String> prefilledEmailProvider;
 
-  public LinkEmailView_Factory(Provider<String> prefiledEmailProvider) {
-    this.prefiledEmailProvider = prefiledEmailProvider;
+  public LinkEmailView_Factory(Provider<String> prefilledEmailProvider) {
+    this.prefilledEmailProvider = prefilledEmailProvider;
   }
 
   @Override
   public LinkEmailView get() {
-    return provideInstance(prefiledEmailProvider);
+    return provideInstance(prefilledEmailProvider);
   }
 
-  public static LinkEmailView provideInstance(Provider<String> prefiledEmailProvider) {
-    return new LinkEmailView(prefiledEmailProvider.get());
+  public static LinkEmailView provideInstance(Provider<String> prefilledEmailProvider) {
+    return new LinkEmailView(prefilledEmailProvider.get());
   }
 
-  public static LinkEmailView_Factory create(Provider<String> prefiledEmailProvider) {
-    return new LinkEmailView_Factory(prefiledEmailProvider);
+  public static LinkEmailView_Factory create(Provider<String> prefilledEmailProvider) {
+    return new LinkEmailView_Factory(prefilledEmailProvider);
   }
 
-  public static LinkEmailView newLinkEmailView(String prefiledEmail) {
-    return new LinkEmailView(prefiledEmail);
+  public static LinkEmailView newLinkEmailView(String prefilledEmail) {
+    return new LinkEmailView(prefilledEmail);
   }
 }
