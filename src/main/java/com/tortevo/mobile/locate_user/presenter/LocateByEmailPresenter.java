@@ -52,7 +52,7 @@ public class LocateByEmailPresenter
 		super.setView(view);
 		// The form opens prefilled with the last email the app remembers, so returning users need
 		// not type it again.
-		view.setPrefiledEmail(appLevelDataUseCase.getLastUserEmail());
+		view.setPrefilledEmail(appLevelDataUseCase.getLastUserEmail());
 	}
 
 	@Override

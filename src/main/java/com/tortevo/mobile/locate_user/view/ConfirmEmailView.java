@@ -35,7 +35,7 @@ public class ConfirmEmailView extends EmailInputView<IEmailInputActionListener> 
 
    @Override
    public void prefillEmail(String email) {
-      // append adds to any text already present rather than replacing it, unlike setPrefiledEmail
+      // append adds to any text already present rather than replacing it, unlike setPrefilledEmail
       // in LocateByEmailView.
       emailEditText.append(email);
    }

@@ -22,5 +22,5 @@ public interface ILocateByEmailView
    /**
     * Replaces the field text; used to carry an email already known into this screen.
     */
-   void setPrefiledEmail(String email);
+   void setPrefilledEmail(String email);
 }

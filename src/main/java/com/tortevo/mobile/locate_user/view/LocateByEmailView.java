@@ -54,7 +54,7 @@ public class LocateByEmailView extends EmailInputView<ILocateByEmailActionListen
    }
 
    @Override
-   public void setPrefiledEmail(String email) {
+   public void setPrefilledEmail(String email) {
       // setText overwrites anything the user typed; text change listeners fire as a result.
       emailEditText.setText(email);
    }
