@@ -62,8 +62,8 @@ public abstract class ActivityBasedLoginUseCases implements ILoginUseCases {
     }
 
     @Override
-    public void resetPassword(String prefiledEmail) {
-        Intent intent = ForgotPasscodeActivity.createIntent(activity, forgotPassType, prefiledEmail, true);
+    public void resetPassword(String prefilledEmail) {
+        Intent intent = ForgotPasscodeActivity.createIntent(activity, forgotPassType, prefilledEmail, true);
         // The result comes back to the activity under REQUEST_CODE_RESET_PASSWORD, not to this
         // object.
         activity.startActivityForResult(intent, REQUEST_CODE_RESET_PASSWORD);

@@ -24,7 +24,7 @@ public interface ILoginUseCases extends IErrorHandlingUseCase {
         void onPasswordChanged(String newPassword);
     }
 
-    void resetPassword(String prefiledEmail);
+    void resetPassword(String prefilledEmail);
 
     void findHomeClub(boolean shouldShowClubSearch, boolean shouldShowPickPromptMessage);
 
