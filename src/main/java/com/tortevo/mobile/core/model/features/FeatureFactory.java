@@ -272,14 +272,14 @@ public abstract class FeatureFactory {
             // gives ["email", "phone"], and a missing or empty value gives an empty list.
             // Otherwise the preference must already be a list and may come back null.
             return TortevoApplication.getComponent().brandConfig().isDff2Enabled() ?
-                getListFromComaSeparated_DefaultIfEmpty(values(), FIELD_STATIC_CONFIG, Collections.emptyList()) :
+                getListFromCommaSeparated_DefaultIfEmpty(values(), FIELD_STATIC_CONFIG, Collections.emptyList()) :
                 (List<String>) values().get(FIELD_STATIC_CONFIG);
         }
 
         @Override
         public List<String> hiddenConfigs() {
             return TortevoApplication.getComponent().brandConfig().isDff2Enabled() ?
-                getListFromComaSeparated_DefaultIfEmpty(values(), FIELD_HIDDEN_CONFIG, Collections.emptyList()) :
+                getListFromCommaSeparated_DefaultIfEmpty(values(), FIELD_HIDDEN_CONFIG, Collections.emptyList()) :
                 (List<String>) values().get(FIELD_HIDDEN_CONFIG);
         }
     }
@@ -326,7 +326,7 @@ public abstract class FeatureFactory {
         @Override
         public List<String> reasons() {
             // Returns null, not an empty list, when the key is absent or empty.
-            return getListFromComaSeparated_DefaultIfEmpty(values(), FIELD_REASONS, null);
+            return getListFromCommaSeparated_DefaultIfEmpty(values(), FIELD_REASONS, null);
         }
 
         @Override
@@ -405,7 +405,7 @@ public abstract class FeatureFactory {
 
         @Override
         public List<String> classReasons() {
-            return getListFromComaSeparated_DefaultIfEmpty(values(), FIELD_CLASS_REASONS, null);
+            return getListFromCommaSeparated_DefaultIfEmpty(values(), FIELD_CLASS_REASONS, null);
         }
 
         @Override
@@ -723,7 +723,7 @@ public abstract class FeatureFactory {
     }
 
     // if string represent Empty(null) or empty it will return defaultValue
-    private static List<String> getListFromComaSeparated_DefaultIfEmpty(Map<String, Object> values, String key, List<String> defaultValue) {
+    private static List<String> getListFromCommaSeparated_DefaultIfEmpty(Map<String, Object> values, String key, List<String> defaultValue) {
         List<String> result = defaultValue;
         try {
             String value = (String) values.get(key);
