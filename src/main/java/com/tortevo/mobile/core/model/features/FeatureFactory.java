@@ -426,12 +426,12 @@ public abstract class FeatureFactory {
         public List<String> generalFeedbackTriggers() {
             // Unlike reasons(), an empty string here yields the result of splitting "" rather than
             // the default; only an absent key gives the empty list.
-            return getListFromComaSeparatedString_DefaultIfNull(values(), FIELD_GENERAL_FEEDBACK_TRIGGERS, Collections.<String>emptyList());
+            return getListFromCommaSeparatedString_DefaultIfNull(values(), FIELD_GENERAL_FEEDBACK_TRIGGERS, Collections.<String>emptyList());
         }
 
         @Override
         public List<String> classFeedbackTriggers() {
-            return getListFromComaSeparatedString_DefaultIfNull(values(), FIELD_CLASS_FEEDBACK_TRIGGERS, Collections.<String>emptyList());
+            return getListFromCommaSeparatedString_DefaultIfNull(values(), FIELD_CLASS_FEEDBACK_TRIGGERS, Collections.<String>emptyList());
         }
 
         private String getNonEmpty(Map<String, Object> values, String key) {
@@ -740,7 +740,7 @@ public abstract class FeatureFactory {
     }
 
     // if string is null it will return defaultValue
-    private static List<String> getListFromComaSeparatedString_DefaultIfNull(Map<String, Object> values, String key, List<String> defaultValue) {
+    private static List<String> getListFromCommaSeparatedString_DefaultIfNull(Map<String, Object> values, String key, List<String> defaultValue) {
         List<String> result = defaultValue;
         try {
             String value = (String) values.get(key);
