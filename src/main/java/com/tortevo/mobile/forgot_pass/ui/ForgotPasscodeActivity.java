@@ -29,8 +29,8 @@ public class ForgotPasscodeActivity extends MVPActivityBase<ForgotPassView, Forg
 
     public static Intent createIntent(Context context)
     {
-        // Type 1 when standard sign-in is enabled, otherwise 2, with no prefilled email and no
-        // finish after reset.
+        // The password type when standard sign-in is enabled, otherwise the passcode type, with no
+        // prefilled email and no finish after reset.
         return createIntent(context,
                 TortevoApplication.getComponent().brandConfig().isSignInStandardEnabled() ? ForgotPassModule.TYPE_PASSWORD : ForgotPassModule.TYPE_PASSCODE,
                 null,
@@ -57,7 +57,7 @@ public class ForgotPasscodeActivity extends MVPActivityBase<ForgotPassView, Forg
     protected void onCreate(Bundle savedInstanceState) {
         // Must be read before super.onCreate, because injectMVPComponents uses forgotPassType to
         // build ForgotPassModule, and getAnalyticsScreenName uses it too. A missing extra defaults
-        // to 2, the passcode flow.
+        // to the passcode flow.
         forgotPassType = getIntent().getIntExtra(EXTRA_FORGOT_PASS_TYPE, ForgotPassModule.TYPE_PASSCODE);
 
         super.onCreate(savedInstanceState);
@@ -65,8 +65,8 @@ public class ForgotPasscodeActivity extends MVPActivityBase<ForgotPassView, Forg
         setAppropriateSoftInputMode();
 
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        // The title separates 1 and 2 and shows the xID title for any other value, while the
-        // analytics name only separates 1 from everything else.
+        // The title separates the password and passcode types and shows the xID title for any other
+        // value, while the analytics name only separates the password type from everything else.
         getSupportActionBar().setTitle(forgotPassType == ForgotPassModule.TYPE_PASSWORD ? R.string.forgot_password_without_question_mark :
                 forgotPassType == ForgotPassModule.TYPE_PASSCODE ? R.string.forgot_passcode : R.string.forgot_xid);
     }

@@ -62,7 +62,6 @@ public class LoginNavigation extends AuthorizationNavigation implements ILoginNa
 
     @Override
     public void goToMigrateToABCScreen() {
-        // Starts the register screen with the scenario value 5.
         activity.startActivity(RegisterActivityMVP.createIntent(activity, RegisterActivityMVP.FLOW_MIGRATE_TO_ABC));
     }
 

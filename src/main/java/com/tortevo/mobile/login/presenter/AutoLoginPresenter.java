@@ -72,7 +72,6 @@ public class AutoLoginPresenter extends BaseLoginPresenter<AutoLoginView> implem
      */
     @Override
     protected void handleTaskStartResult(int startResult, RetryCallback retryCallback) {
-        // 1 means the task could not start for lack of connection
         if (startResult == TASK_NOT_STARTED_NO_CONNECTION) {
             getView().showConnectionError(retryCallback);
         }

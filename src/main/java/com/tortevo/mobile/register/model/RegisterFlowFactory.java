@@ -49,8 +49,8 @@ public class RegisterFlowFactory {
                 Bundle extras = AuthenticationBundleConfigurator.newIntance()
                                                                 .setNavigationScenario(NavigationScenario.SCENARIO_FROM_WELCOME_SCREEN)
                                                                 .getBundle();
-                // The int passed here differs per branch (0 for standard, 2 for ABC, 1 otherwise),
-                // and it is the only thing distinguishing these register intents.
+                // The flow passed here differs per branch (standardized, ABC, otherwise xID), and it
+                // is the only thing distinguishing these register intents.
                 intent = RegisterActivityMVP.createIntent(context, RegisterActivityMVP.FLOW_STANDARDIZED);
                 intent.putExtras(extras);
                 // Wrapping happens after the extras are added, so they ride on the inner register

@@ -76,7 +76,6 @@ public class MigrateToAbcPresenter
                                  IAbcRegistrationFirstScreenNavigation navigation,
                                  IRegistrationNavigation registrationNavigation,
                                  RegistrationValidators validators) {
-        // The trailing 2 is passed to the base presenter as a fixed value for this screen.
         super(registrationUseCase, registrationNavigation, analyticsTracker, validators, RegisterActivityMVP.FLOW_ABC);
 
         this.loadDataUseCase = loadDataUseCase;
