@@ -2843,8 +2843,6 @@ public final class DaggerTortevoComponent implements TortevoComponent {
   private Provider<Preference<BarcodePreservationConfig>>
       barcodePreservationConfigStorageProvider;
 
-  private Provider<Preference<ManualBarcode>> manualBarcodeStorageProvider;
-
   private AppRatingAnalyticsTracker_Factory appRatingAnalyticsTrackerProvider;
 
   private Provider<FirebaseAnalyticsTracker> firebaseAnalyticsTrackerProvider;
@@ -4146,12 +4144,19 @@ public final class DaggerTortevoComponent implements TortevoComponent {
         applicationModule, getGooglePayBarcodeUseCase());
   }
 
+  private Preference<ManualBarcode> getPreferenceOfManualBarcode() {
+    return DataModule_ManualBarcodeStorageFactory.proxyManualBarcodeStorage(
+        dataModule,
+        ApplicationModule_ProvideTortevoApplicationFactory.proxyProvideTortevoApplication(applicationModule),
+        userCredentials());
+  }
+
   /**
-   * BarcodeUseCase and ClubCheckinUseCase both resolve the manual barcode storage from the same
-   * Provider field. They see the same instance only if that Provider returns a shared one.
+   * BarcodeUseCase and ClubCheckinUseCase each build the manual barcode storage anew, keyed by the
+   * credentials of that moment.
    */
   private BarcodeUseCase getBarcodeUseCase() {
-    return new BarcodeUseCase(provideUserCredentialsProvider, manualBarcodeStorageProvider.get());
+    return new BarcodeUseCase(provideUserCredentialsProvider, getPreferenceOfManualBarcode());
   }
 
   private IBarcodeUseCase getIBarcodeUseCase() {
@@ -4179,7 +4184,7 @@ public final class DaggerTortevoComponent implements TortevoComponent {
     return new ClubCheckinUseCase(
         ApplicationModule_ProvideContextFactory.proxyProvideContext(applicationModule),
         provideUserCredentialsProvider,
-        manualBarcodeStorageProvider.get(),
+        getPreferenceOfManualBarcode(),
         barcodePreservationConfigStorageProvider.get(),
         ApplicationModule_ProvideTasksExecutorFactory.proxyProvideTasksExecutor(applicationModule),
         getIUserCredentialsUseCase());
@@ -5034,11 +5039,8 @@ public final class DaggerTortevoComponent implements TortevoComponent {
     // The scoped wrapper turns the unscoped cloud messaging factory into one shared instance.
     this.provideCloudMessagingUseCaseProvider = DoubleCheck.provider(ApplicationModule_ProvideCloudMessagingUseCaseFactory.create(builder.applicationModule, cloudMessagingUseCaseProvider));
     this.notificationsDAODAOProvider = DoubleCheck.provider(DAOModule_NotificationsDAODAOFactory.create(builder.dAOModule, provideContextProvider));
-    // Both barcode storages are scoped preferences tied to the application. The manual barcode
-    // storage also takes the credentials provider, so its contents follow the signed-in user it
-    // was created with.
+    // The barcode preservation storage is a scoped preference tied to the application.
     this.barcodePreservationConfigStorageProvider = DoubleCheck.provider(DataModule_BarcodePreservationConfigStorageFactory.create(builder.dataModule, provideTortevoApplicationProvider));
-    this.manualBarcodeStorageProvider = DoubleCheck.provider(DataModule_ManualBarcodeStorageFactory.create(builder.dataModule, provideTortevoApplicationProvider, provideUserCredentialsProvider));
     // The module instance is kept as a field so that later wiring can use it directly rather than
     // through a factory.
     this.clubCheckinModule = builder.clubCheckinModule;
@@ -22913,7 +22915,7 @@ public final class DaggerTortevoComponent implements TortevoComponent {
 
     @Override
     public Preference<ManualBarcode> manualBarcodeStorage() {
-      return manualBarcodeStorageProvider.get();
+      return getPreferenceOfManualBarcode();
     }
   }
 

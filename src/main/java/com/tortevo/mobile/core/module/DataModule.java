@@ -167,7 +167,6 @@ public class DataModule {
     }
 
     @Provides
-    @ApplicationScope
     public Preference<ManualBarcode> manualBarcodeStorage(final TortevoApplication context, final UserCredentials credentials) {
         // get always returns a ManualBarcode, wrapping a null string when the key is absent, so
         // callers see a non-null object with a null value.
