@@ -3288,7 +3288,7 @@ public final class DaggerTortevoComponent implements TortevoComponent {
 
   private ApplicationModule_ProvideTortevoApplicationFactory provideTortevoApplicationProvider;
 
-  private DataModule_ProvideTortevoDatabaseFactory provideTortevoDatabaseProvider;
+  private Provider<TortevoDatabase> provideTortevoDatabaseProvider;
 
   private ApplicationModule_ProvideTortevoStatsTrackerFactory provideTortevoStatsTrackerProvider;
 
@@ -4719,10 +4719,10 @@ public final class DaggerTortevoComponent implements TortevoComponent {
     this.categoriesSyncDateProvider =
         SHealthModule_CategoriesSyncDateFactory.create(
             builder.sHealthModule, provideContextProvider, provideObjectMapperProvider);
-    // The database provider is not memoized here. Whether repeated calls return the same database
-    // depends on DataModule.
+    // The database provider is memoized, so every DAO and caller shares one database.
     this.provideTortevoDatabaseProvider =
-        DataModule_ProvideTortevoDatabaseFactory.create(builder.dataModule, provideContextProvider);
+        DoubleCheck.provider(
+            DataModule_ProvideTortevoDatabaseFactory.create(builder.dataModule, provideContextProvider));
     this.provideSHealthCategoryMappingDAOProvider =
         DataModule_ProvideSHealthCategoryMappingDAOFactory.create(
             builder.dataModule, provideTortevoDatabaseProvider);
@@ -5848,13 +5848,11 @@ public final class DaggerTortevoComponent implements TortevoComponent {
     }
 
     /**
-     * The database is created through the module on every call, with the application context from
-     * ApplicationModule. Whether it is shared depends entirely on DataModule's provider method,
-     * because this method caches nothing.
+     * The database is created through the module on the first call and shared after that.
      */
     @Override
     public TortevoDatabase tortevoDatabase() {
-        return DataModule_ProvideTortevoDatabaseFactory.proxyProvideTortevoDatabase(dataModule, ApplicationModule_ProvideContextFactory.proxyProvideContext(applicationModule));
+        return provideTortevoDatabaseProvider.get();
     }
 
     /**

@@ -87,6 +87,7 @@ public class DataModule {
     public static final String PREF_BRAND_INFO = "PREF_BRAND_INFO";
 
     @Provides
+    @ApplicationScope
     public TortevoDatabase provideTortevoDatabase(Context context) {
         // Room needs a migration for every schema step up to the current version; a missing step
         // fails on open for users upgrading from that version, so add the next migration here
