@@ -1,5 +1,6 @@
 package com.tortevo.mobile;
 
+import com.tortevo.mobile.app_shortcuts.usecase.AppShortcutFeatureUseCase;
 import com.tortevo.mobile.app_shortcuts.usecase.IAppShortcutFeatureUseCase;
 
 import dagger.internal.Factory;
@@ -14,11 +15,11 @@ import javax.inject.Provider;
 public final class ApplicationModule_ProvideShortcutFeatureUseCaseFactory implements Factory<IAppShortcutFeatureUseCase> {
   private final ApplicationModule module;
 
-  private final Provider<IAppShortcutFeatureUseCase> appShortcutFeatureUseCaseProvider;
+  private final Provider<AppShortcutFeatureUseCase> appShortcutFeatureUseCaseProvider;
 
   public ApplicationModule_ProvideShortcutFeatureUseCaseFactory(
       ApplicationModule module,
-      Provider<IAppShortcutFeatureUseCase> appShortcutFeatureUseCaseProvider) {
+      Provider<AppShortcutFeatureUseCase> appShortcutFeatureUseCaseProvider) {
     this.module = module;
     this.appShortcutFeatureUseCaseProvider = appShortcutFeatureUseCaseProvider;
   }
@@ -30,7 +31,7 @@ public final class ApplicationModule_ProvideShortcutFeatureUseCaseFactory implem
 
   public static IAppShortcutFeatureUseCase provideInstance(
       ApplicationModule module,
-      Provider<IAppShortcutFeatureUseCase> appShortcutFeatureUseCaseProvider) {
+      Provider<AppShortcutFeatureUseCase> appShortcutFeatureUseCaseProvider) {
     // The dependency is fetched from its provider before the module method runs, so a failure in
     // building it surfaces here first.
     return proxyProvideShortcutFeatureUseCase(module, appShortcutFeatureUseCaseProvider.get());
@@ -38,14 +39,14 @@ public final class ApplicationModule_ProvideShortcutFeatureUseCaseFactory implem
 
   public static ApplicationModule_ProvideShortcutFeatureUseCaseFactory create(
       ApplicationModule module,
-      Provider<IAppShortcutFeatureUseCase> appShortcutFeatureUseCaseProvider) {
+      Provider<AppShortcutFeatureUseCase> appShortcutFeatureUseCaseProvider) {
     return new ApplicationModule_ProvideShortcutFeatureUseCaseFactory(
         module, appShortcutFeatureUseCaseProvider);
   }
 
   public static IAppShortcutFeatureUseCase proxyProvideShortcutFeatureUseCase(
       ApplicationModule instance,
-      IAppShortcutFeatureUseCase appShortcutFeatureUseCase) {
+      AppShortcutFeatureUseCase appShortcutFeatureUseCase) {
     // A null from the module method fails here with NullPointerException, not later at the
     // injection site.
     return Preconditions.checkNotNull(
