@@ -10,6 +10,7 @@ import android.net.NetworkInfo;
 import android.os.Build;
 import android.telephony.TelephonyManager;
 
+import com.tortevo.mobile.app_shortcuts.usecase.AppShortcutFeatureUseCase;
 import com.tortevo.mobile.app_shortcuts.usecase.AppShortcutUseCase;
 import com.tortevo.mobile.app_shortcuts.usecase.IAppShortcutFeatureUseCase;
 import com.tortevo.mobile.app_shortcuts.usecase.IAppShortcutUseCase;
@@ -236,11 +237,7 @@ public class ApplicationModule {
         return appShortcutUseCase;
     }
 
-    /**
-     * Returns its own interface type as the argument, so it depends on another binding for
-     * IAppShortcutFeatureUseCase.
-     */
-    protected IAppShortcutFeatureUseCase provideShortcutFeatureUseCase(IAppShortcutFeatureUseCase appShortcutFeatureUseCase) {
+    protected IAppShortcutFeatureUseCase provideShortcutFeatureUseCase(AppShortcutFeatureUseCase appShortcutFeatureUseCase) {
         return appShortcutFeatureUseCase;
     }
 
