@@ -1312,6 +1312,8 @@ import com.tortevo.mobile.egym.welcome.view.impl.EGymWelcomeView;
 import com.tortevo.mobile.egym.welcome.view.impl.EGymWelcomeView_Factory;
 import com.tortevo.mobile.fcm.CloudMessagingUseCase;
 import com.tortevo.mobile.fcm.CloudMessagingUseCase_Factory;
+import com.tortevo.mobile.fcm.FcmInstanceIdService;
+import com.tortevo.mobile.fcm.FcmInstanceIdService_MembersInjector;
 import com.tortevo.mobile.fcm.FcmIntentService;
 import com.tortevo.mobile.fcm.FcmIntentService_MembersInjector;
 import com.tortevo.mobile.fcm.GeoPushWorker;
@@ -5679,6 +5681,11 @@ public final class DaggerTortevoComponent implements TortevoComponent {
     injectGeoPushWorker(geoPushWorker);
   }
 
+  @Override
+  public void inject(FcmInstanceIdService service) {
+    injectFcmInstanceIdService(service);
+  }
+
   /**
    * The application object is injected through the same path as the tasks and workers. Anything it
    * needs at startup must therefore already be bound in this component.
@@ -6223,6 +6230,12 @@ public final class DaggerTortevoComponent implements TortevoComponent {
                 instance,
                 ApplicationModule_ProvideContextFactory.proxyProvideContext(
                         DaggerTortevoComponent.this.applicationModule));
+        return instance;
+    }
+
+    private FcmInstanceIdService injectFcmInstanceIdService(FcmInstanceIdService instance) {
+        FcmInstanceIdService_MembersInjector.injectCloudMessagingUseCase(
+                instance, getCloudMessagingUseCase());
         return instance;
     }
 

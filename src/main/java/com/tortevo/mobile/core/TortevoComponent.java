@@ -28,6 +28,7 @@ import com.tortevo.mobile.core.util.ISystemUtils;
 import com.tortevo.mobile.dashboard.content.view.StatsRendererFactory;
 import com.tortevo.mobile.dynamic_features.dao.ConfigDAO;
 import com.tortevo.mobile.dynamic_features.utils.LocaleUrlManager;
+import com.tortevo.mobile.fcm.FcmInstanceIdService;
 import com.tortevo.mobile.fcm.ICloudMessagingUseCase;
 import com.tortevo.mobile.inject.components.ActivityComponent;
 import com.tortevo.mobile.inject.components.FragmentComponent;
@@ -173,6 +174,12 @@ public interface TortevoComponent
      * Field injection target for the application object itself.
      */
     void inject(TortevoApplication tortevoApplication);
+
+    /**
+     * Field injection target for the messaging token service, which no dagger.android injector
+     * covers.
+     */
+    void inject(FcmInstanceIdService service);
 
     /**
      * Exposes storage bindings only tests need, kept out of the main component surface.

@@ -1,6 +1,7 @@
 package com.tortevo.mobile.fcm
 
 import com.google.firebase.iid.FirebaseInstanceIdService
+import com.tortevo.mobile.core.TortevoApplication
 
 import javax.inject.Inject
 
@@ -13,6 +14,7 @@ class FcmInstanceIdService : FirebaseInstanceIdService() {
      * The new token is only saved. It is not sent to the server from here.
      */
     override fun onTokenRefresh() {
+        TortevoApplication.getComponent().inject(this)
         cloudMessagingUseCase.getAndSaveRefreshedFirebaseToken()
     }
 }
