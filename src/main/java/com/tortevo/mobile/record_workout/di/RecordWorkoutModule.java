@@ -1,5 +1,7 @@
 package com.tortevo.mobile.record_workout.di;
 
+import android.support.annotation.Nullable;
+
 import com.tortevo.mobile.core.model.features.RecordWorkoutFeature;
 import com.tortevo.mobile.core.presentation.adapter.IDataAdapter;
 import com.tortevo.mobile.core.presentation.view.IDataView2;
@@ -84,6 +86,7 @@ public class RecordWorkoutModule {
     }
 
     @Provides
+    @Nullable
     public RecordWorkoutFeature recordWorkoutFeature(IFeaturesRepository repository) {
         // A null featureId gives a null feature without asking the repository; the cast fails if
         // the found feature is another type.

@@ -1,6 +1,7 @@
 package com.tortevo.mobile.record_workout.viewmodel;
 
 import android.content.res.Resources;
+import android.support.annotation.Nullable;
 
 import com.tortevo.mobile.R;
 import com.tortevo.mobile.core.IStaticConfig;
@@ -28,7 +29,7 @@ public class RecordWorkoutViewModelAdapter extends Adapter<RecordWorkout, Record
     public RecordWorkoutViewModelAdapter(IDataView2<RecordWorkoutViewModel> view,
                                          Resources resources,
                                          IStaticConfig staticConfig,
-                                         RecordWorkoutFeature recordWorkoutFeature,
+                                         @Nullable RecordWorkoutFeature recordWorkoutFeature,
                                          IPackageManagerExtension iPackageManagerExtension) {
         super(view);
         this.resources = resources;
