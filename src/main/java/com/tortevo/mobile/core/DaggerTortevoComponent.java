@@ -3267,11 +3267,7 @@ public final class DaggerTortevoComponent implements TortevoComponent {
 
   private DataModule_ProvideLastCheckinStorageFactory provideLastCheckinStorageProvider;
 
-  /**
-   * Typed as Provider rather than a concrete factory, so any provider implementation can be
-   * assigned here without changing its callers.
-   */
-  private Provider<IPreference<LastCheckinTimeConfig>> provideLastCheckinTimePreferenceProvider;
+  private DataModule_ProvideLastCheckinTimePreferenceFactory provideLastCheckinTimePreferenceProvider;
 
     /**
      * Shared by ScanNfcLfActivity and ScanQrLfActivity; both read it through get() on each
@@ -4051,6 +4047,14 @@ public final class DaggerTortevoComponent implements TortevoComponent {
         userCredentials());
   }
 
+  private Preference<LastCheckinTimeConfig> getPreferenceOfLastCheckinTimeConfig() {
+    return DataModule_ProvideLastCheckinStorageFactory.proxyProvideLastCheckinStorage(
+        dataModule,
+        ApplicationModule_ProvideContextFactory.proxyProvideContext(applicationModule),
+        provideObjectMapperProvider.get(),
+        userCredentials());
+  }
+
   private IPreference<CheckInDisplayInfo> getIPreferenceOfCheckInDisplayInfo() {
     return DataModule_CheckInDisplayInfoPreferenceFactory.proxyCheckInDisplayInfoPreference(
         dataModule,
@@ -4099,7 +4103,7 @@ public final class DaggerTortevoComponent implements TortevoComponent {
    */
   private RateClubVisitUseCase getRateClubVisitUseCase() {
     return new RateClubVisitUseCase(
-        provideLastCheckinTimePreferenceProvider.get(),
+        lastCheckinTimeConfig(),
         getIPreferenceOfRateClubVisitDialogConfig(),
         systemUtilsProvider2.get(),
         getIPreferenceOfCheckInDisplayInfo(),
@@ -4522,9 +4526,8 @@ public final class DaggerTortevoComponent implements TortevoComponent {
             builder.credentialsModule,
             provideIsUnitTestProvider,
             provideTortevoApplicationProvider);
-    // The storage itself is unscoped and depends on the current credentials. Only the preference
-    // built on it at 194 is memoized, so that preference keeps whichever storage existed at its
-    // first get().
+    // The storage and the preference built on it are unscoped and depend on the current
+    // credentials, so each get() is keyed by the user signed in at that moment.
     this.provideLastCheckinStorageProvider =
         DataModule_ProvideLastCheckinStorageFactory.create(
             builder.dataModule,
@@ -4532,9 +4535,8 @@ public final class DaggerTortevoComponent implements TortevoComponent {
             provideObjectMapperProvider,
             provideUserCredentialsProvider);
     this.provideLastCheckinTimePreferenceProvider =
-        DoubleCheck.provider(
-            DataModule_ProvideLastCheckinTimePreferenceFactory.create(
-                builder.dataModule, provideLastCheckinStorageProvider));
+        DataModule_ProvideLastCheckinTimePreferenceFactory.create(
+            builder.dataModule, provideLastCheckinStorageProvider);
     // These module fields are kept because methods outside this initializer read them directly.
     // The assignment order among them does not matter, since no factory reads these fields.
     this.featureConfigModule = builder.featureConfigModule;
@@ -5439,7 +5441,8 @@ public final class DaggerTortevoComponent implements TortevoComponent {
 
   @Override
   public IPreference<LastCheckinTimeConfig> lastCheckinTimeConfig() {
-    return provideLastCheckinTimePreferenceProvider.get();
+    return DataModule_ProvideLastCheckinTimePreferenceFactory.proxyProvideLastCheckinTimePreference(
+        dataModule, getPreferenceOfLastCheckinTimeConfig());
   }
 
   @Override
@@ -10339,7 +10342,7 @@ public final class DaggerTortevoComponent implements TortevoComponent {
 
     @Override
     public IPreference<LastCheckinTimeConfig> lastCheckinTimeConfig() {
-      return provideLastCheckinTimePreferenceProvider.get();
+      return DaggerTortevoComponent.this.lastCheckinTimeConfig();
     }
 
     @Override

@@ -222,10 +222,9 @@ public class DataModule {
     }
 
     /**
-     * Exposes the per-user preference below through the interface type; it is application-scoped,
-     * so the UUID captured at first injection stays fixed for the app's life.
+     * Exposes the per-user preference below through the interface type; unscoped, so each
+     * injection is keyed by the current user.
      */
-    @ApplicationScope
     @Provides
     public IPreference<LastCheckinTimeConfig> provideLastCheckinTimePreference(Preference<LastCheckinTimeConfig> preference){
         return preference;
