@@ -66,7 +66,7 @@ public class UpdateAccountConvertAdapter extends Adapter<UpdateAccountFormArgume
                                 .build()
                 )
                 .headerText(context.getString(R.string.update_account_header_S, (credentials == null ? "" : credentials.getClubChainName())))
-                .companyName(source.company() != null ? source.company().address().addressLine1() : "")
+                .companyName(source.company() != null ? source.company().name() : "")
                 .build();
     }
 }
