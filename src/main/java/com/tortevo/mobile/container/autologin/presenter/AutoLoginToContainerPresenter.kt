@@ -117,10 +117,10 @@ class AutoLoginToContainerPresenter(
         loginObserver = object: BaseObserver<UserCredentials>() {
             override fun onData(data: UserCredentials?) {
                 startDashboardDelegate.goToDashboardOrInAppTourIfAppropriate()
-                // After a successful login the migrated userName and password are stored as
+                // After a successful login the migrated MyIClub userName and password are stored as
                 // MyIClubCredentials with a null third field. This also runs for a guest login,
                 // where those values may be null.
-                val micoCreds = MyIClubCredentials(migrationUserData.userName(),migrationUserData.password(),null)
+                val micoCreds = MyIClubCredentials(migrationUserData.micoUserName(),migrationUserData.micoPassword(),null)
                 myIClubCredentialsUseCase.saveMuIClubCredentials(micoCreds)
             }
 
