@@ -6,12 +6,16 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 
 import com.tortevo.mobile.AppDriver;
+import com.tortevo.mobile.container.autologin.AutoLoginToContainerActivity;
+import com.tortevo.mobile.container.autologin.model.MigrationUserData;
+import com.tortevo.mobile.core.model.MyIClubCredentials;
 import com.tortevo.mobile.force_update.container.ForceUpdateToContainerActivity;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ForceUpdateJobTest {
@@ -46,5 +50,16 @@ public class ForceUpdateJobTest {
 
         app.perform("tap:force_update_app_btn");
         assertTrue(app.lastStarted.getDataString(), app.lastStarted.getDataString().startsWith("https://app.tortevo.example/open?oneTime="));
+    }
+
+    @Test
+    public void theNewAppSignsTheMovedMemberInAndKeepsTheirMyIClubSignIn() throws Exception {
+        app.start();
+        app.signUp("ada@mail.example", "secret-42");
+        app.open(AutoLoginToContainerActivity.createIntent(RuntimeEnvironment.getApplication(), MigrationUserData.builder()
+                .userName("ada@mail.example").password("secret-42").micoUserName("ada.mico").micoPassword("mico-7").build()));
+        MyIClubCredentials saved = MyIClubCredentials.load(RuntimeEnvironment.getApplication());
+        assertEquals("ada.mico", saved.getUsername());
+        assertEquals("mico-7", saved.getPassword());
     }
 }
