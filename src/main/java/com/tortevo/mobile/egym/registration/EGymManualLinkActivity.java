@@ -47,8 +47,7 @@ public class EGymManualLinkActivity extends ActivityBase
 		setContentView(R.layout.activity_single_fragment);
 
 		EGymUserInfo eGymUserInfo = getIntent().getParcelableExtra(EXTRA_EGYM_USER_INFO);
-		// Manual linking without login arguments. isAdvancedWorkoutsFlow is left unset, so build()
-		// throws IllegalStateException.
+		// Manual linking without login arguments; builder() sets isAdvancedWorkoutsFlow to false.
 		EGymRegistrationFragment eGymRegistrationFragment =
 			EGymRegistrationFragment.newInstance(EGymRegistrationFragment.Arguments
 				.builder()

@@ -168,8 +168,8 @@ public class EGymRegistrationFragment extends BaseFragment<EGymBaseRegistrationV
     }
 
     /**
-     * Immutable, parcelable launch options for this fragment; userInfo is the only property that
-     * may be null.
+     * Immutable, parcelable launch options for this fragment; baseLoginArguments (left unset by the
+     * manual flows) and userInfo may be null.
      */
     @AutoValue
     public static abstract class Arguments implements Parcelable {
@@ -177,6 +177,7 @@ public class EGymRegistrationFragment extends BaseFragment<EGymBaseRegistrationV
 
         public abstract boolean isManualRegistration();
 
+        @Nullable
         public abstract BaseLoginArguments baseLoginArguments();
 
         @Nullable
