@@ -1,6 +1,7 @@
 package com.tortevo.mobile.guest_pass.setup.presenters;
 
 import android.os.Parcelable;
+import android.support.annotation.Nullable;
 
 import com.google.auto.value.AutoValue;
 import com.tortevo.mobile.core.analytics.AnalyticsEvent;
@@ -649,6 +650,7 @@ public class SetupGuestPassPresenter extends BaseNetworkPresenter<SetupGuestPass
     @AutoValue
     public abstract static class Arguments implements Parcelable {
 
+        @Nullable
         public abstract String companyId();
 
         public abstract String flowType();
