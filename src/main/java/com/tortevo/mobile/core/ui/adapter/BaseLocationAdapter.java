@@ -25,10 +25,10 @@ public abstract class BaseLocationAdapter extends SingleTypeAdapter<Company> {
         if (currentLocation == null || currentLocation.distanceTo(location) > MIN_AFFECT_DISTANCE_DELTA) {
             sortItems(items, location);
             notifyDataSetChanged();
+            // Stored only when the list was re-sorted, so the distance threshold is measured from
+            // the fix the list is sorted by.
+            currentLocation = location;
         }
-        // Stored even when no re-sort happened, so the distance threshold is measured from the
-        // latest fix.
-        currentLocation = location;
     }
 
     @Override
