@@ -7,17 +7,23 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Context;
+import android.location.Location;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.tortevo.mobile.core.model.Address;
+import com.tortevo.mobile.core.model.Company;
+import com.tortevo.mobile.core.ui.adapter.CompanySortedAdapter;
 import com.tortevo.mobile.core.ui.fragment.FragmentStateHelper;
 import com.tortevo.mobile.core.ui.listener.OnMultipleTimeClickListener;
 import com.tortevo.mobile.core.ui.widget.SwipeRefreshLayoutTortevo;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -96,5 +102,29 @@ public class ListScreenWidgetsTest {
 
         state.trackDataLoaded(false);
         assertFalse(state.isDataEmpty());
+    }
+
+    @Test
+    public void clubsAreReSortedAsTheMemberWalksAcrossInSmallSteps() {
+        CompanySortedAdapter adapter = new CompanySortedAdapter(context, null, false, true);
+        adapter.setLocation(at(-0.005));
+        adapter.setItems(new ArrayList<>(Arrays.asList(club("West", -0.01), club("East", 0.01))));
+        assertEquals("West", adapter.getItem(0).name());
+
+        // About 22 m a fix, from near West to near East.
+        for (int step = 1; step <= 50; step++) {
+            adapter.setLocation(at(-0.005 + step * 0.0002));
+        }
+        assertEquals("East", adapter.getItem(0).name());
+    }
+
+    private static Location at(double lng) {
+        Location location = new Location("gps");
+        location.setLongitude(lng);
+        return location;
+    }
+
+    private static Company club(String name, double lng) {
+        return Company.builder().name(name).address(Address.builder().lat(0).lng(lng).build()).build();
     }
 }
