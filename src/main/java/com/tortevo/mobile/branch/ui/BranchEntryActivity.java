@@ -63,7 +63,7 @@ public class BranchEntryActivity extends AbstractEntryActivity
                 BranchHelper.initBranchSession(this, true, true, true, null);
             }
         } else {
-            // With Branch disabled this screen only forwards; onStop forwards again as well.
+            // With Branch disabled this screen only forwards.
             startActivity(StartActivity.createIntent(this, true));
         }
     }
@@ -84,8 +84,6 @@ public class BranchEntryActivity extends AbstractEntryActivity
         if(TortevoApplication.getComponent().staticConfig().isBranchEnabled()) {
             // Closes the session opened in onStart, onResume or brandFeatureTaskFinished.
             BranchHelper.closeBranchSession();
-        } else {
-            startActivity(StartActivity.createIntent(this, true));
         }
     }
 
