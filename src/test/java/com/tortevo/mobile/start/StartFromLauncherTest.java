@@ -1,6 +1,7 @@
 package com.tortevo.mobile.start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +13,7 @@ import android.view.View;
 import android.widget.Button;
 
 import com.tortevo.mobile.R;
+import com.tortevo.mobile.branch.ui.BranchEntryActivity;
 import com.tortevo.mobile.core.TortevoApplication;
 import com.tortevo.mobile.start.ui.LaunchActivity;
 import com.tortevo.mobile.start.ui.StartActivity;
@@ -25,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.List;
 
@@ -64,5 +67,14 @@ public class StartFromLauncherTest {
         View signIn = start.findViewById(R.id.start_sign_in_button);
         assertTrue(signIn.isShown());
         assertEquals(start.getString(R.string.login), ((Button) signIn).getText().toString());
+    }
+
+    @Test
+    public void theBranchEntryWithoutBranchOpensNoSecondStartScreenAsItStops() {
+        ActivityController<BranchEntryActivity> entry = Robolectric.buildActivity(BranchEntryActivity.class).setup();
+        assertEquals(StartActivity.class.getName(), shadowOf(entry.get()).getNextStartedActivity().getComponent().getClassName());
+        shadowOf(entry.get()).clearNextStartedActivities();
+        entry.pause().stop();
+        assertNull(shadowOf(entry.get()).getNextStartedActivity());
     }
 }
