@@ -83,15 +83,14 @@ public abstract class BaseFragment<V extends BaseView, P extends BasePresenter> 
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        // State restore and controller onViewCreated run only when recreating from saved state,
-        // not on first creation.
+        // State restore runs only when recreating from saved state, not on first creation.
         if (savedInstanceState != null) {
             if(presenter instanceof Stateful){
                 ((Stateful)presenter).setState(savedInstanceState.getParcelable(presenter.getClass().getSimpleName()));
             }
             viewMVP.restoreState(savedInstanceState);
-            controllersManager.onViewCreated(getActivity());
         }
+        controllersManager.onViewCreated(getActivity());
     }
 
     @Override
