@@ -173,11 +173,10 @@ class ExerciseSelectionListPresenter(
     }
 
     fun onArgumentsUpdated(arguments: ExerciseSelectionListPresenterArguments) {
-        updateSelectedExercises(arguments.exercises)
-        // Exercises are replaced before flowType changes, so the tab visibility check inside
-        // updateSelectedExercises still uses the old flow type. updateDataAdapter runs again
-        // afterwards so the data reflects the new one.
+        // flowType changes before the exercises are replaced, so the tab visibility check inside
+        // updateSelectedExercises uses the new flow type.
         this.flowType = arguments.flowType
+        updateSelectedExercises(arguments.exercises)
         updateDataAdapter()
     }
 
