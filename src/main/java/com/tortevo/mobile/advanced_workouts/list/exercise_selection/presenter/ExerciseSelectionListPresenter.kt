@@ -177,7 +177,6 @@ class ExerciseSelectionListPresenter(
         // updateSelectedExercises uses the new flow type.
         this.flowType = arguments.flowType
         updateSelectedExercises(arguments.exercises)
-        updateDataAdapter()
     }
 
     fun onBackPressed() {

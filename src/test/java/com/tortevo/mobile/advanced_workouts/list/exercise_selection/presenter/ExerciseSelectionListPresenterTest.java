@@ -69,6 +69,6 @@ public class ExerciseSelectionListPresenterTest {
         presenter.onArgumentsUpdated(new ExerciseSelectionListPresenterArguments(new ArrayList<>(),
                 AdvancedWorkoutsTabbedActivity.FLOW_ADD_EXERCISE_TEMPLATE_CREATION));
 
-        assertEquals(Arrays.asList("replaceSelectedExercises", "setData", "hideTabs", "hideHistoryButton", "setData"), calls);
+        assertEquals(Arrays.asList("replaceSelectedExercises", "setData", "hideTabs", "hideHistoryButton"), calls);
     }
 }
