@@ -65,10 +65,10 @@ public class XIDPreferencesFragment extends AbstractProfilePreferenceFragment {
     protected Map<String, FieldValidator> initPreferenceValidators() {
         String passcodeIncorrectErrorMessage = getString(R.string.passcode_error_msg);
 
-        // The old passcode also gets the new-password rules, plus a check that it is not empty.
-        // The empty case shows the same error text as the other passcode checks.
-        FieldValidator oldPasscodeFV = ClassicPasswordValidators.forNewPassword(getActivity(),
-                                                        true).addConstraint(new NoEmptyConstaint())
+        // The old passcode is only checked to be not empty, not against the new-password rules,
+        // since it may have been set under other rules. The empty case shows the same error text
+        // as the other passcode checks.
+        FieldValidator oldPasscodeFV = new FieldValidator().setIgnoreIfNull(true).addConstraint(new NoEmptyConstaint())
                         .addCustomErrorMessage(NoEmptyConstaint.class, passcodeIncorrectErrorMessage);
 
         FieldValidator newPasscodeFV = ClassicPasswordValidators.forNewPassword(getActivity(), true);
