@@ -44,6 +44,23 @@ public class EmailPreferencesJobTest {
         assertTrue(emailPreferences().get("emailComment").asBoolean());
     }
 
+    @Test
+    public void aMemberEntersHerCurrentPasscodeInXidSettings() throws Exception {
+        app.server.state().configure("features+={id:'xIDSettings',type:'xIDSettings',group:'Other',span:1,preferences:{title:'xID settings'}}");
+        app.start();
+        app.signUp("ada@mail.example", "secret-42");
+        app.signIn("ada@mail.example", "secret-42");
+
+        app.perform("tap:fl_avatar");
+        app.perform("row:Settings");
+        app.perform("row:xID settings");
+        app.perform("row:Old passcode");
+        app.perform("type:edit=secret-42");
+        app.perform("tap:button1");
+
+        assertTrue(app.texts().toString(), app.texts().contains("*********"));
+    }
+
     private JsonNode emailPreferences() {
         return app.server.state().account("ada@mail.example").at("/profile/emailPreference");
     }
