@@ -98,7 +98,7 @@ public class LocateByBarcodeView
             .setEntryView(barcodeEditText)
             .setTextInputLayout((TextInputLayout) rootView.findViewById(R.id.til_barcode))
             .setUseErrorViewFromTextInputLayout(true)
-            .setTitle(getString(R.string.password)));
+            .setTitle(getString(R.string.barcode)));
 
       final EditText lastNameEditText = (EditText) rootView.findViewById(R.id.et_lastname);
 
@@ -106,7 +106,7 @@ public class LocateByBarcodeView
             .setEntryView(lastNameEditText)
             .setTextInputLayout((TextInputLayout) rootView.findViewById(R.id.til_lastname))
             .setUseErrorViewFromTextInputLayout(true)
-            .setTitle(getString(R.string.password)));
+            .setTitle(getString(R.string.text_field_hint_last_name)));
 
       // One watcher serves both inputs, so editing either field reports both current values
       // together.
