@@ -2,6 +2,7 @@ package com.tortevo.mobile.locate_user;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.tortevo.mobile.AppDriver;
@@ -50,5 +51,21 @@ public class FindMyAccountJobTest {
         assertEquals("ada@new.example", outbox.get(0).get("to").asText());
         assertEquals("Reset your password", outbox.get(0).get("subject").asText());
         assertFalse(app.top().getClass().getName(), app.top().getClass().getName().contains(".locate_user."));
+    }
+
+    @Test
+    public void aBlankBarcodeIsAskedForAsTheBarcode() throws Exception {
+        app.start();
+
+        app.perform("tap:start_sign_in_button");
+        app.perform("tap:bt_locate_account");
+        app.perform("type:et_email=ada@old.example");
+        app.perform("tap:bt_email");
+        app.perform("tap:button1");
+        app.perform("type:et_barcode= ");
+        app.perform("type:et_lastname=Byron");
+        app.perform("tap:bt_verify");
+
+        assertTrue(app.texts().toString(), app.texts().contains("Please enter barcode"));
     }
 }
