@@ -25,6 +25,8 @@ import com.tortevo.mobile.inject.scopes.ScreenScope;
 
 import java.util.List;
 
+import javax.inject.Named;
+
 import dagger.Module;
 import dagger.Provides;
 
@@ -109,15 +111,16 @@ public class ContactsListModule {
     }
 
     /**
-     * Two providers return FieldValidator with no qualifier; only these unqualified bindings
-     * separate phone and email.
+     * Two providers return FieldValidator; the phone and email qualifiers separate them.
      */
     @Provides
+    @Named("phone")
     public FieldValidator providePhoneNumberValidator(Context context){
         return Validators.createPhoneNumberValidator(context);
     }
 
     @Provides
+    @Named("email")
     public FieldValidator provideEmailValidator(){
         return Validators.createEmailValidator();
     }

@@ -37,6 +37,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.regex.Pattern;
 
+import javax.inject.Named;
+
 @ScreenScope
 public class ContactsListPresenter
     extends BaseLoadListDataPresenter2<Contact, ContactsListView>
@@ -87,8 +89,8 @@ public class ContactsListPresenter
                                  IDataAdapter<ReferralDynamicMessages> messagesDataAdapter,
                                  @Contacts PermissionUseCase contactsPermissionUseCase,
                                  IAppBar appBarHelper,
-                                 FieldValidator phoneNumberValidator,
-                                 FieldValidator emailValidator,
+                                 @Named("phone") FieldValidator phoneNumberValidator,
+                                 @Named("email") FieldValidator emailValidator,
                                  ContactsTypeConverter contactsTypeConverter) {
         super(loadDataUseCase);
         useCase = loadDataUseCase;
