@@ -18,6 +18,8 @@ import com.tortevo.mobile.groupx.spot_booking.viewmodel.SpotBookingViewModel;
 import com.tortevo.mobile.groupx.task.AddToClassTask;
 import com.tortevo.mobile.inject.scopes.ScreenScope;
 
+import javax.inject.Named;
+
 import dagger.Module;
 import dagger.Provides;
 
@@ -52,10 +54,11 @@ public class SpotBookingModule {
    }
 
    /**
-    * Binds the same key as provideUpdateBookingUseCase; Dagger accepts two provisions of one key
-    * only if qualifiers tell them apart.
+    * Same type as provideUpdateBookingUseCase; the bookSpot and updateSpot qualifiers tell the two
+    * provisions apart.
     */
    @Provides
+   @Named("bookSpot")
    public ExecutableObservableUseCase<SpotBookingTaskArguments, Void> provideLoadUserProfileUseCase(TasksObservable tasksObservable) {
       // The task's simple class name identifies its results on the TasksObservable; both use cases
       // pass the same eight arguments in the same order.
@@ -68,6 +71,7 @@ public class SpotBookingModule {
    }
 
    @Provides
+   @Named("updateSpot")
    public ExecutableObservableUseCase<SpotBookingTaskArguments, Void> provideUpdateBookingUseCase(TasksObservable tasksObservable) {
       return new TaskDataObservableUseCase<>(tasksObservable,
          UpdateSpotBookingTask.class.getSimpleName(), null, args ->

@@ -17,6 +17,8 @@ import com.tortevo.mobile.groupx.spot_booking.viewmodel.SpotBookingArguments;
 import com.tortevo.mobile.groupx.spot_booking.viewmodel.SpotBookingTaskArguments;
 import com.tortevo.mobile.groupx.spot_booking.viewmodel.SpotBookingViewModel;
 
+import javax.inject.Named;
+
 public class SpotBookingPresenter extends BasePresenter<ISpotBookingView> implements ISpotBookingActionsListener {
 
     private final AnalyticsTracker analyticsTracker;
@@ -37,8 +39,8 @@ public class SpotBookingPresenter extends BasePresenter<ISpotBookingView> implem
 
     public SpotBookingPresenter(AnalyticsTracker analyticsTracker, ISpotBookingNavigation navigation,
                                 Adapter<SpotBookingArguments, SpotBookingViewModel> adapter,
-                                ExecutableObservableUseCase<SpotBookingTaskArguments, Void> bookSpotUseCase,
-                                ExecutableObservableUseCase<SpotBookingTaskArguments, Void> updateSpotUseCase,
+                                @Named("bookSpot") ExecutableObservableUseCase<SpotBookingTaskArguments, Void> bookSpotUseCase,
+                                @Named("updateSpot") ExecutableObservableUseCase<SpotBookingTaskArguments, Void> updateSpotUseCase,
                                 NetworkingErrorView errorView, Progressing progressView,
                                 SpotBookingArguments arguments, UserCredentials userCredentials) {
         this.analyticsTracker = analyticsTracker;
