@@ -35,6 +35,8 @@ import com.tortevo.mobile.guest_pass.setup.viewmodel.SetupGuestPassViewModel;
 import com.tortevo.mobile.register.ui.GuestPassHomeClubFinderActivity;
 import com.tortevo.mobile.register.view.fieldsmodels.InputFieldViewModel;
 
+import javax.inject.Named;
+
 import dagger.Module;
 import dagger.Provides;
 
@@ -174,6 +176,7 @@ public class SetupGuestPassModule {
      * manual selection.
      */
     @Provides
+    @Named("automaticClubSelection")
     public ActivityResultUseCase<Void, SetupGuestPassClubResult> provideAutomaticClubSelectionUseCase(ShadowActivityResult shadowActivityResult,
                                                                                                       Context context) {
         // The key distinguishes this result from the manual one, since both launch the same finder
@@ -196,6 +199,7 @@ public class SetupGuestPassModule {
     }
 
     @Provides
+    @Named("manualClubSelection")
     public ActivityResultUseCase<Void, SetupGuestPassClubResult> provideManualClubSelectionUseCase(ShadowActivityResult shadowActivityResult,
                                                                                                    Context context) {
         // Manual selection never asks to finish; cancelling just leaves the form open.

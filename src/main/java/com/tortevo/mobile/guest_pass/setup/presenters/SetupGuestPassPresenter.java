@@ -41,6 +41,8 @@ import java.util.TimeZone;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.regex.Pattern;
 
+import javax.inject.Named;
+
 @ScreenScope
 public class SetupGuestPassPresenter extends BaseNetworkPresenter<SetupGuestPassView> implements Stateful<GuestPassClubConfig>, ISetupGuestPassListener, ISetupGuestPassUseCase.CalendarAvailabilityCallback, ISetupGuestPassUseCase.PhoneNumberCallback {
 
@@ -77,8 +79,8 @@ public class SetupGuestPassPresenter extends BaseNetworkPresenter<SetupGuestPass
                                    GetGuestPassConfigUseCase getGuestPassConfigUseCase,
                                    SubmitGuestPassProfileUseCase submitGuestPassProfileUseCase,
                                    SetupGuestPassClubConfigConverter guestPassClubConfigConverter,
-                                   ActivityResultUseCase<Void, SetupGuestPassClubResult> automaticClubSelectionResultUseCase,
-                                   ActivityResultUseCase<Void, SetupGuestPassClubResult> manualClubSelectionResultUseCase,
+                                   @Named("automaticClubSelection") ActivityResultUseCase<Void, SetupGuestPassClubResult> automaticClubSelectionResultUseCase,
+                                   @Named("manualClubSelection") ActivityResultUseCase<Void, SetupGuestPassClubResult> manualClubSelectionResultUseCase,
                                    TaskDataObservableUseCase<String, Void> resetPasswordUseCase,
                                    ILoginFailureUseCase generalErrorLoginFailureUseCase,
                                    StartDashboardDelegate startDashboardDelegate,
