@@ -68,8 +68,7 @@ public class XIDPreferencesFragment extends AbstractProfilePreferenceFragment {
         // The old passcode is only checked to be not empty, not against the new-password rules,
         // since it may have been set under other rules. The empty case shows the same error text
         // as the other passcode checks.
-        FieldValidator oldPasscodeFV = new FieldValidator().setIgnoreIfNull(true).addConstraint(new NoEmptyConstaint())
-                        .addCustomErrorMessage(NoEmptyConstaint.class, passcodeIncorrectErrorMessage);
+        FieldValidator oldPasscodeFV = Validators.createNonEmpty(passcodeIncorrectErrorMessage).setIgnoreIfNull(true);
 
         FieldValidator newPasscodeFV = ClassicPasswordValidators.forNewPassword(getActivity(), true);
 
